@@ -1,0 +1,23 @@
+package app.album.ui;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import v3.BaseViewHolder;
+
+import v4.AlbumItemBinding;
+
+/**
+ * Holds an AlbumItemBinding and a ScrollListener, stored in the field named adapter. The root view
+ * is the ConstraintLayout.
+ */
+public final class AlbumGridViewHolder extends BaseViewHolder {
+    public static final int STABLE = 0;
+    public final ScrollListener adapter;
+    public final AlbumItemBinding binding;
+
+    public AlbumGridViewHolder(ScrollListener scrollListener, AlbumItemBinding binding) {
+        super((ConstraintLayout) binding.root);
+        this.adapter = scrollListener;
+        this.binding = binding;
+    }
+}

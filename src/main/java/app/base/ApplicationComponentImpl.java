@@ -1,0 +1,15 @@
+package app.base;
+
+import gj.a_2;
+
+public final class ApplicationComponentImpl implements cj.a_2, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, a_2 {
+    public final SingletonComponentImpl singletonComponent;
+    public final ApplicationComponentImpl applicationComponent = this;
+    public final hj.b_2 cachedProvider;
+
+    public ApplicationComponentImpl(SingletonComponentImpl singletonComponentImpl) {
+        this.singletonComponent = singletonComponentImpl;
+        // Assigned after singletonComponent because the provider receives both components.
+        this.cachedProvider = hj.a_2.a(new g0.d_2(singletonComponentImpl, this, 0, 7));
+    }
+}

@@ -1,0 +1,16 @@
+package app.base;
+
+import capture.CaptureFragmentInjector;
+
+import gj.a_2;
+
+/**
+ * Holds only the singleton component; no fragment-specific state is kept.
+ */
+public final class FragmentComponentImpl implements CaptureFragmentInjector, a_2 {
+    public final SingletonComponentImpl singletonComponent;
+
+    public FragmentComponentImpl(SingletonComponentImpl singletonComponentImpl) {
+        this.singletonComponent = singletonComponentImpl;
+    }
+}

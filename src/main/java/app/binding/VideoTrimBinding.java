@@ -1,0 +1,187 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.media3.ui.PlayerView;
+
+import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
+import com.peltetia.videotrimmer.customVideoViews.TileView;
+import com.facebook.e_2;
+import com.jaygoo.widget.RangeSeekBar;
+
+import widget.Panel;
+
+/**
+ * Holds the views of either of two trim layouts. Each field uses a type both constructors can
+ * fill, such as View or Object, because the same field gets different widget classes: startGuide
+ * is a Guideline from the first constructor and an EditText from the second. Nothing records which
+ * constructor ran, so casting a field back to a concrete widget is valid only when the caller
+ * knows the layout.
+ */
+public final class VideoTrimBinding {
+  public final ConstraintLayout rootLayout;
+
+  public final LinearLayout controlPanel;
+
+  public final AppCompatButton actionButton;
+
+  public final CardView cardView;
+
+  public final ConstraintLayout contentLayout;
+
+  public final View headerView;
+
+  public final View footerView;
+
+  public final View startGuide;
+
+  public final View endGuide;
+
+  public final View topGuide;
+
+  public final View bottomGuide;
+
+  public final View centerGuide;
+
+  public final ImageView iconImageView;
+
+  public final ImageView playImageView;
+
+  public final ImageView pauseImageView;
+
+  public final ImageView closeImageView;
+
+  public final View thumbnailView;
+
+  public final SeekBar progressSeekBar;
+
+  public final View trimStartView;
+
+  public final View trimEndView;
+
+  /**
+   * Object, since this holds a TileView from the first constructor or an e_2 from the second.
+   */
+  public final Object tileViewHolder;
+
+  public final View rangeContainer;
+
+  public final TextView durationText;
+
+  public final TextView positionText;
+
+  /**
+   * Object, since this holds a TextView from the first constructor or a Panel from the second.
+   */
+  public final Object seekBarHolder;
+
+  public final View timeLabel;
+
+  public final PlayerView playerView;
+
+  /**
+   * Both constructors take 27 arguments in different orders. Java chooses between them by argument
+   * types, so a Guideline as the eighth argument selects this one and an EditText selects the
+   * other.
+   */
+  public VideoTrimBinding(ConstraintLayout rootLayout,
+      LinearLayout controlPanel, AppCompatButton actionButton,
+      CardView cardView, ConstraintLayout contentLayout,
+      View headerView, LinearLayout footerView, Guideline startGuide,
+      Guideline endGuide, Guideline topGuide, Guideline bottomGuide,
+      Guideline centerGuide, ImageView iconImageView,
+      ImageView playImageView, ImageView pauseImageView,
+      ImageView closeImageView, RangeSeekBar thumbnailView,
+      SeekBar progressSeekBar, SeekBar trimStartView,
+      CustomRangeSeekBar trimEndView, TileView tileViewHolder,
+      RelativeLayout rangeContainer, TextView durationText,
+      TextView positionText, TextView seekBarHolder, TextView timeLabel,
+      PlayerView playerView) {
+    this.rootLayout = rootLayout;
+    this.controlPanel = controlPanel;
+    this.actionButton = actionButton;
+    this.cardView = cardView;
+    this.contentLayout = contentLayout;
+    this.headerView = headerView;
+    this.footerView = footerView;
+    this.startGuide = startGuide;
+    this.endGuide = endGuide;
+    this.topGuide = topGuide;
+    this.bottomGuide = bottomGuide;
+    this.centerGuide = centerGuide;
+    this.iconImageView = iconImageView;
+    this.playImageView = playImageView;
+    this.pauseImageView = pauseImageView;
+    this.closeImageView = closeImageView;
+    this.thumbnailView = thumbnailView;
+    this.progressSeekBar = progressSeekBar;
+    this.trimStartView = trimStartView;
+    this.trimEndView = trimEndView;
+    this.tileViewHolder = tileViewHolder;
+    this.rangeContainer = rangeContainer;
+    this.durationText = durationText;
+    this.positionText = positionText;
+    this.seekBarHolder = seekBarHolder;
+    this.timeLabel = timeLabel;
+    this.playerView = playerView;
+  }
+
+  /**
+   * Parameters follow a different order than in the first constructor. footerView arrives here as
+   * a Barrier rather than a LinearLayout.
+   */
+  public VideoTrimBinding(ConstraintLayout rootLayout,
+      AppCompatButton actionButton, ImageView iconImageView,
+      CardView cardView, Barrier footerView, View headerView,
+      LinearLayout controlPanel, EditText startGuide,
+      ImageView playImageView, Group endGuide, Group topGuide,
+      ImageView pauseImageView, ImageView closeImageView,
+      ImageView bottomGuide, ImageView centerGuide,
+      ImageView rangeContainer, ImageView thumbnailView,
+      ImageView trimStartView, ImageView trimEndView,
+      e_2 tileViewHolder, ConstraintLayout contentLayout,
+      Panel seekBarHolder, SeekBar progressSeekBar,
+      TextView durationText, TextView positionText,
+      PlayerView playerView, View timeLabel) {
+    this.rootLayout = rootLayout;
+    this.actionButton = actionButton;
+    this.iconImageView = iconImageView;
+    this.cardView = cardView;
+    this.footerView = footerView;
+    this.headerView = headerView;
+    this.controlPanel = controlPanel;
+    this.startGuide = startGuide;
+    this.playImageView = playImageView;
+    this.endGuide = endGuide;
+    this.topGuide = topGuide;
+    this.pauseImageView = pauseImageView;
+    this.closeImageView = closeImageView;
+    this.bottomGuide = bottomGuide;
+    this.centerGuide = centerGuide;
+    this.rangeContainer = rangeContainer;
+    this.thumbnailView = thumbnailView;
+    this.trimStartView = trimStartView;
+    this.trimEndView = trimEndView;
+    this.tileViewHolder = tileViewHolder;
+    this.contentLayout = contentLayout;
+    this.seekBarHolder = seekBarHolder;
+    this.progressSeekBar = progressSeekBar;
+    this.durationText = durationText;
+    this.positionText = positionText;
+    this.playerView = playerView;
+    this.timeLabel = timeLabel;
+  }
+
+}

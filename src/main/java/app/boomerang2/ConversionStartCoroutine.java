@@ -1,0 +1,46 @@
+package app.boomerang2;
+
+import app.entity.ConversionTask;
+
+import com.cyvano.ezycapture.Services.conversion.ConversionService;
+import com.google.android.gms.internal.mlkit_vision_face_bundled.ah_2;
+
+import hk.x_2;
+import mj.n_2;
+import qj.g_2;
+import sj.h_2;
+import xj.p_2;
+
+public final class ConversionStartCoroutine extends h_2 implements p_2 {
+
+    public final ConversionService service;
+    public final ConversionTask item;
+
+    public ConversionStartCoroutine(ConversionService service, ConversionTask item, g_2 continuation) {
+        super(2, continuation);
+        this.service = service;
+        this.item = item;
+    }
+
+    @Override
+    public final g_2 a(Object value, g_2 continuation) {
+        return new ConversionStartCoroutine(service, item, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ConversionStartCoroutine coroutine = (ConversionStartCoroutine) a((x_2) scope, (g_2) continuation);
+        n_2 unit = n_2.a;
+        coroutine.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        ud.a_2.q(result);
+        String message = ah_2.j("Converting: ", item.outputFileName);
+        int initialCount = ConversionService.initialCount;
+        service.updateProgressNotification(0, message);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class BaseTypeMarker {
+}

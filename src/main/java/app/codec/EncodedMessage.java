@@ -1,0 +1,9 @@
+package app.codec;
+
+/**
+ * Abstract and empty, so any instance is of a subclass. ig_2 registers EncodedMessageEncoder for
+ * it.
+ */
+public abstract class EncodedMessage {
+
+}

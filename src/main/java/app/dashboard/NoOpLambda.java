@@ -1,0 +1,23 @@
+package app.dashboard;
+
+import mj.Unit;
+import xj.Function1;
+import yj.Lambda;
+
+/**
+ * Ignores its argument and returns Unit, though a non-null argument of another type still fails at
+ * the cast. NO_OP is one shared instance.
+ */
+public final class NoOpLambda extends Lambda implements Function1 {
+    public static final NoOpLambda NO_OP = new NoOpLambda(1);
+
+    public NoOpLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        oa.a_2 resultHolder = (oa.a_2) obj;
+        return Unit.INSTANCE;
+    }
+}

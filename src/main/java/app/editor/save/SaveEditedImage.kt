@@ -1,0 +1,31 @@
+package app.editor.save
+
+import ja.burhanrashid52.photoeditor.PhotoEditorView
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspending block that saves the edited image of the editor view to [imagePath] through [ImageSaver].
+ */
+class SaveEditedImage(
+    private val host: EditorSession,
+    private val request: SaveRequest,
+    private val imagePath: String,
+) : suspend (CoroutineScope) -> SaveResult {
+
+    /**
+     * The caller picks the dispatcher; SaveResultHandler runs this on Dispatchers.Main, so the
+     * editor view is only touched on the main thread.
+     */
+    override suspend fun invoke(scope: CoroutineScope): SaveResult {
+        val photoEditorView: PhotoEditorView = host.photoEditorView
+        photoEditorView.a()
+        val editorView = host.photoEditorView
+        val saver = ImageSaver(
+            photoEditorView = editorView,
+            context = host.context,
+            request = request,
+        )
+        val saved = saver.save(imagePath)
+        return saved
+    }
+}

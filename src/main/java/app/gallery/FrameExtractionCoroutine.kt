@@ -1,0 +1,58 @@
+package app.gallery
+
+import android.media.MediaMetadataRetriever
+import app.capture.util.ActivityUtils
+import app.media.FileUtils
+import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity
+import gallery.image.ImageItem
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+suspend fun CoroutineScope.frameExtraction(
+    startTime: Long,
+    endTime: Long,
+    stepDurationInMillis: Long,
+    activity: FrameListingActivity
+) {
+    try {
+        // Stops before any counting or extraction if the scope is already cancelled.
+        ensureActive()
+        // Counted up front so every progress update knows the total
+        var frameCount = 0
+        // endTime is excluded: start 0, end 1000, step 250 gives 0, 250, 500, 750, so 4 frames.
+        for (timeInMillis in startTime until endTime step stepDurationInMillis) {
+            frameCount++
+        }
+        for (timeInMillis in startTime until endTime step stepDurationInMillis) {
+            val extractedFrame =
+                activity.mediaMetadataRetriever.getFrameAtTime(timeInMillis, MediaMetadataRetriever.OPTION_CLOSEST)
+
+            // A null frame gives a null path, but the item is still added and counted.
+            val extractedFramePath = extractedFrame?.let { FileUtils.saveBitmapToTemp(it, activity, activity.logTag) }
+
+            val imageItem = ImageItem(false, extractedFramePath)
+
+            // Index 0 keeps the newest frame first.
+            activity.images.add(0, imageItem)
+
+            // Progress is applied on Main because it touches the activity's views.
+            withContext(Dispatchers.Main) {
+                updateProgressCoroutine(activity, imageItem, frameCount)
+            }
+        }
+        withContext(Dispatchers.Main) {
+            allCapturedSnackbarCoroutine(activity)
+        }
+    } catch (e: CancellationException) {
+        // The cancelled scope cannot run more work, so the snackbar goes through the activity's
+        // lifecycle scope.
+        val backgroundScope = ActivityUtils.getLifecycleScope(activity)
+        backgroundScope.launch(Dispatchers.Main) {
+            cancelledSnackbarCoroutine(activity, e)
+        }
+    }
+}

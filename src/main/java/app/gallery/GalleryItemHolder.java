@@ -1,0 +1,24 @@
+package app.gallery;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.ItemBinding;
+import v3.p1_2;
+
+public final class GalleryItemHolder extends p1_2 {
+    public final ItemBinding binding;
+    public final GalleryAdapter adapter;
+    public static final int DEFAULT_TYPE = 0;
+
+    /**
+     * The binding's root must be a ConstraintLayout; any other root view makes this constructor
+     * throw ClassCastException.
+     */
+    public GalleryItemHolder(GalleryAdapter forAdapter,
+                             ItemBinding bindingOfItem) {
+        super((ConstraintLayout) bindingOfItem.root);
+        this.adapter = forAdapter;
+        this.binding = bindingOfItem;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.gallery;
+
+public final class RefreshGalleryTask extends sj.h_2 implements xj.p_2 {
+    public final GalleryAdapter adapter;
+
+    public RefreshGalleryTask(GalleryAdapter adapter, qj.g_2 completion) {
+        super(2, completion);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final qj.g_2 a(Object value, qj.g_2 completion) {
+        return new RefreshGalleryTask(adapter, completion);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return ((RefreshGalleryTask) a((hk.x_2) p1, (qj.g_2) p2)).j(mj.n_2.a);
+    }
+
+    @Override
+    public final Object j(Object inputData) {
+        ud.a_2.q(inputData);
+        this.adapter.f();
+        return mj.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.gallery;
+
+import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
+
+// Continuation state of NewGalleryActivity.awaitThenDismiss.
+public final class ReloadGalleryContinuation extends sj.c_2 {
+    public Object result;
+    public NewGalleryActivity holder;
+    public int flags;
+    public final NewGalleryActivity activity;
+
+    public ReloadGalleryContinuation(NewGalleryActivity activity, qj.g_2 completion) {
+        super(completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object j(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        int logTagIndexNone = NewGalleryActivity.LOG_TAG_INDEX_NONE;
+        return this.activity.awaitThenDismiss(this);
+    }
+}

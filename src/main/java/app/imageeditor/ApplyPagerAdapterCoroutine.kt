@@ -1,0 +1,16 @@
+package app.imageeditor
+
+import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun applyPagerAdapter(activity: ImageEditor) {
+    // The rotated bitmap is written back to imagePath before the adapter is rebuilt, so new pages
+    // decode the rotated file.
+    val bitmap = withContext(Dispatchers.IO, RotateLeftTask(activity))
+    activity.imageUtils.saveBitmap(activity.imagePath, bitmap)
+    activity.binding.let { binding ->
+        binding.pager.adapter = ImageSliderAdapter(activity.imageArray, activity)
+        binding.pager.currentItem = activity.currentPosition
+    }
+}

@@ -1,0 +1,45 @@
+package app.imageeditor;
+
+import android.widget.Toast;
+
+import com.cyvano.ezycapture.R;
+import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
+
+import app.async.AsyncUtilsKt;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import core.Unit;
+import functions.SuspendFunction2;
+import suspending.SuspendLambda;
+
+/**
+ * One-shot coroutine that reports a saved image with a short toast. It has no suspension points,
+ * so one invokeSuspend call completes it.
+ */
+public final class ImageSavedNotifyCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final ImageEditor editor;
+
+    public ImageSavedNotifyCoroutine(ImageEditor imageEditor, Continuation continuation) {
+        this.editor = imageEditor;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ImageSavedNotifyCoroutine(this.editor, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageSavedNotifyCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result is rethrown before the toast. Toast needs a Looper thread, so this must
+        // resume on one.
+        AsyncUtilsKt.throwIfFailure(obj);
+        Toast.makeText(this.editor, this.editor.getString(R.string.image_successfullt_saved), Toast.LENGTH_SHORT).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.imageeditor
+
+import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun setPagerAdapter(activity: ImageEditor) {
+    // The rotate-and-save finishes on IO first. Only then is the adapter replaced, so pages show
+    // the saved file.
+    withContext(Dispatchers.IO, RotateRightAndSaveTask(activity))
+    activity.binding.let { binding ->
+        binding.pager.adapter = ImageSliderAdapter(activity.imageArray, activity)
+        binding.pager.currentItem = activity.currentPosition
+    }
+}

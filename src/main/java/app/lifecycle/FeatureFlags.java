@@ -1,0 +1,10 @@
+package app.lifecycle;
+
+/**
+ * Global switches shared by all callers; both are false until set.
+ */
+public abstract class FeatureFlags {
+    public static boolean loggingEnabled;
+
+    public static boolean traceEnabled;
+}

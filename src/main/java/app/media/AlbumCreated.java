@@ -1,0 +1,16 @@
+package app.media;
+
+import le.f1_2;
+
+/**
+ * Album event carrying the name of the album just created.
+ */
+public final class AlbumCreated extends ActivityVideoToGifBinding {
+
+    public final String albumName;
+
+    public AlbumCreated(String albumName) {
+        f1_2.o(albumName, "albumName");
+        this.albumName = albumName;
+    }
+}

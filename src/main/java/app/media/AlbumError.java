@@ -1,0 +1,16 @@
+package app.media;
+
+import le.f1_2;
+
+/**
+ * Album error event carrying the affected album's name.
+ */
+public final class AlbumError extends ActivityVideoToGifBinding {
+
+    public final String albumName;
+
+    public AlbumError(String albumName) {
+        f1_2.o(albumName, "albumName");
+        this.albumName = albumName;
+    }
+}

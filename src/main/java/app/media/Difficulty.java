@@ -1,0 +1,9 @@
+package app.media;
+
+/**
+ * Exactly two levels. Code that switches on this needs a branch for each.
+ */
+public enum Difficulty {
+    EASY,
+    ADVANCED
+}

@@ -1,0 +1,97 @@
+package app.media;
+
+import android.util.Log;
+
+import commands.CommandBuilder;
+import hk.g1_2;
+import hk.v_2;
+import hk.x0_2;
+import hk.x_2;
+import ie.c_2;
+import ie.d_2;
+import je.b_2;
+import le.f1_2;
+import mj.n_2;
+import qj.g_2;
+import sj.h_2;
+import app.async.a_2;
+import xj.p_2;
+
+import java.io.IOException;
+
+public final class FetchFilesSuspend extends h_2 implements p_2 {
+
+    public Object scope;
+    public final String fileId;
+    public final d_2 driveClient;
+    public final String fileName;
+
+    public FetchFilesSuspend(d_2 driveClient , String fileId , String fileName , g_2 continuation) {
+        super(2, continuation);
+        this.fileId = fileId;
+        this.driveClient = driveClient;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final g_2 a(Object obj, g_2 continuation) {
+        // Each call yields a fresh instance bound to the given scope, leaving this one unchanged.
+        FetchFilesSuspend created = new FetchFilesSuspend(this.driveClient, this.fileId , this.fileName, continuation);
+        created.scope = obj;
+        return created;
+    }
+
+    @Override
+    public final Object i(Object coroutineScope, Object continuation) {
+        // Builds a new instance and runs it at once; the caller always gets the unit value.
+        FetchFilesSuspend created = (FetchFilesSuspend) a((x_2) coroutineScope, (g_2) continuation);
+        n_2 unit = n_2.a;
+        created.j(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        String failedFile = fileId;
+        a_2.q(obj);
+        x_2 coroutineScope = (x_2) this.scope;
+        // FileUploadFinished is emitted on errorFlow before any request is made.
+        CaptureLogger.errorFlow.g(FileUploadFinished.INSTANCE);
+
+        try {
+            // keeps the IOException handler below valid for the compiler
+            if (false) {
+                throw (IOException) null;
+            }
+            x0_2 job = (x0_2) coroutineScope.r().q(v_2.b);
+
+            // When the scope has a job and its a() is false, E()'s throwable is thrown before the
+            // request is built.
+            if (job != null && !job.a()) {
+                throw ((g1_2) job).E();
+            }
+
+            d_2 driveClient1 = this.driveClient;
+            driveClient1.getClass();
+            Object response = new c_2(driveClient1, "GET", "files", null, b_2.class).e();
+            f1_2.n(response, "execute(...)");
+            CommandBuilder.processResult(response);
+            throw null;
+        } catch (IllegalStateException e) {
+            // The exception message must be present; it becomes the fileId of the
+            // SuccessFolderParent event.
+            String message = e.getMessage();
+            f1_2.l(message);
+            CaptureLogger.errorFlow.g(new SuccessFolderParent(message, fileName));
+        } catch (IOException e2) {
+            // IOException goes to errorFlow; the broader handler below sends other exceptions to
+            // sessionFlow instead.
+            CaptureLogger.errorFlow.g(new GeneralError(failedFile));
+        } catch (Exception e3) {
+            e3.printStackTrace();
+            Log.d("EXP", String.valueOf(e3.getMessage()));
+            CaptureLogger.sessionFlow.g(new GeneralError(failedFile));
+        }
+        return n_2.a;
+    }
+}

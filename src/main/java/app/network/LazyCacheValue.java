@@ -1,0 +1,34 @@
+package app.network;
+
+import com.facebook.appevents.l_2;
+
+// Lazily parses the cache entry headers: index 0 gives the cache control, otherwise the content type.
+public final class LazyCacheValue extends yj.h_2 implements xj.a_2 {
+    public final int index;
+    public final CacheEntry owner;
+
+    /**
+     * Runs lazily and reads owner.headers, which both CacheEntry constructors assign after
+     * creating these values, so it must not run before construction ends.
+     */
+    @Override
+    public final Object c() {
+        switch (this.index) {
+            case 0:
+                return l_2.j(this.owner.headers);
+            default:
+                String contentType = this.owner.headers.f("Content-Type");
+                if (contentType != null) {
+                    return b9.e_2.m(contentType);
+                }
+                // A missing Content-Type header yields null.
+                return null;
+        }
+    }
+
+    public LazyCacheValue(CacheEntry owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+}

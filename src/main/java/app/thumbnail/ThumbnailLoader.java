@@ -1,0 +1,32 @@
+package app.thumbnail;
+
+import a8.h_2;
+
+import android.content.ContentResolver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the collaborators for loading thumbnails.
+ */
+public final class ThumbnailLoader {
+
+    public final CursorQuery source;
+    public final h_2 loader;
+    public final ContentResolver resolver;
+    public final List items;
+
+    public ThumbnailLoader(
+            ArrayList items,
+            CursorQuery source,
+            h_2 loader,
+            ContentResolver resolver
+    ) {
+        this.source = source;
+        this.loader = loader;
+        this.resolver = resolver;
+        // The list is stored as given, so later changes by the caller show here.
+        this.items = items;
+    }
+}

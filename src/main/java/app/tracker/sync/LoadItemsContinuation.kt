@@ -1,0 +1,10 @@
+package app.tracker.sync
+
+import app.entity.ConversionTask
+import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity
+
+/**
+ * In-progress tasks; the same query as loadAudios.
+ */
+suspend fun loadItems(activity: ProjectTrackerActivity): List<ConversionTask> =
+    activity.taskDao().getInProgressTasks()

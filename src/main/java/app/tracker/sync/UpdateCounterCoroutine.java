@@ -1,0 +1,39 @@
+package app.tracker.sync;
+
+import android.widget.TextView;
+
+import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
+
+import hk.x_2;
+
+/**
+ * Writes the activity's current completed and total counts into the dashboard progress text.
+ */
+public final class UpdateCounterCoroutine extends sj.h_2 implements xj.p_2 {
+    public final ProjectTrackerActivity activity;
+
+    public UpdateCounterCoroutine(ProjectTrackerActivity activity, qj.g_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+        return new UpdateCounterCoroutine(this.activity, $completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((UpdateCounterCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+    }
+
+    @Override
+    public final Object j(Object $result) {
+        ud.a_2.q($result);
+        // Touches a view, so it has to run on the main thread.
+        TextView progressText = (TextView) this.activity.getDashboardBinding().progressText;
+        // No bounds or percentage is applied. For example, 3 done out of 10 reads "3/10".
+        progressText.setText(this.activity.completedCount + "/" + this.activity.totalCount);
+        return mj.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.tracker.sync;
+
+import android.widget.TextView;
+
+import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
+
+import app.entity.ConversionTask;
+
+import hk.x_2;
+
+import java.util.List;
+
+/**
+ * Writes the head of the queue snapshot into the dashboard queue text.
+ */
+public final class UpdateQueueTextCoroutine extends sj.h_2 implements xj.p_2 {
+    public final ProjectTrackerActivity activity;
+    public final List queue;
+
+    public UpdateQueueTextCoroutine(ProjectTrackerActivity activity, List queue, qj.g_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.queue = queue;
+    }
+
+    @Override
+    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+        return new UpdateQueueTextCoroutine(this.activity, this.queue, $completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((UpdateQueueTextCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+    }
+
+    @Override
+    public final Object j(Object $result) {
+        ud.a_2.q($result);
+        // Touches a view, so it has to run on the main thread.
+        TextView queueText = (TextView) this.activity.getDashboardBinding().queueText;
+        // isEmpty() ^ true is a negation. A non-empty queue shows the first task's output file
+        // name, and an empty one shows "Nothing In Queue".
+        queueText.setText(this.queue.isEmpty() ^ true ? ((ConversionTask)this.queue.get(0)).outputFileName : "Nothing In Queue");
+        return mj.n_2.a;
+    }
+}

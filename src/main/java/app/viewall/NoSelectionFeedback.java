@@ -1,0 +1,51 @@
+package app.viewall;
+
+import app.media.MediaUtils;
+
+import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
+
+import hk.x_2;
+
+import mj.n_2;
+
+import qj.g_2;
+
+import sj.h_2;
+
+import app.async.a_2;
+
+import xj.p_2;
+
+/**
+ * Coroutine step that only shows a "No items selected" toast; it captures just the activity.
+ */
+public final class NoSelectionFeedback extends h_2 implements p_2 {
+    public final ViewAllActivity this$0;
+
+    public NoSelectionFeedback(final ViewAllActivity $receiver, final g_2 continuation) {
+        this.this$0 = $receiver;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        a_2.q(o);
+        MediaUtils.showToast(this.this$0, "No items selected");
+        return n_2.a;
+    }
+
+    @Override
+    public final g_2 a(final Object o, final g_2 continuation) {
+        // Each run gets a new instance holding the same activity reference.
+        return (g_2)new NoSelectionFeedback(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object i(final Object o, final Object o1) {
+        final NoSelectionFeedback lambda = (NoSelectionFeedback)a((x_2)o, (g_2)o1);
+        final n_2 unit = n_2.a;
+        lambda.j(unit);
+        return unit;
+    }
+
+}

@@ -1,0 +1,73 @@
+package cache;
+
+import hk.x_2;
+
+import java.io.IOException;
+
+import le.f1_2;
+
+import mj.n_2;
+
+import xj.p_2;
+
+/**
+ * Trims the cache and rebuilds its journal once enough redundant operations piled up.
+ */
+public final class TrimJob extends sj.h_2 implements p_2 {
+    public final DiskLruCache cache;
+    public TrimJob(DiskLruCache cache, qj.g_2 continuation) {
+        super(2, continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final qj.g_2 a(Object obj, qj.g_2 continuation) {
+        return new TrimJob(this.cache, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((TrimJob) a((x_2) obj, (qj.g_2) obj2)).j(n_2.a);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        ud.a_2.q(obj);
+        DiskLruCache lru = this.cache;
+        // Both steps run under the cache's lock. Nothing is done when the cache is not initialized
+        // or is already closed.
+        synchronized (lru) {
+            if (lru.initialized && !lru.closed) {
+                try {
+                    // trimToSize may throw IOException without declaring it.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    lru.trimToSize();
+                } catch (IOException ignored) {
+                    // A failed trim only sets the flag; the journal rebuild below is still
+                    // attempted.
+                    lru.mostRecentTrimFailed = true;
+                }
+                try {
+                    // rebuildJournal may throw IOException without declaring it.
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // The journal is rebuilt only once 2000 or more redundant operations have
+                    // piled up.
+                    if (lru.redundantOpCount >= 2000) {
+                        lru.rebuildJournal();
+                    }
+                } catch (IOException ignored) {
+                    lru.mostRecentRebuildFailed = true;
+                    // After a failed rebuild, later journal writes go to the writer from
+                    // f1_2.c(new cl.e_2()) rather than the old one.
+                    lru.journalWriter = f1_2.c(new cl.e_2());
+                }
+                return n_2.a;
+            }
+            return n_2.a;
+        }
+    }
+}

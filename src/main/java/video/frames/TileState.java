@@ -1,0 +1,13 @@
+package video.frames;
+
+import android.graphics.Bitmap;
+
+/**
+ * Mutable holder with public fields and no validation.
+ */
+public final class TileState {
+
+    public float offsetX, offsetY, scale;
+    public int index, width, height;
+    public Bitmap frame;
+}

@@ -1,0 +1,50 @@
+package viewmodel;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.h1_2;
+import androidx.lifecycle.y0_2;
+
+import dependency.Dependencies;
+
+import g1.e_2;
+
+import modules.AppModule;
+
+import scoping.ViewModelScope;
+
+import param.ParamHolder;
+
+import functions.FunctionBase;
+
+import holders.ExtrasHolder;
+
+/**
+ * Creation goes through the scope with a spec built per call, so each request resolves against its
+ * own extras.
+ */
+public final class ViewModelFactory implements h1_2 {
+
+    public final Dependencies component;
+    public final ViewModelScope scope;
+    public final ParamHolder dependencies;
+    public final FunctionBase function;
+
+    public ViewModelFactory(AppModule component, ViewModelScope scope, ParamHolder dependencies, FunctionBase function) {
+        this.component = component;
+        this.scope = scope;
+        this.dependencies = dependencies;
+        this.function = function;
+    }
+
+    @Override
+    public final e1_2 f(Class modelClass, e_2 extras) {
+        ExtrasHolder extrasHolder = new ExtrasHolder(this.function, extras);
+        y0_2 spec = new y0_2(23, extrasHolder);
+        Dependencies component = this.component;
+        ParamHolder dependencies = this.dependencies;
+
+        // The scope decides which instance comes back; the cast throws ClassCastException if it
+        // resolves to anything that is not an e1_2.
+        return (e1_2) scope.resolve(spec, component, dependencies);
+    }
+}
