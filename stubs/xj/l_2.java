@@ -1,0 +1,14 @@
+// Stand-in: xj.l_2 is kotlin.jvm.functions.Function1 with invoke renamed to b.
+package xj;
+
+import kotlin.jvm.functions.Function1;
+
+public interface l_2 extends Function1<Object, Object> {
+    /** invoke */
+    Object b(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

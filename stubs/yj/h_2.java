@@ -1,0 +1,8 @@
+// Stand-in: yj.h_2 is kotlin.jvm.internal.Lambda.
+package yj;
+
+public abstract class h_2 extends kotlin.jvm.internal.Lambda {
+    public h_2(int arity) {
+        super(arity);
+    }
+}
