@@ -18,7 +18,7 @@ public class Intrinsics extends f1_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    public static core.LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) { return new core.LazyValue(kotlin.LazyKt.lazy(mode, initializer)); }
 
     /** CloseableKt.closeFinally */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }

@@ -47,8 +47,8 @@ public class f1_2 {
     public static long B(InputStream in, OutputStream out, int bufferSize) { return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize); }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static kotlin.Lazy o0(mj.f_2 mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static core.LazyValue o0(mj.f_2 mode, Function0 initializer) {
+        return new core.LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
     /** CollectionsKt.throwIndexOverflow */

@@ -100,7 +100,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
      */
     @Override
     public final Object b(Object value) {
-        n_2 kotlinUnit = n_2.a;
+        kotlin.Unit kotlinUnit = n_2.a;
         switch (this.kind) {
             case 0: {
                 // The journal writer reported an IOException.
@@ -292,13 +292,13 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                         stored = filesViewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                     }
                 }
-                hk.x_2 scope = (hk.x_2) stored;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stored;
                 // A new scope is created only when none is stored. The value returned by c is what
                 // the job launches in.
                 if (scope == null) {
                     g1_2 job = ud.a_2.c();
                     qj.l_2 context = job.w(q_2.a.g0());
-                    scope = (hk.x_2) filesViewModel.c(new androidx.lifecycle.e_2(context),
+                    scope = (kotlinx.coroutines.CoroutineScope) filesViewModel.c(new androidx.lifecycle.e_2(context),
                             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                 }
                 // The job gets the same name that was set on the builder's f field.

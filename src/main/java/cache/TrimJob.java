@@ -1,6 +1,6 @@
 package cache;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
@@ -15,19 +15,19 @@ import xj.p_2;
  */
 public final class TrimJob extends sj.h_2 implements p_2 {
     public final DiskLruCache cache;
-    public TrimJob(DiskLruCache cache, qj.g_2 continuation) {
+    public TrimJob(DiskLruCache cache, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
     }
 
     @Override
-    public final qj.g_2 a(Object obj, qj.g_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TrimJob(this.cache, continuation);
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((TrimJob) a((x_2) obj, (qj.g_2) obj2)).j(n_2.a);
+        return ((TrimJob) a((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).j(n_2.a);
     }
 
     @Override

@@ -10,12 +10,12 @@ import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import app.entity.FrameEntity;
 import intrinsics.Intrinsics;
 import collections.CollectionUtils;
-import continuations.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 import app.async.AsyncUtilsKt;
 import base.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

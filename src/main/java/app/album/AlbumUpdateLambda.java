@@ -26,7 +26,7 @@ import java.io.IOException;
 
 import runtime.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.FileItem;
 

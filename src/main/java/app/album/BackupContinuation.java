@@ -1,8 +1,8 @@
 package app.album;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ClickHandler.handle. result keeps the value the suspended call was resumed

@@ -14,11 +14,11 @@ import com.cyvano.ezycapture.Views.Activity.Album.AlbumActivity;
 
 import app.async.AsyncUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 

@@ -5,10 +5,10 @@ import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import app.async.AsyncUtilsKt;
 import app.media.MediaUtils;
 import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that only shows the "All Files Saved" toast for the given activity. It has no

@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 
 import companions.AlbumCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineDispatchers;
 

@@ -4,7 +4,7 @@ import app.media.AlbumFileUtils;
 import functions.FunctionBase;
 import injection.ScopeHolder;
 import jvm.ArityFunction;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import scopes.DependencyScope;
 
 /**

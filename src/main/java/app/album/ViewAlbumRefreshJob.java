@@ -16,7 +16,7 @@ public final class ViewAlbumRefreshJob
     public final List remaining;
 
     public ViewAlbumRefreshJob(
-            ViewAlbumActivity activity, List items, List remaining, qj.g_2 continuation) {
+            ViewAlbumActivity activity, List items, List remaining, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.items = items;
@@ -24,15 +24,15 @@ public final class ViewAlbumRefreshJob
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation continuation) {
         // Builds a fresh job on the new continuation. i runs that copy, never this instance.
         return new ViewAlbumRefreshJob(this.activity, this.items, this.remaining, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ViewAlbumRefreshJob job = (ViewAlbumRefreshJob) this.a(scope, (qj.g_2) continuation);
-        mj.n_2 unit = mj.n_2.a;
+        ViewAlbumRefreshJob job = (ViewAlbumRefreshJob) this.a(scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = mj.n_2.a;
         job.j(unit);
         return unit;
     }

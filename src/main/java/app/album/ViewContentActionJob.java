@@ -77,7 +77,7 @@ public final class ViewContentActionJob
 
     @Override
     public final Object c() {
-        mj.n_2 unit = mj.n_2.a;
+        kotlin.Unit unit = mj.n_2.a;
         // Both branches call performAction, which makes the choice by mode.
         switch (mode) {
             case 0: {

@@ -2,14 +2,14 @@ package app.base;
 
 import com.cyvano.ezycapture.Application.App;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Launches the app's Drive event collectors in the received coroutine scope.
 public final class AppSyncCoroutine extends sj.h_2 implements xj.p_2 {
     public Object data;
     public final App app;
 
-    public AppSyncCoroutine(App app, qj.g_2 continuation) {
+    public AppSyncCoroutine(App app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.app = app;
     }
@@ -18,7 +18,7 @@ public final class AppSyncCoroutine extends sj.h_2 implements xj.p_2 {
      * Each start gets a fresh instance, so data holds only that start's scope.
      */
     @Override
-    public final qj.g_2 a(Object obj, qj.g_2 continuation) {
+    public final kotlin.coroutines.Continuation a(Object obj, kotlin.coroutines.Continuation continuation) {
         AppSyncCoroutine coroutine = new AppSyncCoroutine(this.app, continuation);
         coroutine.data = obj;
         return coroutine;
@@ -26,8 +26,8 @@ public final class AppSyncCoroutine extends sj.h_2 implements xj.p_2 {
 
     @Override
     public final Object i(Object obj, Object continuation) {
-        AppSyncCoroutine coroutine = (AppSyncCoroutine) a(obj, (qj.g_2) continuation);
-        mj.n_2 unit = mj.n_2.a;
+        AppSyncCoroutine coroutine = (AppSyncCoroutine) a(obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = mj.n_2.a;
         coroutine.j(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class AppSyncCoroutine extends sj.h_2 implements xj.p_2 {
     public final Object j(Object obj) {
         ud.a_2.q(obj);
         // Set by a before j runs; i keeps that order.
-        x_2 coroutineScope = (x_2) this.data;
+        CoroutineScope coroutineScope = (CoroutineScope) this.data;
         // All three collectors are launched into the same received scope, in this order.
         ud.a_2.n(coroutineScope, null, 0, new ParentFolderCollector(2, null), 3);
         ud.a_2.n(coroutineScope, null, 0, new ChildFolderCollector(2, null), 3);

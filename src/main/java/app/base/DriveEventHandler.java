@@ -36,7 +36,7 @@ public final class DriveEventHandler implements kk.e_2 {
      * emit suspends, otherwise unit.
      */
     @Override
-    public final Object a(Object obj, qj.g_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         Object emitResult;
         Object unit = mj.n_2.a;
         int kind = this.kind;

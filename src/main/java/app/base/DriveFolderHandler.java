@@ -35,7 +35,7 @@ public final class DriveFolderHandler implements kk.e_2 {
      * Both kinds go through handleEvent, which switches on kind again.
      */
     @Override
-    public final Object a(Object obj, qj.g_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         UploadEvent event = (UploadEvent) obj;
         switch (kind) {
@@ -49,7 +49,7 @@ public final class DriveFolderHandler implements kk.e_2 {
     /**
      * Returns unit, or COROUTINE_SUSPENDED when the folder-success call suspends.
      */
-    public final Object handleEvent(UploadEvent uploadEvent, qj.g_2 continuation) {
+    public final Object handleEvent(UploadEvent uploadEvent, kotlin.coroutines.Continuation continuation) {
         Object result = mj.n_2.a;
         switch (this.kind) {
             case 0:

@@ -10,12 +10,12 @@ import app.video.ProcessCallback;
 
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 

@@ -19,7 +19,7 @@ public final class BuildGifCommandContinuation extends sj.h_2 implements xj.p_2 
     public final int $activityHeight;
     public final int $activityWidth;
 
-    public BuildGifCommandContinuation(VideoToGifActivity $receiver, File $outputFile, String $vTune, int $activityHeight, int $activityWidth, qj.g_2 completion) {
+    public BuildGifCommandContinuation(VideoToGifActivity $receiver, File $outputFile, String $vTune, int $activityHeight, int $activityWidth, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = $receiver;
         this.$outputFile = $outputFile;
@@ -29,13 +29,13 @@ public final class BuildGifCommandContinuation extends sj.h_2 implements xj.p_2 
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new BuildGifCommandContinuation(this.this$0, this.$outputFile, this.$vTune, this.$activityHeight, this.$activityWidth, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((BuildGifCommandContinuation) a((hk.x_2) scope, (qj.g_2) completion)).j(mj.n_2.a);
+        return ((BuildGifCommandContinuation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(mj.n_2.a);
     }
 
     @Override

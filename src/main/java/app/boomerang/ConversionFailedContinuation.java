@@ -12,20 +12,20 @@ public final class ConversionFailedContinuation extends sj.h_2 implements xj.p_2
     public final VideoToGifActivity this$0;
     public final Exception $e;
 
-    public ConversionFailedContinuation(VideoToGifActivity $receiver, Exception $e, qj.g_2 completion) {
+    public ConversionFailedContinuation(VideoToGifActivity $receiver, Exception $e, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = $receiver;
         this.$e = $e;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new ConversionFailedContinuation(this.this$0, this.$e, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((ConversionFailedContinuation) a((hk.x_2) scope, (qj.g_2) completion)).j(mj.n_2.a);
+        return ((ConversionFailedContinuation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(mj.n_2.a);
     }
 
     @Override

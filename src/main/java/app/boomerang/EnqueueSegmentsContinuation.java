@@ -12,21 +12,21 @@ public final class EnqueueSegmentsContinuation extends sj.h_2 implements xj.p_2 
     public final boolean $enqueued;
     public final VideoToGifActivity this$0;
 
-    public EnqueueSegmentsContinuation(boolean $enqueued, VideoToGifActivity $receiver, qj.g_2 completion) {
+    public EnqueueSegmentsContinuation(boolean $enqueued, VideoToGifActivity $receiver, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$enqueued = $enqueued;
         this.this$0 = $receiver;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         // Returns a fresh instance with the same captured values, bound to the new completion.
         return new EnqueueSegmentsContinuation(this.$enqueued, this.this$0, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((EnqueueSegmentsContinuation) a((hk.x_2) scope, (qj.g_2) completion)).j(mj.n_2.a);
+        return ((EnqueueSegmentsContinuation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(mj.n_2.a);
     }
 
     @Override

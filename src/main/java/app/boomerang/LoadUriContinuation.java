@@ -15,20 +15,20 @@ public final class LoadUriContinuation extends sj.h_2 implements xj.p_2 {
     public final VideoToGifActivity this$0;
     public final Uri $uri;
 
-    public LoadUriContinuation(VideoToGifActivity $receiver, Uri $uri, qj.g_2 completion) {
+    public LoadUriContinuation(VideoToGifActivity $receiver, Uri $uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = $receiver;
         this.$uri = $uri;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new LoadUriContinuation(this.this$0, this.$uri, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadUriContinuation) a((hk.x_2) scope, (qj.g_2) completion)).j(mj.n_2.a);
+        return ((LoadUriContinuation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(mj.n_2.a);
     }
 
     @Override

@@ -9,19 +9,19 @@ import app.media.MediaUtils;
 public final class PathCheckContinuation extends sj.h_2 implements xj.p_2 {
     public final String $path;
 
-    public PathCheckContinuation(String $path, qj.g_2 completion) {
+    public PathCheckContinuation(String $path, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$path = $path;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new PathCheckContinuation(this.$path, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PathCheckContinuation) a((hk.x_2) scope, (qj.g_2) completion)).j(mj.n_2.a);
+        return ((PathCheckContinuation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(mj.n_2.a);
     }
 
     @Override

@@ -9,19 +9,19 @@ import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity;
 public final class PlayerUpdateContinuation extends sj.h_2 implements xj.p_2 {
     public final VideoToGifActivity this$0;
 
-    public PlayerUpdateContinuation(VideoToGifActivity $receiver, qj.g_2 completion) {
+    public PlayerUpdateContinuation(VideoToGifActivity $receiver, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = $receiver;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new PlayerUpdateContinuation(this.this$0, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((PlayerUpdateContinuation) a((hk.x_2) scope, (qj.g_2) completion)).j(mj.n_2.a);
+        return ((PlayerUpdateContinuation) a((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).j(mj.n_2.a);
     }
 
     @Override

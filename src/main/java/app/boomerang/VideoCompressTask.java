@@ -14,13 +14,13 @@ import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity;
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import ffmpeg.FFmpegSession;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.TextGroup;
 import text.TextGroups;
 import text.TextMatchResult;

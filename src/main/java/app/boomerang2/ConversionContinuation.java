@@ -3,7 +3,7 @@ package app.boomerang2;
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 
 import app.entity.ConversionTask;
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 import sj.c_2;
 
 public final class ConversionContinuation extends c_2 {
@@ -18,7 +18,7 @@ public final class ConversionContinuation extends c_2 {
 
     public final ConversionService outerService;
 
-    public ConversionContinuation(ConversionService service, g_2 continuation) {
+    public ConversionContinuation(ConversionService service, Continuation continuation) {
         super(continuation);
         this.outerService = service;
     }

@@ -5,9 +5,9 @@ import app.entity.ConversionTask;
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ah_2;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mj.n_2;
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 import sj.h_2;
 import xj.p_2;
 
@@ -17,7 +17,7 @@ public final class ConversionProgressCoroutine extends h_2 implements p_2 {
     public final ConversionTask item;
     public final int status;
 
-    public ConversionProgressCoroutine(ConversionService service, ConversionTask item, int status, g_2 continuation) {
+    public ConversionProgressCoroutine(ConversionService service, ConversionTask item, int status, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ConversionProgressCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final g_2 a(Object value, g_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         ConversionTask item = this.item;
         int status = this.status;
         return new ConversionProgressCoroutine(service, item, status, continuation);
@@ -33,8 +33,8 @@ public final class ConversionProgressCoroutine extends h_2 implements p_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ConversionProgressCoroutine coroutine = (ConversionProgressCoroutine) a((x_2) scope, (g_2) continuation);
-        n_2 unit = n_2.a;
+        ConversionProgressCoroutine coroutine = (ConversionProgressCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = n_2.a;
         coroutine.j(unit);
         return unit;
     }

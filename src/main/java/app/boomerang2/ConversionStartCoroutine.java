@@ -5,9 +5,9 @@ import app.entity.ConversionTask;
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ah_2;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import mj.n_2;
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 import sj.h_2;
 import xj.p_2;
 
@@ -16,21 +16,21 @@ public final class ConversionStartCoroutine extends h_2 implements p_2 {
     public final ConversionService service;
     public final ConversionTask item;
 
-    public ConversionStartCoroutine(ConversionService service, ConversionTask item, g_2 continuation) {
+    public ConversionStartCoroutine(ConversionService service, ConversionTask item, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.item = item;
     }
 
     @Override
-    public final g_2 a(Object value, g_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new ConversionStartCoroutine(service, item, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ConversionStartCoroutine coroutine = (ConversionStartCoroutine) a((x_2) scope, (g_2) continuation);
-        n_2 unit = n_2.a;
+        ConversionStartCoroutine coroutine = (ConversionStartCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = n_2.a;
         coroutine.j(unit);
         return unit;
     }

@@ -5,10 +5,10 @@ import app.entity.ConversionTask;
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import k.k_2;
 import mj.n_2;
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 import r7.b_2;
 import sj.h_2;
 import xj.p_2;
@@ -18,21 +18,21 @@ public final class FFmpegSessionCoroutine extends h_2 implements p_2 {
     public final ConversionService service;
     public final ConversionTask item;
 
-    public FFmpegSessionCoroutine(ConversionService service, ConversionTask item, g_2 continuation) {
+    public FFmpegSessionCoroutine(ConversionService service, ConversionTask item, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.item = item;
     }
 
     @Override
-    public final g_2 a(Object value, g_2 continuation) {
+    public final Continuation a(Object value, Continuation continuation) {
         return new FFmpegSessionCoroutine(service, item, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        FFmpegSessionCoroutine coroutine = (FFmpegSessionCoroutine) a((x_2) scope, (g_2) continuation);
-        n_2 unit = n_2.a;
+        FFmpegSessionCoroutine coroutine = (FFmpegSessionCoroutine) a((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = n_2.a;
         coroutine.j(unit);
         return unit;
     }

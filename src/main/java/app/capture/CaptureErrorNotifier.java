@@ -8,20 +8,20 @@ import android.widget.Toast;
 public final class CaptureErrorNotifier extends sj.h_2 implements xj.p_2 {
     public final QuickCaptureFragment fragment;
 
-    public CaptureErrorNotifier(QuickCaptureFragment quickCaptureFragment, qj.g_2 completion) {
+    public CaptureErrorNotifier(QuickCaptureFragment quickCaptureFragment, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.fragment = quickCaptureFragment;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new CaptureErrorNotifier(this.fragment, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        CaptureErrorNotifier captureErrorNotifier = (CaptureErrorNotifier) a(scope, (qj.g_2) completion);
-        mj.n_2 unit = mj.n_2.a;
+        CaptureErrorNotifier captureErrorNotifier = (CaptureErrorNotifier) a(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = mj.n_2.a;
         captureErrorNotifier.j(unit);
         return unit;
     }

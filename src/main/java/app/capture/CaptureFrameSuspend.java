@@ -10,14 +10,14 @@ public final class CaptureFrameSuspend extends sj.h_2 implements xj.p_2 {
     public final QuickCaptureBinding binding;
     public final yj.p_2 positionHolder;
 
-    public CaptureFrameSuspend(QuickCaptureBinding quickCaptureBinding, yj.p_2 longRef, qj.g_2 completion) {
+    public CaptureFrameSuspend(QuickCaptureBinding quickCaptureBinding, yj.p_2 longRef, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.binding = quickCaptureBinding;
         this.positionHolder = longRef;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         // The incoming value is ignored; each call returns a fresh copy bound to the given
         // completion.
         return new CaptureFrameSuspend(this.binding, this.positionHolder, completion);
@@ -25,8 +25,8 @@ public final class CaptureFrameSuspend extends sj.h_2 implements xj.p_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        CaptureFrameSuspend captureFrameSuspend = (CaptureFrameSuspend) a(scope, (qj.g_2) completion);
-        mj.n_2 unit = mj.n_2.a;
+        CaptureFrameSuspend captureFrameSuspend = (CaptureFrameSuspend) a(scope, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = mj.n_2.a;
         captureFrameSuspend.j(unit);
         return unit;
     }

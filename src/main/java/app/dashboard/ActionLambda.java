@@ -21,15 +21,15 @@ import app.video.SplitVideoCoroutine;
 import ci.ChainTask;
 import ci.InvisibleFragment;
 import ci.PermissionBuilder;
-import xj.Function0;
-import yj.Lambda;
-import yj.ObjectRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import mj.Unit;
+import kotlin.Unit;
 import le.Intrinsics;
 
 /**

@@ -10,9 +10,9 @@ import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 import app.media.MediaType;
 import app.model.AlbumItem;
 import app.model.FileItem;
-import mj.Unit;
-import xj.Function1;
-import yj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import le.Intrinsics;
 
 /**

@@ -13,7 +13,7 @@ import com.cyvano.ezycapture.Views.Activity.Dashboard.DashboardActivity;
 
 import mj.n_2;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.h_2;
 
@@ -27,13 +27,13 @@ public final class BackupStateHandler extends h_2 implements p_2 {
     public final DashboardActivity $activity;
     public Object value;
 
-    public BackupStateHandler(DashboardActivity dashboardActivity, g_2 continuation) {
+    public BackupStateHandler(DashboardActivity dashboardActivity, Continuation continuation) {
         super(2, continuation);
         this.$activity = dashboardActivity;
     }
 
     @Override
-    public final g_2 a(Object obj, g_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         BackupStateHandler backupStateHandler = new BackupStateHandler(this.$activity, continuation);
         backupStateHandler.value = obj;
         return backupStateHandler;
@@ -43,8 +43,8 @@ public final class BackupStateHandler extends h_2 implements p_2 {
     public final Object i(Object state, Object continuation) {
         // Each call builds a new handler holding the state and runs it at once, so no state is
         // kept between calls.
-        BackupStateHandler handler = (BackupStateHandler) a(state, (g_2) continuation);
-        n_2 unit = n_2.a;
+        BackupStateHandler handler = (BackupStateHandler) a(state, (Continuation) continuation);
+        kotlin.Unit unit = n_2.a;
         handler.j(unit);
         return unit;
     }

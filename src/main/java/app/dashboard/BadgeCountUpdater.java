@@ -2,11 +2,11 @@ package app.dashboard;
 
 import app.binding.DashboardBinding;
 
-import hk.CoroutineScope;
-import mj.Unit;
-import qj.Continuation;
-import sj.SuspendLambda;
-import xj.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

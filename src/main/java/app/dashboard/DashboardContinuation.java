@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.album.AlbumFlowCollector;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.c_2;
 
@@ -14,7 +14,7 @@ public final class DashboardContinuation extends c_2 {
     public final AlbumFlowCollector owner;
     public Object result;
 
-    public DashboardContinuation(AlbumFlowCollector owner, g_2 continuation) {
+    public DashboardContinuation(AlbumFlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,11 +9,11 @@ import app.binding.DashboardBinding;
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity;
 
-import hk.CoroutineScope;
-import mj.Unit;
-import qj.Continuation;
-import sj.SuspendLambda;
-import xj.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import mj.Unit;
-import xj.Function1;
-import yj.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its argument and returns Unit, though a non-null argument of another type still fails at

@@ -19,13 +19,13 @@ public final class BackupStatusTask extends sj.h_2 implements xj.p_2 {
     public Object state;
     public final NewGalleryActivity activity;
 
-    public BackupStatusTask(NewGalleryActivity activity, qj.g_2 completion) {
+    public BackupStatusTask(NewGalleryActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         // The emitted event is kept in state so that j can read it. i passes it to a without a
         // cast.
         BackupStatusTask task = new BackupStatusTask(activity, completion);
@@ -35,7 +35,7 @@ public final class BackupStatusTask extends sj.h_2 implements xj.p_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((BackupStatusTask) a(p1, (qj.g_2) p2)).j(mj.n_2.a);
+        return ((BackupStatusTask) a(p1, (kotlin.coroutines.Continuation) p2)).j(mj.n_2.a);
     }
 
     @Override

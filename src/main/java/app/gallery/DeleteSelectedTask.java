@@ -22,19 +22,19 @@ import le.f1_2;
 public final class DeleteSelectedTask extends sj.h_2 implements xj.p_2 {
     public final NewGalleryActivity activity;
 
-    public DeleteSelectedTask(NewGalleryActivity activity, qj.g_2 completion) {
+    public DeleteSelectedTask(NewGalleryActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new DeleteSelectedTask(activity, completion);
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((DeleteSelectedTask) a((hk.x_2) p1, (qj.g_2) p2)).j(mj.n_2.a);
+        return ((DeleteSelectedTask) a((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(mj.n_2.a);
     }
 
     @Override

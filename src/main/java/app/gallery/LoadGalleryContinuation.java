@@ -9,7 +9,7 @@ public final class LoadGalleryContinuation extends sj.c_2 {
     public int flags;
     public final NewGalleryActivity activity;
 
-    public LoadGalleryContinuation(NewGalleryActivity activity, qj.g_2 completion) {
+    public LoadGalleryContinuation(NewGalleryActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ public final class RefreshContinuation extends sj.c_2 {
     public int state;
     public final GalleryAdapter adapter;
 
-    public RefreshContinuation(GalleryAdapter adapter, qj.g_2 completion) {
+    public RefreshContinuation(GalleryAdapter adapter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.adapter = adapter;
     }

@@ -9,7 +9,7 @@ public final class ReloadGalleryContinuation extends sj.c_2 {
     public int flags;
     public final NewGalleryActivity activity;
 
-    public ReloadGalleryContinuation(NewGalleryActivity activity, qj.g_2 completion) {
+    public ReloadGalleryContinuation(NewGalleryActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

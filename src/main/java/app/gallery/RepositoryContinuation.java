@@ -10,7 +10,7 @@ public final class RepositoryContinuation extends sj.c_2 {
     public int flags;
     public final GalleryRepository repository;
 
-    public RepositoryContinuation(GalleryRepository repository, qj.g_2 completion) {
+    public RepositoryContinuation(GalleryRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

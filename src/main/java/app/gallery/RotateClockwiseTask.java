@@ -15,19 +15,19 @@ import le.f1_2;
 public final class RotateClockwiseTask extends sj.h_2 implements xj.p_2 {
     public final GalleryAdapter adapter;
 
-    public RotateClockwiseTask(GalleryAdapter adapter, qj.g_2 completion) {
+    public RotateClockwiseTask(GalleryAdapter adapter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.adapter = adapter;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         return new RotateClockwiseTask(adapter, completion);
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((RotateClockwiseTask) a((hk.x_2) p1, (qj.g_2) p2)).j(mj.n_2.a);
+        return ((RotateClockwiseTask) a((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(mj.n_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class RotateContinuation extends sj.c_2 {
     public int state;
     public final GalleryAdapter adapter;
 
-    public RotateContinuation(GalleryAdapter adapter, qj.g_2 completion) {
+    public RotateContinuation(GalleryAdapter adapter, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.adapter = adapter;
     }

@@ -13,7 +13,7 @@ public final class SaveImageContinuation extends sj.c_2 {
     public int label;
     public final NewGalleryActivity activity;
 
-    public SaveImageContinuation(NewGalleryActivity activity, qj.g_2 completion) {
+    public SaveImageContinuation(NewGalleryActivity activity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.activity = activity;
     }

@@ -6,11 +6,11 @@ import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
 
 import app.async.AsyncUtilsKt;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.SuspendFunction2;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot coroutine that reports a saved image with a short toast. It has no suspension points,

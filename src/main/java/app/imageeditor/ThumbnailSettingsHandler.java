@@ -2,7 +2,7 @@ package app.imageeditor;
 
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
-import core.Unit;
+import kotlin.Unit;
 import editorcore.DrawingCanvasView;
 import editorcore.EditorControllerImpl;
 import editorcore.FilterType;

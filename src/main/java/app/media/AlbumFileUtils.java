@@ -22,8 +22,8 @@ import k.HashUtils;
 import le.Intrinsics;
 import nj.CollectionSizeKt;
 import text.StringUtils;
-import wj.FileTreeWalk;
-import wj.FileWalkDirection;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
 
 public final class AlbumFileUtils {
 	/**

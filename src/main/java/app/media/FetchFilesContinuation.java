@@ -1,6 +1,6 @@
 package app.media;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 import sj.c_2;
 
 public final class FetchFilesContinuation extends c_2 {
@@ -9,7 +9,7 @@ public final class FetchFilesContinuation extends c_2 {
     public Object result;
     public final CaptureLogger repository;
 
-    public FetchFilesContinuation(CaptureLogger repository, g_2 continuation) {
+    public FetchFilesContinuation(CaptureLogger repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

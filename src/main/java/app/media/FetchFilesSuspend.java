@@ -6,13 +6,13 @@ import commands.CommandBuilder;
 import hk.g1_2;
 import hk.v_2;
 import hk.x0_2;
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import ie.c_2;
 import ie.d_2;
 import je.b_2;
 import le.f1_2;
 import mj.n_2;
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 import sj.h_2;
 import app.async.a_2;
 import xj.p_2;
@@ -26,7 +26,7 @@ public final class FetchFilesSuspend extends h_2 implements p_2 {
     public final d_2 driveClient;
     public final String fileName;
 
-    public FetchFilesSuspend(d_2 driveClient , String fileId , String fileName , g_2 continuation) {
+    public FetchFilesSuspend(d_2 driveClient , String fileId , String fileName , Continuation continuation) {
         super(2, continuation);
         this.fileId = fileId;
         this.driveClient = driveClient;
@@ -34,7 +34,7 @@ public final class FetchFilesSuspend extends h_2 implements p_2 {
     }
 
     @Override
-    public final g_2 a(Object obj, g_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         // Each call yields a fresh instance bound to the given scope, leaving this one unchanged.
         FetchFilesSuspend created = new FetchFilesSuspend(this.driveClient, this.fileId , this.fileName, continuation);
         created.scope = obj;
@@ -44,8 +44,8 @@ public final class FetchFilesSuspend extends h_2 implements p_2 {
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
         // Builds a new instance and runs it at once; the caller always gets the unit value.
-        FetchFilesSuspend created = (FetchFilesSuspend) a((x_2) coroutineScope, (g_2) continuation);
-        n_2 unit = n_2.a;
+        FetchFilesSuspend created = (FetchFilesSuspend) a((CoroutineScope) coroutineScope, (Continuation) continuation);
+        kotlin.Unit unit = n_2.a;
         created.j(unit);
         return unit;
     }
@@ -54,7 +54,7 @@ public final class FetchFilesSuspend extends h_2 implements p_2 {
     public final Object j(Object obj) {
         String failedFile = fileId;
         a_2.q(obj);
-        x_2 coroutineScope = (x_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // FileUploadFinished is emitted on errorFlow before any request is made.
         CaptureLogger.errorFlow.g(FileUploadFinished.INSTANCE);
 

@@ -74,7 +74,7 @@ import numbers.HashUtils;
 import app.async.AsyncUtilsKt;
 import app.album.InjectableActivity;
 import app.billing.BaseBillingActivity;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FunctionBase;
 
 /**

@@ -1,7 +1,7 @@
 package app.media;
 
-import qj.Continuation;
-import sj.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
 

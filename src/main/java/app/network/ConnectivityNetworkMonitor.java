@@ -76,7 +76,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         }
         // The listener must be a k_2, or this cast throws.
         k_2 callbacks = (k_2) monitor.listener;
-        n_2 result;
+        kotlin.Unit result;
         if (callbacks.b.get() != null) {
             callbacks.x = isOnline;
             result = n_2.a;

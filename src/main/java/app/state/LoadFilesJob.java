@@ -4,7 +4,7 @@ import android.util.Log;
 
 import api.CommandBuilder;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import le.f1_2;
 
 import mj.n_2;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.h_2;
 
@@ -31,7 +31,7 @@ public final class LoadFilesJob extends h_2 implements p_2 {
 
     public final ie.d_2 request;
 
-    public LoadFilesJob(FilesViewModel viewModel, String defaultMessage, ie.d_2 request, g_2 continuation) {
+    public LoadFilesJob(FilesViewModel viewModel, String defaultMessage, ie.d_2 request, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.defaultMessage = defaultMessage;
@@ -41,13 +41,13 @@ public final class LoadFilesJob extends h_2 implements p_2 {
     /**
      * Builds a new job for the given continuation with the same view model, message and request.
      */
-    public final g_2 a(Object obj, g_2 continuation) {
+    public final Continuation a(Object obj, Continuation continuation) {
         return new LoadFilesJob(this.viewModel, defaultMessage, request, continuation);
     }
 
     public final Object i(Object obj, Object obj2) {
-        LoadFilesJob job = (LoadFilesJob) a((x_2) obj, (g_2) obj2);
-        n_2 unit = n_2.a;
+        LoadFilesJob job = (LoadFilesJob) a((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = n_2.a;
         job.j(unit);
         return unit;
     }

@@ -4,13 +4,13 @@ import app.media.MediaUtils;
 
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import mj.n_2;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.h_2;
 
@@ -25,7 +25,7 @@ public final class DeleteFeedback extends h_2 implements p_2 {
     public final List $items;
     public final ViewAllActivity this$0;
 
-    public DeleteFeedback(final ViewAllActivity $receiver, final List $items, final g_2 continuation) {
+    public DeleteFeedback(final ViewAllActivity $receiver, final List $items, final Continuation continuation) {
         this.this$0 = $receiver;
         this.$items = $items;
         // 2 matches the two arguments taken by i.
@@ -41,15 +41,15 @@ public final class DeleteFeedback extends h_2 implements p_2 {
     }
 
     @Override
-    public final g_2 a(final Object o, final g_2 continuation) {
-        return (g_2)new DeleteFeedback(this.this$0, this.$items, continuation);
+    public final Continuation a(final Object o, final Continuation continuation) {
+        return (Continuation)new DeleteFeedback(this.this$0, this.$items, continuation);
     }
 
     @Override
     public final Object i(final Object o, final Object o1) {
         // Builds a fresh instance bound to the continuation, then runs its body once.
-        final DeleteFeedback lambda = (DeleteFeedback)a((x_2)o, (g_2)o1);
-        final n_2 unit = n_2.a;
+        final DeleteFeedback lambda = (DeleteFeedback)a((CoroutineScope)o, (Continuation)o1);
+        final kotlin.Unit unit = n_2.a;
         lambda.j(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import ui.modes.FileItemData;
 
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import le.f1_2;
 
 import mj.n_2;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.h_2;
 
@@ -35,7 +35,7 @@ public final class GroupThumbnailsByDate extends h_2 implements p_2 {
     public final Map<Long, List<FrameEntity>> $groups;
     public final ViewAllActivity this$0;
 
-    public GroupThumbnailsByDate(final ViewAllActivity $receiver, final Map<Long, List<FrameEntity>> $groups, final g_2 continuation) {
+    public GroupThumbnailsByDate(final ViewAllActivity $receiver, final Map<Long, List<FrameEntity>> $groups, final Continuation continuation) {
         this.this$0 = $receiver;
         this.$groups = $groups;
         super(2, continuation);
@@ -97,14 +97,14 @@ public final class GroupThumbnailsByDate extends h_2 implements p_2 {
     }
 
     @Override
-    public final g_2 a(final Object o, final g_2 continuation) {
-        return (g_2)new GroupThumbnailsByDate(this.this$0, this.$groups, continuation);
+    public final Continuation a(final Object o, final Continuation continuation) {
+        return (Continuation)new GroupThumbnailsByDate(this.this$0, this.$groups, continuation);
     }
 
     @Override
     public final Object i(final Object o, final Object o1) {
-        final GroupThumbnailsByDate lambda = (GroupThumbnailsByDate)a((x_2)o, (g_2)o1);
-        final n_2 unit = n_2.a;
+        final GroupThumbnailsByDate lambda = (GroupThumbnailsByDate)a((CoroutineScope)o, (Continuation)o1);
+        final kotlin.Unit unit = n_2.a;
         lambda.j(unit);
         return unit;
     }

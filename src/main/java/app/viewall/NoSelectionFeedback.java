@@ -4,11 +4,11 @@ import app.media.MediaUtils;
 
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import mj.n_2;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.h_2;
 
@@ -22,7 +22,7 @@ import xj.p_2;
 public final class NoSelectionFeedback extends h_2 implements p_2 {
     public final ViewAllActivity this$0;
 
-    public NoSelectionFeedback(final ViewAllActivity $receiver, final g_2 continuation) {
+    public NoSelectionFeedback(final ViewAllActivity $receiver, final Continuation continuation) {
         this.this$0 = $receiver;
         super(2, continuation);
     }
@@ -35,15 +35,15 @@ public final class NoSelectionFeedback extends h_2 implements p_2 {
     }
 
     @Override
-    public final g_2 a(final Object o, final g_2 continuation) {
+    public final Continuation a(final Object o, final Continuation continuation) {
         // Each run gets a new instance holding the same activity reference.
-        return (g_2)new NoSelectionFeedback(this.this$0, continuation);
+        return (Continuation)new NoSelectionFeedback(this.this$0, continuation);
     }
 
     @Override
     public final Object i(final Object o, final Object o1) {
-        final NoSelectionFeedback lambda = (NoSelectionFeedback)a((x_2)o, (g_2)o1);
-        final n_2 unit = n_2.a;
+        final NoSelectionFeedback lambda = (NoSelectionFeedback)a((CoroutineScope)o, (Continuation)o1);
+        final kotlin.Unit unit = n_2.a;
         lambda.j(unit);
         return unit;
     }

@@ -4,14 +4,14 @@ import app.album.ui.AlbumListAdapter;
 
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Set;
 
 import mj.n_2;
 
-import qj.g_2;
+import kotlin.coroutines.Continuation;
 
 import sj.h_2;
 
@@ -29,7 +29,7 @@ public final class SelectAllUpdate extends h_2 implements p_2 {
     public final Set $selected;
     public final ViewAllActivity this$0;
 
-    public SelectAllUpdate(final ViewAllActivity $receiver, final Set $selected, final Set $expanded, final List $list, final g_2 continuation) {
+    public SelectAllUpdate(final ViewAllActivity $receiver, final Set $selected, final Set $expanded, final List $list, final Continuation continuation) {
         this.this$0 = $receiver;
         this.$selected = $selected;
         this.$expanded = $expanded;
@@ -53,14 +53,14 @@ public final class SelectAllUpdate extends h_2 implements p_2 {
     }
 
     @Override
-    public final g_2 a(final Object o, final g_2 continuation) {
-        return (g_2)new SelectAllUpdate(this.this$0, this.$selected, this.$expanded, this.$list, continuation);
+    public final Continuation a(final Object o, final Continuation continuation) {
+        return (Continuation)new SelectAllUpdate(this.this$0, this.$selected, this.$expanded, this.$list, continuation);
     }
 
     @Override
     public final Object i(final Object o, final Object o1) {
-        final SelectAllUpdate lambda = (SelectAllUpdate)a((x_2)o, (g_2)o1);
-        final n_2 unit = n_2.a;
+        final SelectAllUpdate lambda = (SelectAllUpdate)a((CoroutineScope)o, (Continuation)o1);
+        final kotlin.Unit unit = n_2.a;
         lambda.j(unit);
         return unit;
     }

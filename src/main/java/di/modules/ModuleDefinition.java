@@ -20,7 +20,7 @@ import registry.QualifierHolder;
 
 import runtime.Intrinsics;
 
-import values.Unit;
+import kotlin.Unit;
 
 import wrappers.EagerWrapper;
 import wrappers.LazyWrapper;
@@ -79,7 +79,7 @@ public final class ModuleDefinition extends ArityFunction implements Consumer {
 
     @Override
     public final Object b(Object other) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 configure((ModuleBuilder) other);

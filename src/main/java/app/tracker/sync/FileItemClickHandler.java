@@ -35,7 +35,7 @@ public final class FileItemClickHandler extends yj.h_2 implements xj.l_2 {
 
     @Override
     public final Object b(Object item) {
-        mj.n_2 unit = mj.n_2.a;
+        kotlin.Unit unit = mj.n_2.a;
         switch (this.action) {
             case 0: {
                 FileItem it = (FileItem) item;

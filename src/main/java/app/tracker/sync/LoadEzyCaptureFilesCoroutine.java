@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,19 +27,19 @@ import app.lifecycle.FileNames;
 public final class LoadEzyCaptureFilesCoroutine extends sj.h_2 implements xj.p_2 {
     public final ProjectTrackerActivity activity;
 
-    public LoadEzyCaptureFilesCoroutine(ProjectTrackerActivity activity, qj.g_2 completion) {
+    public LoadEzyCaptureFilesCoroutine(ProjectTrackerActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation $completion) {
         return new LoadEzyCaptureFilesCoroutine(this.activity, $completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((LoadEzyCaptureFilesCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+        return ((LoadEzyCaptureFilesCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).j(mj.n_2.a);
     }
 
     // Lists the files of every non-empty album folder under files/ezycapture, sorted.

@@ -8,7 +8,7 @@ import app.binding.EditorBinding;
 
 import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class RefreshListsCoroutine extends sj.h_2 implements xj.p_2 {
     public final List completedList;
     public final List completedVideos;
 
-    public RefreshListsCoroutine(ProjectTrackerActivity activity, Set completedSet, Set selectedSet, List inQueueList, EditorBinding binding, List completedList, List completedVideos, qj.g_2 completion) {
+    public RefreshListsCoroutine(ProjectTrackerActivity activity, Set completedSet, Set selectedSet, List inQueueList, EditorBinding binding, List completedList, List completedVideos, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.completedSet = completedSet;
@@ -42,13 +42,13 @@ public final class RefreshListsCoroutine extends sj.h_2 implements xj.p_2 {
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation $completion) {
         return new RefreshListsCoroutine(this.activity, this.completedSet, this.selectedSet, this.inQueueList, this.binding, this.completedList, this.completedVideos, $completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((RefreshListsCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+        return ((RefreshListsCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).j(mj.n_2.a);
     }
 
     @Override

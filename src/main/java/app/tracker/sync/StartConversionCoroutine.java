@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks ConversionService to start converting. It has no suspension points.
@@ -13,20 +13,20 @@ import hk.x_2;
 public final class StartConversionCoroutine extends sj.h_2 implements xj.p_2 {
     public final ProjectTrackerActivity activity;
 
-    public StartConversionCoroutine(ProjectTrackerActivity activity, qj.g_2 completion) {
+    public StartConversionCoroutine(ProjectTrackerActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation $completion) {
         return new StartConversionCoroutine(this.activity, $completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         // Builds a fresh instance bound to the given completion and runs its body straight away.
-        return ((StartConversionCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+        return ((StartConversionCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).j(mj.n_2.a);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the activity's current completed and total counts into the dashboard progress text.
@@ -12,19 +12,19 @@ import hk.x_2;
 public final class UpdateCounterCoroutine extends sj.h_2 implements xj.p_2 {
     public final ProjectTrackerActivity activity;
 
-    public UpdateCounterCoroutine(ProjectTrackerActivity activity, qj.g_2 completion) {
+    public UpdateCounterCoroutine(ProjectTrackerActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation $completion) {
         return new UpdateCounterCoroutine(this.activity, $completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UpdateCounterCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+        return ((UpdateCounterCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).j(mj.n_2.a);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.cyvano.ezycapture.Views.Activity.Tracker.ProjectTrackerActivity;
 
 import app.entity.ConversionTask;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -17,20 +17,20 @@ public final class UpdateQueueTextCoroutine extends sj.h_2 implements xj.p_2 {
     public final ProjectTrackerActivity activity;
     public final List queue;
 
-    public UpdateQueueTextCoroutine(ProjectTrackerActivity activity, List queue, qj.g_2 completion) {
+    public UpdateQueueTextCoroutine(ProjectTrackerActivity activity, List queue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.queue = queue;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation $completion) {
         return new UpdateQueueTextCoroutine(this.activity, this.queue, $completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UpdateQueueTextCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+        return ((UpdateQueueTextCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).j(mj.n_2.a);
     }
 
     @Override

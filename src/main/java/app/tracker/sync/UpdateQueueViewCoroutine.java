@@ -9,7 +9,7 @@ import app.binding.EditorBinding;
 
 import app.entity.ConversionTask;
 
-import hk.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class UpdateQueueViewCoroutine extends sj.h_2 implements xj.p_2 {
     public final int queueCount;
     public final List queue;
 
-    public UpdateQueueViewCoroutine(EditorBinding binding, int visibilityCount, int queueCount, List queue, qj.g_2 completion) {
+    public UpdateQueueViewCoroutine(EditorBinding binding, int visibilityCount, int queueCount, List queue, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.binding = binding;
         this.visibilityCount = visibilityCount;
@@ -31,13 +31,13 @@ public final class UpdateQueueViewCoroutine extends sj.h_2 implements xj.p_2 {
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 $completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation $completion) {
         return new UpdateQueueViewCoroutine(this.binding, this.visibilityCount, this.queueCount, this.queue, $completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((UpdateQueueViewCoroutine)this.a((x_2) scope, (qj.g_2)completion)).j(mj.n_2.a);
+        return ((UpdateQueueViewCoroutine)this.a((CoroutineScope) scope, (kotlin.coroutines.Continuation)completion)).j(mj.n_2.a);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class b_2 extends sj.c_2 {
     public n_2 y;
     public final i_2 Z;
 
-    public b_2(i_2 $receiver, qj.g_2 completion) {
+    public b_2(i_2 $receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.Z = $receiver;
     }

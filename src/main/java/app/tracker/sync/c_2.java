@@ -18,7 +18,7 @@ public final class c_2 extends sj.c_2 {
     public i5.j_2 y;
     public final i_2 Z;
 
-    public c_2(i_2 $receiver, qj.g_2 completion) {
+    public c_2(i_2 $receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.Z = $receiver;
     }

@@ -17,7 +17,7 @@ public final class e_2 extends sj.c_2 {
     public z4.c_2 y;
     public final i_2 Y;
 
-    public e_2(i_2 $receiver, qj.g_2 completion) {
+    public e_2(i_2 $receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.Y = $receiver;
     }

@@ -10,7 +10,7 @@ public final class f_2 extends sj.c_2 {
     public l_2 y;
     public final i_2 T;
 
-    public f_2(i_2 $receiver, qj.g_2 completion) {
+    public f_2(i_2 $receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.T = $receiver;
     }

@@ -10,7 +10,7 @@ public final class k_2 extends sj.c_2 {
     public j_2 y;
     public final l_2 T;
 
-    public k_2(l_2 $receiver, qj.g_2 completion) {
+    public k_2(l_2 $receiver, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.T = $receiver;
     }

@@ -77,9 +77,9 @@ import media.NoOpAdListener;
 
 import intrinsics.Intrinsics;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import core.ZipEntryPair;
 
 import app.album.InjectableActivity;
@@ -105,7 +105,7 @@ import files.FileKt;
 
 import session.SessionRunnable;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.prefs.AlbumPreferences;
 

@@ -34,8 +34,8 @@ import le.Intrinsics;
 
 import app.binding.GalleryBinding;
 
-import mj.Lazy;
-import mj.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.album.AlbumAdapter;
 

@@ -1,0 +1,8 @@
+// Stand-in: lambdas.ArityFunction is kotlin.jvm.internal.Lambda (constructor takes the arity).
+package lambdas;
+
+public abstract class ArityFunction extends kotlin.jvm.internal.Lambda {
+    public ArityFunction(int arity) {
+        super(arity);
+    }
+}
