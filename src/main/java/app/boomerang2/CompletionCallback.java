@@ -33,13 +33,13 @@ public final class CompletionCallback implements SessionCallback, SessionListene
                 ResultCode returnCode = session.returnCode;
                 // The handler only launches the coroutine; all further work runs in the service
                 // scope.
-                AsyncUtilsKt.launch(service.serviceScope, null, 0, new SessionResultCoroutine(returnCode, task, service, session, null), 3);
+                AsyncUtilsKt.launchCoroutine(service.serviceScope, null, 0, new SessionResultCoroutine(returnCode, task, service, session, null), 3);
                 return;
             }
             default: {
                 ConversionTask task = this.$task;
                 ResultCode returnCode = session.returnCode;
-                AsyncUtilsKt.launch(service.serviceScope, null, 0, new SessionFollowUpCoroutine(returnCode, task, service, session, null), 3);
+                AsyncUtilsKt.launchCoroutine(service.serviceScope, null, 0, new SessionFollowUpCoroutine(returnCode, task, service, session, null), 3);
                 return;
             }
         }
