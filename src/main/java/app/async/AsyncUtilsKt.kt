@@ -1,6 +1,7 @@
 package app.async
 
 import java.util.Date
+import kotlinx.coroutines.launch
 
 @JvmField
 var workerThread: Thread? = null
@@ -198,25 +199,18 @@ fun isFunctionOfArity(arity: Int, value: Any?): Boolean =
         else -> -1
     }) == arity
 
-fun launchCoroutine(scope: hk.x_2, context: qj.a_2?, start: Int, block: xj.p_2, defaults: Int): hk.n1_2 {
-    var coroutineContext: qj.l_2? = context
+fun launchCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: Int, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit, defaults: Int): kotlinx.coroutines.Job {
+    var coroutineContext: kotlin.coroutines.CoroutineContext? = context
     var coroutineStart = start
     // Bits of defaults mark arguments to be replaced by their default values
     if ((defaults and 1) != 0) {
-        coroutineContext = qj.m_2.a
+        coroutineContext = kotlin.coroutines.EmptyCoroutineContext
     }
     if ((defaults and 2) != 0) {
         coroutineStart = 1
     }
-    val newContext = ac.c7_2.k(scope, coroutineContext)
-    // Start mode 2 builds an hk.h1_2 that holds the block; every other mode builds an hk.n1_2.
-    val coroutine: hk.n1_2 = if (coroutineStart == 2) {
-        hk.h1_2(newContext, block)
-    } else {
-        hk.n1_2(newContext, true)
-    }
-    coroutine.b0(coroutineStart, coroutine, block)
-    return coroutine
+    // Start modes count from 1 (DEFAULT, LAZY, ATOMIC, UNDISPATCHED); mode 2 holds the block until started.
+    return scope.launch(coroutineContext ?: kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.entries[coroutineStart - 1], block)
 }
 
 fun resumeTask(task: hk.f0_2, delegate: qj.g_2, undispatched: Boolean) {
