@@ -1,119 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.async
 
 import java.util.Date
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.updateUndispatchedCompletion
 
 @JvmField
 var workerThread: Thread? = null
 
-fun parseNode(value: Any?): xf.p_2 {
-    return parseNodeWithPriority(value, xf.i_2.y)
+fun createNullValue(): kotlinx.coroutines.CompletableJob {
+    return kotlinx.coroutines.Job(null)
 }
 
-fun parseNodeWithPriority(value: Any?, priority: xf.p_2): xf.p_2 {
-    var value = value
-    var priority = priority
-    try {
-        if (value is Map<*, *>) {
-            val data = value
-            // A ".priority" entry overrides the priority passed in, and a ".value" entry replaces
-            // the map, so {".value": "a", ".priority": 1} parses as the leaf "a" with that
-            // priority.
-            if (data.containsKey(".priority")) {
-                val optPriority: kotlin.Any? = data[".priority"]
-                priority = le.f1_2.v0(null, optPriority)
-            }
-            if (data.containsKey(".value")) {
-                value = data[".value"]
-            }
-        }
-        // Null returns xf.i_2.y and ignores any priority that was read.
-        if (value == null) return xf.i_2.y
-
-        // Must be a leaf
-        if (value is String) {
-            return xf.s_2(value, priority)
-        } else if (value is kotlin.Long) {
-            return xf.m_2(value, priority)
-        } else if (value is Int) {
-            // Int is widened to Long, so 5 and 5L produce the same xf.m_2 node.
-            return xf.m_2(value.toLong(), priority)
-        } else if (value is Double) {
-            return xf.h_2(value, priority)
-        } else if (value is Boolean) {
-            return xf.a_2(value, priority)
-        } else if (value !is Map<*, *> && value !is List<*>) {
-            throw lf.b_2("Failed to parse node with class " + value.javaClass.toString())
-        }
-        val children: HashMap<xf.c_2, xf.p_2>
-        if (value is Map<*, *>) {
-            val childrenMap = value
-            // A map holding ".sv" is passed whole to xf.g_2 and its children are not parsed.
-            if (childrenMap.containsKey(".sv")) {
-                return xf.g_2(childrenMap, priority)
-            }
-            children = HashMap(childrenMap.size)
-            for (key in childrenMap.keys) {
-                // A non-String key throws ClassCastException, which is rethrown as lf.b_2 below.
-                key as String
-                // Keys starting with "." are skipped, including ".priority" and ".value" that were
-                // read above.
-                if (key.startsWith(".")) continue
-                // Children always get xf.i_2.y as priority and never inherit the parent's.
-                val childNode = parseNodeWithPriority(childrenMap[key], xf.i_2.y)
-                // Empty children are dropped, so a map made only of nulls ends up as xf.i_2.y.
-                if (!childNode.isEmpty()) {
-                    children[xf.c_2.b(key)] = childNode
-                }
-            }
-        } else {
-            val childrenList = value as List<*>
-            children = HashMap(childrenList.size)
-            for (i in childrenList.indices) {
-                // List indexes become string keys, so ["a", null, "b"] yields keys "0" and "2".
-                val key = "" + i
-                val childNode: xf.p_2 = parseNodeWithPriority(childrenList[i], xf.i_2.y)
-                if (!childNode.isEmpty()) {
-                    children[xf.c_2.b(key)] = childNode
-                }
-            }
-        }
-        if (children.isEmpty()) return xf.i_2.y
-
-        // Fewer than 25 children and larger child sets are built by different sorted map types
-        val comparator = xf.f_2.x
-        val childrenMap = if (children.size < 25) nf.b_2.z(
-            ArrayList(children.keys),
-            children,
-            comparator
-        ) else nf.m_2.b(
-            ArrayList(children.keys),
-            children,
-            comparator
-        )
-        return xf.f_2(childrenMap, priority)
-    } catch (e: ClassCastException) {
-        throw lf.b_2("Failed to parse node", e)
-    }
-}
-
-fun createNullValue(): hk.o1_2 {
-    return hk.o1_2(null)
-}
-
-fun fine(task: tk.a_2, queue: tk.c_2, message: String) {
-    val logger = tk.f_2.i
-    val queueName = queue.b
-    // The message is padded on the right to 22 characters so the task names line up.
-    val formatted = "%-22s".format(message)
-    logger.fine(queueName + " " + formatted + ": " + task.a)
-}
-
-fun startCoroutine(scope: mk.e_2, block: xj.p_2): hk.c0_2 {
-    val newContext = ac.c7_2.k(scope, qj.m_2.a)
-    val coroutine = hk.c0_2(newContext, true)
-    coroutine.b0(1, coroutine, block)
-    return coroutine
+fun startCoroutine(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job {
+    return scope.launch(block = block)
 }
 
 fun requireFunctionArity(arity: Int, value: Any?) {
@@ -131,7 +32,7 @@ fun Date.dateToTimestamp() = this.time / 1000L + 2082844800L
 
 fun Long.timestampToDate() = Date((this - 2082844800L) * 1000L)
 
-fun failureOf(exception: Throwable): mj.h_2 = mj.h_2(exception)
+fun failureOf(exception: Throwable): Any = ud.a_2.i(exception)
 
 /**
  * Rounds half away from zero: 1_499 ns gives "1 µs", and 999_500 ns goes to the ms branch as "1
@@ -189,13 +90,13 @@ private fun mod(a: Int, b: Int): Int {
  * wins.
  */
 fun isFunctionOfArity(arity: Int, value: Any?): Boolean =
-    value is mj.a_2 && (when (value) {
-        is yj.f_2 -> value.f()
-        is xj.a_2 -> 0
-        is xj.l_2 -> 1
-        is xj.p_2 -> 2
-        is xj.q_2 -> 3
-        is b4.b_2 -> 4
+    value is Function<*> && (when (value) {
+        is kotlin.jvm.internal.FunctionBase<*> -> value.arity
+        is Function0<*> -> 0
+        is Function1<*, *> -> 1
+        is Function2<*, *, *> -> 2
+        is Function3<*, *, *, *> -> 3
+        is Function4<*, *, *, *, *> -> 4
         else -> -1
     }) == arity
 
@@ -213,36 +114,36 @@ fun launchCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.co
     return scope.launch(coroutineContext ?: kotlin.coroutines.EmptyCoroutineContext, kotlinx.coroutines.CoroutineStart.entries[coroutineStart - 1], block)
 }
 
-fun resumeTask(task: hk.f0_2, delegate: qj.g_2, undispatched: Boolean) {
-    val state = task.j()
-    val exception = task.d(state)
+fun resumeTask(task: kotlinx.coroutines.DispatchedTask<Any?>, delegate: kotlin.coroutines.Continuation<Any?>, undispatched: Boolean) {
+    val state = task.takeState()
+    val exception = task.getExceptionalResult(state)
     val result: Any? = if (exception != null) {
         failureOf(exception)
     } else {
-        task.f(state)
+        task.getSuccessfulResult<Any?>(state)
     }
     if (undispatched) {
-        val dispatched = delegate as mk.h_2
-        val continuation = dispatched.y
+        val dispatched = delegate as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+        val continuation = dispatched.continuation
         val context = continuation.context
-        val oldValue = mk.a_2.e(context, dispatched.T)
+        val oldValue = kotlinx.coroutines.internal.updateThreadContext(context, dispatched.countOrElement)
         // The sentinel mk.a_2.f means there is nothing to restore, so no completion is tracked.
-        val undispatchedCompletion = if (oldValue !== mk.a_2.f) {
-            ac.c7_2.q(continuation, context, oldValue)
+        val undispatchedCompletion = if (oldValue !== kotlinx.coroutines.internal.NO_THREAD_ELEMENTS) {
+            continuation.updateUndispatchedCompletion(context, oldValue)
         } else {
             null
         }
         try {
-            continuation.h(result)
+            continuation.resumeWith(Result(result))
         } finally {
             // The old thread value is restored even when the resume throws, but only if there is
             // no completion or d0() allows it.
-            if (undispatchedCompletion == null || undispatchedCompletion.d0()) {
-                mk.a_2.b(context, oldValue)
+            if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                kotlinx.coroutines.internal.restoreThreadContext(context, oldValue)
             }
         }
     } else {
-        delegate.h(result)
+        delegate.resumeWith(Result(result))
     }
 }
 
@@ -255,64 +156,9 @@ fun throwClassCast(value: Any?, className: String): Nothing {
 }
 
 fun Any?.throwIfFailure() {
-    if (this is mj.h_2) throw this.a
+    ud.a_2.q(this)
 }
 
-fun runWithContext(context: qj.l_2, block: xj.p_2, continuation: qj.g_2): Any? {
-    // compute resulting context
-    val oldContext = continuation.context
-    val newContext: qj.l_2 = if (!(context.x(false, hk.r_2.x) as Boolean)) {
-        oldContext.w(context)
-    } else {
-        ac.c7_2.b(oldContext, context, false)
-    }
-    // always check for cancellation of new context
-    val job = newContext.q(hk.v_2.b) as hk.x0_2?
-    if (job != null && !job.a()) {
-        throw (job as hk.g1_2).E()
-    }
-    val result: Any?
-    // FAST PATH #1 -- new context is the same as the old one
-    if (newContext === oldContext) {
-        val coroutine = mk.w_2(continuation, newContext)
-        result = ac.f7_2.o(coroutine, coroutine, block)
-    } else {
-        val interceptorKey = qj.h_2.a
-        if (newContext.q(interceptorKey) != oldContext.q(interceptorKey)) {
-            // SLOW PATH -- use new dispatcher
-            val coroutine = hk.e0_2(continuation, newContext)
-            ac.o8_2.k(block, coroutine, coroutine)
-            var decision: java.util.concurrent.atomic.AtomicIntegerFieldUpdater<*>
-            // If the state is still 0, it is set to 1 and the call suspends. If it is 2, the
-            // result already exists and is returned, or its exception is rethrown. Any other state
-            // is an error.
-            do {
-                decision = hk.e0_2.y
-                val state = hk.e0_2.y.get(coroutine)
-                if (state != 0) {
-                    if (state != 2) {
-                        throw IllegalStateException("Already suspended".toString())
-                    }
-                    val value = hk.y_2.t(coroutine.J())
-                    if (value is hk.p_2) {
-                        throw value.a
-                    }
-                    return value
-                }
-            } while (!hk.e0_2.y.compareAndSet(coroutine, 0, 1))
-            return rj.a_2.COROUTINE_SUSPENDED
-        }
-        // FAST PATH #2 -- the new dispatcher is the same as the old one
-        val coroutine = hk.t1_2(continuation, newContext)
-        val threadContext = coroutine.c
-        // The thread context is installed for the block and restored in finally, even if the block
-        // throws.
-        val oldValue = mk.a_2.e(threadContext, null)
-        try {
-            result = ac.f7_2.o(coroutine, coroutine, block)
-        } finally {
-            mk.a_2.b(threadContext, oldValue)
-        }
-    }
-    return result
+suspend fun runWithContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? {
+    return kotlinx.coroutines.withContext(context, block)
 }
