@@ -1,3 +1,4 @@
+@file:JvmName("AsyncUtilsKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.async
