@@ -108,31 +108,31 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 return kotlinUnit;
             }
             case 1: {
-                pl.a_2 koinApplication = (pl.a_2) value;
-                ml.a_2 logger = new ml.a_2(2);
-                com.facebook.e_2 koin = koinApplication.a;
-                koin.S = logger;
+                org.koin.core.KoinApplication koinApplication = ((injection.application.KoinAppBuilder) value).app;
+                org.koin.core.logger.Logger logger = new org.koin.android.logger.AndroidLogger(org.koin.core.logger.Level.INFO);
+                org.koin.core.Koin koin = koinApplication.getKoin();
+                koin.setupLogger(logger);
                 App app = (App) target;
-                if (((vl.a_2) koin.S).b(2)) {
-                    vl.a_2 logger2 = (vl.a_2) koin.S;
-                    if (logger2.b(2)) {
-                        logger2.a(2, "[init] declare Android Context");
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                    org.koin.core.logger.Logger logger2 = koin.getLogger();
+                    if (logger2.isAt(org.koin.core.logger.Level.INFO)) {
+                        logger2.display(org.koin.core.logger.Level.INFO, "[init] declare Android Context");
                     }
                 }
-                koin.l(f1_2.p0(f1_2.t0(new ll.b_2(app, 0))), true);
-                List modules = nj.i_2.g1(new wl.a_2[]{AppModules.appModule, ViewModelModules.viewModelModule});
+                koin.loadModules(Collections.singletonList(injection.application.KoinAppBuilder.contextModule(app)), true, false);
+                List modules = java.util.Arrays.asList(AppModules.appModule.module, ViewModelModules.viewModelModule.module);
                 // Both branches load the same modules. Only when koin.S.b(2) is true is the load
                 // timed and the definition count logged.
-                if (((vl.a_2) koin.S).b(2)) {
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
                     long startTime = System.nanoTime();
-                    koin.l(modules, koinApplication.b);
+                    koin.loadModules(modules, true, false);
                     // Nanoseconds divided by 1E06 in double give milliseconds with a fraction,
                     // e.g. 2,500,000 ns gives 2.5 ms.
                     double durationInMillis = Double.valueOf((System.nanoTime() - startTime) / 1E06).doubleValue();
-                    int size = ((Map) ((ge.e_2) koin.c).b).size();
-                    ((vl.a_2) koin.S).a(2, "loaded " + size + " definitions in " + durationInMillis + " ms");
+                    int size = koin.getInstanceRegistry().size();
+                    koin.getLogger().display(org.koin.core.logger.Level.INFO, "loaded " + size + " definitions in " + durationInMillis + " ms");
                 } else {
-                    koin.l(modules, koinApplication.b);
+                    koin.loadModules(modules, true, false);
                 }
                 return kotlinUnit;
             }

@@ -48,7 +48,7 @@ import le.f1_2;
  */
 public final class AlbumAdapter
         extends v3.s0_2
-        implements ql.a_2 {
+        implements org.koin.core.component.KoinComponent {
 
     // 0: list of albums, 1: images of a single album
     public final int variant;
@@ -81,19 +81,19 @@ public final class AlbumAdapter
     }
 
     @Override
-    public final com.facebook.e_2 a() {
+    public final org.koin.core.Koin getKoin() {
         // Both variants return the same value, and both throw IllegalStateException when it is
         // still null.
         switch (variant) {
             case 0: {
-                com.facebook.e_2 koin = rl.a_2.b;
+                org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 return koin;
             }
             default: {
-                com.facebook.e_2 koin = rl.a_2.b;
+                org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

@@ -5,7 +5,6 @@ import functions.FunctionBase;
 import injection.ScopeHolder;
 import jvm.ArityFunction;
 import jvm.Reflection;
-import scopes.DependencyScope;
 
 /**
  * Zero-argument provider. Every kind, whether 0, 1 or any other value, resolves the same
@@ -25,11 +24,11 @@ public final class ServiceProvider extends ArityFunction implements FunctionBase
     public final Object getResult() {
         switch (this.kind) {
             case 0:
-                return ((DependencyScope) this.scope.getKoin().context).registry.resolve(null, Reflection.getOrCreateKotlinClass(AlbumFileUtils.class), null);
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlbumFileUtils.class), null, null);
             case 1:
-                return ((DependencyScope) this.scope.getKoin().context).registry.resolve(null, Reflection.getOrCreateKotlinClass(AlbumFileUtils.class), null);
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlbumFileUtils.class), null, null);
             default:
-                return ((DependencyScope) this.scope.getKoin().context).registry.resolve(null, Reflection.getOrCreateKotlinClass(AlbumFileUtils.class), null);
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlbumFileUtils.class), null, null);
         }
     }
 }

@@ -34,7 +34,7 @@ class GalleryAdapter(
     private val onItemAction: FrameActionListener
 
     // Fails when the global container has not been set up yet
-    override val session: com.facebook.e_2
+    override val session: org.koin.core.Koin
         get() = SessionHolder.current
             ?: throw IllegalStateException("KoinApplication has not been started")
     private val tag = "NewGalleryAdapter"

@@ -36,5 +36,5 @@ open class ParameterQueue(_values: List<Any?>) {
         return el
     }
 
-    final override fun toString() = "DefinitionParameters" + nj.n_2.q1(values)
+    final override fun toString() = "DefinitionParameters" + values.toList()
 }
