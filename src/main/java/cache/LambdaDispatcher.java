@@ -56,6 +56,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import locale.LocaleManager;
+
 import app.model.LabelItem;
 
 import le.f1_2;
@@ -197,14 +199,14 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             }
             case 15: {
                 Activity activity = (Activity) value;
-                zi.a_2 selectLanguage = (zi.a_2) target;
-                Locale locale = ((aj.b_2) selectLanguage.b).a();
-                m4.n_2.C(activity, locale);
+                LocaleManager selectLanguage = (LocaleManager) target;
+                Locale locale = selectLanguage.getLocale();
+                LocaleManager.updateResources(activity, locale);
                 Context applicationContext = activity.getApplicationContext();
                 // The application context gets the locale too. The check skips it when it is the
                 // same object as the activity.
                 if (applicationContext != activity) {
-                    m4.n_2.C(applicationContext, locale);
+                    LocaleManager.updateResources(applicationContext, locale);
                 }
                 try {
                     ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128);

@@ -49,7 +49,7 @@ import header.HeaderBinding;
 import intrinsics.Intrinsics;
 import items.FileItem;
 import language.LanguageViewHolder;
-import locales.LocaleManager;
+import locale.LocaleManager;
 import settings.PrefsHolder;
 import text.StringUtils;
 
