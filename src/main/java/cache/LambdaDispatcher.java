@@ -274,7 +274,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 wd.a_2 credential = wd.a_2.b(dashboardActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                 Account account = googleAccount.y();
                 credential.c = account != null ? account.name : null;
-                ie.a_2 driveBuilder = new ie.a_2(new ce.e_2(), new fe.a_2(), credential);
+                ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 dashboardActivity.driveService = new ie.d_2(driveBuilder);
                 FilesViewModel filesViewModel = (FilesViewModel) dashboardActivity.viewModelLazy.getValue();
@@ -313,7 +313,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 wd.a_2 credential = wd.a_2.b(galleryActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                 Account account = googleAccount.y();
                 credential.c = account != null ? account.name : null;
-                ie.a_2 driveBuilder = new ie.a_2(new ce.e_2(), new fe.a_2(), credential);
+                ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 // This branch stores the service in the static App.driveService, not on the
                 // activity.
