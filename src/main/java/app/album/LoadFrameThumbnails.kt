@@ -18,7 +18,7 @@ suspend fun loadFrameThumbnails(activity: ViewAlbumActivity) {
 
         val db = activity.frameDao
 
-        db.frameThumbnails(videoId)
+        db.getFramesForAlbum(videoId)
     } else {
 
         null

@@ -91,7 +91,7 @@ import app.database.DatabaseFactory;
 
 import app.base.SingletonComponentImpl;
 
-import app.dao.ConversionTaskQueries;
+import dao.ConversionTaskDaoImpl;
 
 import app.ffmpeg.ConversionTaskDao;
 
@@ -393,7 +393,7 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
             // The DAO is built from the database held in secondLazy, not from a newly built one.
             AppDatabase appDatabase = (AppDatabase) ((SingletonComponentImpl) this.payload).secondLazy.get();
             Intrinsics.checkNotNull(appDatabase, "appDatabase");
-            ConversionTaskQueries queries = appDatabase.conversionTaskQueries();
+            ConversionTaskDaoImpl queries = appDatabase.conversionTaskQueries();
             if (queries != null) {
                 return new ConversionTaskDao(queries);
             }

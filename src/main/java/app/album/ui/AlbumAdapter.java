@@ -16,7 +16,7 @@ import com.cyvano.ezycapture.R;
 
 import hk.ViewFinder;
 
-import app.entity.FileEntity;
+import app.entity.FrameEntity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 List list = (List) entry.getValue();
                 // Only the first entity of each group becomes a tile, and its count is the group
                 // size. Empty groups yield no tile.
-                FileEntity fileEntity = (FileEntity) CollectionUtils.first(list);
+                FrameEntity fileEntity = (FrameEntity) CollectionUtils.first(list);
                 FileItem thumbnailItem = null;
                 if (fileEntity != null) {
                     // Entities with empty frameData are skipped.
@@ -124,7 +124,7 @@ public final class AlbumAdapter extends BaseAdapter {
                         fileEntity = null;
                     }
                     if (fileEntity != null) {
-                        thumbnailItem = new FileItem(null, fileEntity.folderName, true, 0L, fileEntity.title, new File(""), Integer.valueOf(list.size()), null, MediaType.AI_THUMBNAIL, fileEntity.frameData, Integer.valueOf(fileEntity.score), Long.valueOf(longValue), 129);
+                        thumbnailItem = new FileItem(null, fileEntity.folderName, true, 0L, fileEntity.videoId, new File(""), Integer.valueOf(list.size()), null, MediaType.AI_THUMBNAIL, fileEntity.frameData, Integer.valueOf(fileEntity.score), Long.valueOf(longValue), 129);
                     }
                 }
                 if (thumbnailItem != null) {

@@ -60,7 +60,7 @@ import coroutines.ViewFinder;
 
 import binding.DashboardBinding;
 
-import ffmpeg.ConversionTaskDao;
+import dao.ConversionTaskDao;
 
 import adclient.ContentCallbackAdapter;
 import adclient.RemoteAd;
