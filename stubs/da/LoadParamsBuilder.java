@@ -1,0 +1,5 @@
+// Stand-in: Mobile Ads AdRequest.Builder under the tree's name da.LoadParamsBuilder.
+package da;
+
+public class LoadParamsBuilder {
+}
