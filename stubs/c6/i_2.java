@@ -1,0 +1,8 @@
+// Stand-in: Play Billing SkuDetailsResponseListener under its renamed name c6.i_2.
+package c6;
+
+import java.util.ArrayList;
+
+public interface i_2 {
+    void b(f_2 billingResult, ArrayList list);
+}
