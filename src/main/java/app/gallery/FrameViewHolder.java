@@ -4,9 +4,9 @@ import com.cyvano.ezycapture.Views.Activity.RoundedImageView;
 
 import ui.FlingState;
 
-import v3.p1_2;
+import recycler.BaseViewHolder;
 
-public final class FrameViewHolder extends p1_2 {
+public final class FrameViewHolder extends BaseViewHolder {
     public final FlingState binding;
 
     /**

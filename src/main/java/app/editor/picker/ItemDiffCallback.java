@@ -11,7 +11,7 @@ import ui.modes.ListItem;
  * Variants 1 and 3 compare FileItemData by their fields. Other variants, and mixed item types, use
  * f1_2.a on the items themselves.
  */
-public final class ItemDiffCallback extends u_2 {
+public final class ItemDiffCallback extends u_2<ListItem> {
     public final int variant;
 
     public ItemDiffCallback(int variant) {
