@@ -6,7 +6,7 @@ import androidx.lifecycle.y0_2;
 
 import dependency.Dependencies;
 
-import g1.e_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import modules.AppModule;
 
@@ -37,7 +37,7 @@ public final class ViewModelFactory implements h1_2 {
     }
 
     @Override
-    public final e1_2 f(Class modelClass, e_2 extras) {
+    public final e1_2 f(Class modelClass, CreationExtras extras) {
         ExtrasHolder extrasHolder = new ExtrasHolder(this.function, extras);
         y0_2 spec = new y0_2(23, extrasHolder);
         Dependencies component = this.component;

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  */
 public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
 
-    public final q_2 x;
+    public final ComponentActivity x;
     public final long a;
     public Runnable b;
     public boolean c;
@@ -31,11 +31,7 @@ public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Exe
         if (runnable != null) {
             runnable.run();
             this.b = null;
-            t_2 reporter = (t_2) this.x.T.getValue();
-            boolean reported;
-            synchronized (reporter.a) {
-                reported = reporter.b;
-            }
+            boolean reported = this.x.getFullyDrawnReporter().isFullyDrawnReported();
             if (!reported) {
                 return;
             }
@@ -48,7 +44,7 @@ public final class l_2 implements ViewTreeObserver.OnDrawListener, Runnable, Exe
         this.x.getWindow().getDecorView().post(this);
     }
 
-    public l_2(q_2 x) {
+    public l_2(ComponentActivity x) {
         this.x = x;
         // Draws stop being watched ten seconds after creation.
         this.a = SystemClock.uptimeMillis() + 10000;

@@ -47,7 +47,7 @@ import app.boomerang.MetaDataModel;
 import app.boomerang.MetaItemViewHolder;
 import app.bugreport.BugReportClickListener;
 import app.capture.util.ActivityScopes;
-import app.dispatch.DispatchAlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.editor.picker.EditorItemAdapter;
 import app.entity.AlbumListManager;
 import app.framelisting.FrameListingCompanion;
@@ -236,7 +236,7 @@ public final class MultiClickListener implements View.OnClickListener {
          }
          case 3: {
             ViewAlbumActivity viewAlbumActivity = (ViewAlbumActivity) target;
-            DispatchAlertDialog dispatchAlertDialog = (DispatchAlertDialog) argument;
+            AppCompatDialog dispatchAlertDialog = (AppCompatDialog) argument;
             AlbumCompanion albumCompanion = ViewAlbumActivity.Companion;
             Intrinsics.o(viewAlbumActivity, "this$0");
             Intrinsics.o(dispatchAlertDialog, "$dialog");
@@ -436,7 +436,7 @@ public final class MultiClickListener implements View.OnClickListener {
          }
          case 15: {
             ViewAllActivity viewAllActivity = (ViewAllActivity) target;
-            DispatchAlertDialog dispatchAlertDialog = (DispatchAlertDialog) argument;
+            AppCompatDialog dispatchAlertDialog = (AppCompatDialog) argument;
             int classInit = ViewAllActivity.CLASS_INIT;
             Intrinsics.o(viewAllActivity, "this$0");
             Intrinsics.o(dispatchAlertDialog, "$dialog");

@@ -13,20 +13,15 @@ import com.cyvano.ezycapture.R;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.jj_2;
 import com.google.android.material.textview.MaterialTextView;
 
-import app.collection.IndexedIterator;
-import app.collection.IndexedSet;
-import app.collection.IndexedSetIterator;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.databinding.DialogBinding;
 
-import app.dispatch.CompatActivity;
-import app.dispatch.DelegateState;
+import androidx.appcompat.app.AppCompatActivity;
 import app.dispatch.DialogBuilder;
-import app.dispatch.SimpleAlertDialog;
-import app.dispatch.ThemeDelegate;
-import app.dispatch.ThemeDelegateImpl;
 
-import app.host.FragmentHost;
+import androidx.fragment.app.FragmentManager;
 
 import app.lazy.LazyValue;
 
@@ -37,7 +32,6 @@ import app.media.ProgressFragment;
 
 import app.prefs.AlbumPreferences;
 
-import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import le.f1_2;
@@ -48,7 +42,7 @@ import mj.f_2;
  * Base for billing screens. Applies the stored night mode before content and owns the billing
  * repository and loading dialogs.
  */
-public abstract class BaseBillingActivity extends CompatActivity {
+public abstract class BaseBillingActivity extends AppCompatActivity {
     /**
      * Created once on first access, guarded by a lock.
      */
@@ -79,12 +73,12 @@ public abstract class BaseBillingActivity extends CompatActivity {
         View view;
         // Treats the loading fragment as showing only if its view is attached to a window and
         // VISIBLE (0). Otherwise the progress fragment is dismissed instead.
-        if (fragment == null || !fragment.s() || fragment.t() || (view = fragment.t0) == null || view.getWindowToken() == null || fragment.t0.getVisibility() != 0) {
+        if (fragment == null || !fragment.isAdded() || fragment.isHidden() || (view = fragment.getView()) == null || view.getWindowToken() == null || view.getVisibility() != 0) {
             if (progressFragment == null) return;
-            progressFragment.a0(true, false);
+            progressFragment.dismissAllowingStateLoss();
             return;
         }
-        fragment.a0(true, false);
+        fragment.dismissAllowingStateLoss();
     }
 
 
@@ -97,9 +91,9 @@ public abstract class BaseBillingActivity extends CompatActivity {
         DialogBinding binding = DialogBinding.inflate(getLayoutInflater());
         builder.setView(binding.getRoot());
         // The dialog cannot be cancelled.
-        builder.params.cancelable = false;
+        builder.setCancelable(false);
 
-        SimpleAlertDialog dialog = builder.create();
+        AlertDialog dialog = builder.create();
         f1_2.n(dialog, "create(...)");
         dialog.setCanceledOnTouchOutside(false);
 
@@ -129,22 +123,22 @@ public abstract class BaseBillingActivity extends CompatActivity {
         } else {
             a = false;
         }
-        FragmentHost fragmentHost = this.fragmentHost;
+        FragmentManager fragmentManager = getSupportFragmentManager();
         if (a) {
             DialogFragment fragment = progressFragment;
             if (fragment == null) return;
-            fragment.c0(fragmentHost.getManager(), "loading");
+            fragment.show(fragmentManager, "loading");
             return;
         }
         // Once the fragment manager has saved state, showing a fragment would commit after
         // onSaveInstanceState, so this only logs and returns.
-        if (fragmentHost.getManager().stateSaved) {
-            Log.e("tnnnnnnnnnnnnnnn", "" + fragmentHost.getManager().stateSaved);
+        if (fragmentManager.isStateSaved()) {
+            Log.e("tnnnnnnnnnnnnnnn", "" + fragmentManager.isStateSaved());
             return;
         }
         LoadingFragment loadingFragment = this.loadingFragment;
         if (loadingFragment != null) {
-            loadingFragment.c0(fragmentHost.getManager(), "loading");
+            loadingFragment.show(fragmentManager, "loading");
         }
 
         if (loadingFragment != null) {
@@ -170,34 +164,19 @@ public abstract class BaseBillingActivity extends CompatActivity {
         // Defaults to 1 when the key is absent. Only -1 to 3 are accepted; any other value is
         // logged and the current default is kept.
         int m = ((AlbumPreferences) preferences.getValue()).getPrefs().getInt("isDarkModeEnable", 1);
-        DelegateState state = ThemeDelegate.state;
 
         if (!(m == -1 || m == 0 || m == 1 || m == 2 || m == 3)) {
             Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
         } else {
             // Only on a change does every live delegate reapply its night mode. Weak references
             // that were already collected are skipped.
-            if (ThemeDelegate.defaultNightMode != m) {
-                ThemeDelegate.defaultNightMode = m;
-                Object lock = ThemeDelegate.delegatesLock;
-                // Apply the new night mode to every active delegate.
-                synchronized (lock) {
-                    IndexedSet delegates = ThemeDelegate.activeDelegates;
-                    IndexedIterator iterator = new IndexedSetIterator(delegates);
-                    while (iterator.hasNext()) {
-                        ThemeDelegate delegate = (ThemeDelegate) ((WeakReference) iterator.next()).get();
-                        if (delegate != null) {
-                            ((ThemeDelegateImpl) delegate).applyNightMode(true, true);
-                        }
-                    }
-                }
-            }
+            AppCompatDelegate.setDefaultNightMode(m);
         }
         // Only mode 2 selects the dark theme. The theme must be set before the content view is
         // inflated.
-        setTheme(ThemeDelegate.defaultNightMode == 2 ? R.style.DarkTheme : R.style.LightTheme);
+        setTheme(AppCompatDelegate.getDefaultNightMode() == 2 ? R.style.DarkTheme : R.style.LightTheme);
         // Remembered so onRestart can detect a change made while this activity was stopped.
-        nightMode = ThemeDelegate.defaultNightMode;
+        nightMode = AppCompatDelegate.getDefaultNightMode();
         Window window = getWindow();
         // Integer.MIN_VALUE (0x80000000) is FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS and 1024 is
         // SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN. Content is drawn behind a transparent status bar.
@@ -210,7 +189,7 @@ public abstract class BaseBillingActivity extends CompatActivity {
     public final void onRestart() {
         super.onRestart();
         // Recreates so the theme chosen in onCreate matches the current night mode.
-        if (ThemeDelegate.defaultNightMode != nightMode) {
+        if (AppCompatDelegate.getDefaultNightMode() != nightMode) {
             recreate();
             return;
         }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity;
 
-import app.dispatch.BaseDialog;
-import app.dispatch.SimpleAlertDialog;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import le.f1_2;
 
@@ -17,9 +17,9 @@ import le.f1_2;
 public final class DismissClickListener implements View.OnClickListener {
     public final int mode;
     public final BaseBillingActivity owner;
-    public final SimpleAlertDialog dialog;
+    public final AlertDialog dialog;
 
-    public DismissClickListener(BaseBillingActivity owner, SimpleAlertDialog dialog, int mode) {
+    public DismissClickListener(BaseBillingActivity owner, AlertDialog dialog, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.dialog = dialog;
@@ -27,7 +27,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseDialog dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         Context owner = this.owner;
         switch (mode) {
             case 0:

@@ -5,7 +5,7 @@ import c6.f_2;
 import com.cyvano.ezycapture.Views.Activity.Setting.SettingActivity;
 import com.cyvano.ezycapture.Views.Activity.Splash.SplashActivity;
 
-import app.dispatch.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.media.MediaUtils;
 
@@ -20,16 +20,16 @@ public final class ActivityResultCallback implements td.a_2 {
      * A mismatched pair fails on the cast.
      */
     public final int kind;
-    public final l_2 target;
+    public final AppCompatActivity target;
 
-    public ActivityResultCallback(l_2 target, int kind) {
+    public ActivityResultCallback(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public void a(f_2 result) {
-        l_2 tgt = this.target;
+        AppCompatActivity tgt = this.target;
         switch (kind) {
             case 0: {
                 SettingActivity activity = (SettingActivity) tgt;

@@ -5,15 +5,15 @@ import android.view.View;
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity;
 
-import app.dispatch.AppDialog;
+import androidx.appcompat.app.AlertDialog;
 import app.support.Intrinsics;
 
 public final class DashboardNavigateListener implements View.OnClickListener {
     public final int mode;
     public final TimeCaptureFragment fragment;
-    public final AppDialog dialog;
+    public final AlertDialog dialog;
 
-    public DashboardNavigateListener(TimeCaptureFragment this$0, AppDialog dialog, int mode) {
+    public DashboardNavigateListener(TimeCaptureFragment this$0, AlertDialog dialog, int mode) {
         this.mode = mode;
         this.fragment = this$0;
         this.dialog = dialog;
@@ -27,7 +27,7 @@ public final class DashboardNavigateListener implements View.OnClickListener {
                 TimeCaptureFragment this$0 = this.fragment;
                 int i4 = TimeCaptureFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                AppDialog dialog = this.dialog;
+                AlertDialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intent initent = new Intent(this$0.T(), NewDashboardActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the dashboard
@@ -42,7 +42,7 @@ public final class DashboardNavigateListener implements View.OnClickListener {
                 TimeCaptureFragment this$02 = this.fragment;
                 int i5 = TimeCaptureFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                AppDialog dialog2 = this.dialog;
+                AlertDialog dialog2 = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 Intent initent2 = new Intent(this$02.T(), NewDashboardActivity.class);
                 initent2.setFlags(268468224);

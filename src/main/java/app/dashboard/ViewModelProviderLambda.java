@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import androidx.activity.q_2;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.e1_2;
-import androidx.lifecycle.j1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.lifecycle.CoroutineContextHelper;
 import app.state.FilesViewModel;
@@ -20,26 +20,26 @@ import xj.a_2;
  */
 public final class ViewModelProviderLambda extends ArityFunction implements a_2 {
     public final int index;
-    public final q_2 owner;
+    public final ComponentActivity owner;
 
-    public ViewModelProviderLambda(q_2 owner, int index) {
+    public ViewModelProviderLambda(ComponentActivity owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;
     }
 
     public final e1_2 createViewModel() {
-        q_2 owner = this.owner;
+        ComponentActivity owner = this.owner;
         switch (this.index) {
             case 0: {
-                j1_2 store = owner.y();
-                g1.e_2 extras = owner.u();
+                ViewModelStore store = owner.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 am.b_2 scope = CoroutineContextHelper.scopeOf(owner);
                 return f1_2.C0(ClassReferences.forClass(FilesViewModel.class), store, extras, null, scope, null);
             }
             default: {
-                j1_2 store = owner.y();
-                g1.e_2 extras = owner.u();
+                ViewModelStore store = owner.getViewModelStore();
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 am.b_2 scope = CoroutineContextHelper.scopeOf(owner);
                 return f1_2.C0(ClassReferences.forClass(FilesViewModel.class), store, extras, null, scope, null);
             }

@@ -16,8 +16,8 @@ import ui.modes.FileItemData;
 
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
-import app.dispatch.h_2;
-import app.dispatch.i_2;
+import androidx.appcompat.app.AlertDialog;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,7 +127,7 @@ public final class ViewAllClickListener implements android.view.View.OnClickList
                 f1_2.o(this$0, "this$0");
                 MediaUtils.trackEvent(this$0, "k_app_viewAll_delete");
                 // Delete confirmation dialog
-                final h_2 builder = new h_2(this$0);
+                final AlertDialog.Builder builder = new AlertDialog.Builder(this$0);
                 final d_2 dialogBinding = d_2.a(this$0.getLayoutInflater());
                 ConstraintLayout root;
                 switch (dialogBinding.a) {
@@ -139,7 +139,7 @@ public final class ViewAllClickListener implements android.view.View.OnClickList
                         break;
                 }
                 builder.setView(root);
-                final i_2 dialog = builder.create();
+                final AlertDialog dialog = builder.create();
                 f1_2.n(dialog, "create(...)");
                 final Window window = dialog.getWindow();
                 if (window != null) {

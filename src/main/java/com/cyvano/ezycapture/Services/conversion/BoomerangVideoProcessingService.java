@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import androidx.lifecycle.q0_2;
+import androidx.core.app.ServiceCompat;
 
 import app.boomerang2.BoomerangTask;
 import app.boomerang2.HiltInjectedService;
@@ -89,7 +89,7 @@ public final class BoomerangVideoProcessingService extends HiltInjectedService {
         // Foreground is entered in onCreate, before any command is handled. Below API 29
         // startForeground is called directly with id 1.
         if (Build.VERSION.SDK_INT >= 29) {
-            q0_2.v(this, notification);
+            ServiceCompat.startForeground(this, 1, notification, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         } else {
             startForeground(1, notification);
         }
