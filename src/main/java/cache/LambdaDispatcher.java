@@ -56,6 +56,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import locale.LocaleManager;
+
 import app.model.LabelItem;
 
 import le.f1_2;
@@ -108,31 +110,31 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 return kotlinUnit;
             }
             case 1: {
-                pl.a_2 koinApplication = (pl.a_2) value;
-                ml.a_2 logger = new ml.a_2(2);
-                com.facebook.e_2 koin = koinApplication.a;
-                koin.S = logger;
+                org.koin.core.KoinApplication koinApplication = ((injection.application.KoinAppBuilder) value).app;
+                org.koin.core.logger.Logger logger = new org.koin.android.logger.AndroidLogger(org.koin.core.logger.Level.INFO);
+                org.koin.core.Koin koin = koinApplication.getKoin();
+                koin.setupLogger(logger);
                 App app = (App) target;
-                if (((vl.a_2) koin.S).b(2)) {
-                    vl.a_2 logger2 = (vl.a_2) koin.S;
-                    if (logger2.b(2)) {
-                        logger2.a(2, "[init] declare Android Context");
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                    org.koin.core.logger.Logger logger2 = koin.getLogger();
+                    if (logger2.isAt(org.koin.core.logger.Level.INFO)) {
+                        logger2.display(org.koin.core.logger.Level.INFO, "[init] declare Android Context");
                     }
                 }
-                koin.l(f1_2.p0(f1_2.t0(new ll.b_2(app, 0))), true);
-                List modules = nj.i_2.g1(new wl.a_2[]{AppModules.appModule, ViewModelModules.viewModelModule});
+                koin.loadModules(Collections.singletonList(injection.application.KoinAppBuilder.contextModule(app)), true, false);
+                List modules = java.util.Arrays.asList(AppModules.appModule.module, ViewModelModules.viewModelModule.module);
                 // Both branches load the same modules. Only when koin.S.b(2) is true is the load
                 // timed and the definition count logged.
-                if (((vl.a_2) koin.S).b(2)) {
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
                     long startTime = System.nanoTime();
-                    koin.l(modules, koinApplication.b);
+                    koin.loadModules(modules, true, false);
                     // Nanoseconds divided by 1E06 in double give milliseconds with a fraction,
                     // e.g. 2,500,000 ns gives 2.5 ms.
                     double durationInMillis = Double.valueOf((System.nanoTime() - startTime) / 1E06).doubleValue();
-                    int size = ((Map) ((ge.e_2) koin.c).b).size();
-                    ((vl.a_2) koin.S).a(2, "loaded " + size + " definitions in " + durationInMillis + " ms");
+                    int size = koin.getInstanceRegistry().size();
+                    koin.getLogger().display(org.koin.core.logger.Level.INFO, "loaded " + size + " definitions in " + durationInMillis + " ms");
                 } else {
-                    koin.l(modules, koinApplication.b);
+                    koin.loadModules(modules, true, false);
                 }
                 return kotlinUnit;
             }
@@ -197,14 +199,14 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             }
             case 15: {
                 Activity activity = (Activity) value;
-                zi.a_2 selectLanguage = (zi.a_2) target;
-                Locale locale = ((aj.b_2) selectLanguage.b).a();
-                m4.n_2.C(activity, locale);
+                LocaleManager selectLanguage = (LocaleManager) target;
+                Locale locale = selectLanguage.getLocale();
+                LocaleManager.updateResources(activity, locale);
                 Context applicationContext = activity.getApplicationContext();
                 // The application context gets the locale too. The check skips it when it is the
                 // same object as the activity.
                 if (applicationContext != activity) {
-                    m4.n_2.C(applicationContext, locale);
+                    LocaleManager.updateResources(applicationContext, locale);
                 }
                 try {
                     ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128);
@@ -272,7 +274,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 wd.a_2 credential = wd.a_2.b(dashboardActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                 Account account = googleAccount.y();
                 credential.c = account != null ? account.name : null;
-                ie.a_2 driveBuilder = new ie.a_2(new ce.e_2(), new fe.a_2(), credential);
+                ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 dashboardActivity.driveService = new ie.d_2(driveBuilder);
                 FilesViewModel filesViewModel = (FilesViewModel) dashboardActivity.viewModelLazy.getValue();
@@ -311,7 +313,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 wd.a_2 credential = wd.a_2.b(galleryActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                 Account account = googleAccount.y();
                 credential.c = account != null ? account.name : null;
-                ie.a_2 driveBuilder = new ie.a_2(new ce.e_2(), new fe.a_2(), credential);
+                ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 // This branch stores the service in the static App.driveService, not on the
                 // activity.
