@@ -280,7 +280,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     // Full width (MATCH_PARENT) and wrap-content height, applied
                                     // to the window after the dialog is shown.
                                     window.setLayout(-1, -2);
-                                    AsyncUtilsKt.launchCoroutine(ScopeUtils.getScope(this$06), CoroutineDispatchers.defaultDispatcher, 0, new ImageLoadCoroutine(this$06, size, null), 2);
+                                    AsyncUtilsKt.launchCoroutine(ScopeUtils.getScope(this$06), CoroutineDispatchers.defaultDispatcher, 0, (s, c) -> new ImageLoadCoroutine(this$06, size).invoke((kotlin.coroutines.Continuation) c), 2);
                                     NewGalleryActivity newGalleryActivity = this$06;
                                     // The count rises as soon as the job is launched, before it
                                     // finishes, and is stored under "gifRemainig" at once.
@@ -309,7 +309,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 Window window2 = dialog4.getWindow();
                                 Intrinsics.checkNotNull(window2);
                                 window2.setLayout(-1, -2);
-                                AsyncUtilsKt.launchCoroutine(ScopeUtils.getScope(this$06), CoroutineDispatchers.defaultDispatcher, 0, new ImageRetryCoroutine(this$06, size, null), 2);
+                                AsyncUtilsKt.launchCoroutine(ScopeUtils.getScope(this$06), CoroutineDispatchers.defaultDispatcher, 0, (s, c) -> new ImageRetryCoroutine(this$06, size).invoke((kotlin.coroutines.Continuation) c), 2);
                             } else {
                                 // Any user with fewer than two items selected also lands here and
                                 // sees the same limit message.

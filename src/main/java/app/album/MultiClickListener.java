@@ -71,7 +71,7 @@ import app.support.CoroutineDispatchers;
 import app.support.CoroutineJob;
 import app.support.ViewFinder;
 import app.viewalbum.AlbumCompanion;
-import app.viewall.LoadAlbumsCoroutine;
+import app.viewall.LoadAlbumsCoroutineKt;
 import app.viewbinding.ReportBugBinding;
 
 import text.StringUtils;
@@ -440,7 +440,7 @@ public final class MultiClickListener implements View.OnClickListener {
             int classInit = ViewAllActivity.CLASS_INIT;
             Intrinsics.o(viewAllActivity, "this$0");
             Intrinsics.o(dispatchAlertDialog, "$dialog");
-            AsyncUtilsKt.launchCoroutine(ActivityScopes.lifecycleScope(viewAllActivity), CoroutineDispatchers.IO, 0, new LoadAlbumsCoroutine(viewAllActivity, null), 2);
+            AsyncUtilsKt.launchCoroutine(ActivityScopes.lifecycleScope(viewAllActivity), CoroutineDispatchers.IO, 0, (s, c) -> LoadAlbumsCoroutineKt.loadAlbums(viewAllActivity, (kotlin.coroutines.Continuation) c), 2);
             dispatchAlertDialog.dismiss();
             return;
          }

@@ -17,8 +17,8 @@ import app.binding.VideoToMp3Binding;
 import app.binding.VideoTrimBinding;
 import app.binding.VideoTrimControlsBinding;
 import app.binding.VideoTrimmerBinding;
-import app.boomerang.ConvertBoomerangCoroutine;
-import app.boomerang.VideoToGifConversion;
+import app.boomerang.ConvertBoomerangCoroutineKt;
+import app.boomerang.VideoToGifConversionKt;
 import common.AlbumCompanion;
 import app.media.Difficulty;
 import app.media.MediaUtils;
@@ -691,7 +691,7 @@ public final class PlaybackStateListener implements w0_2 {
                             // outputFormat, playbackMode and endTime are all assigned before
                             // ConvertBoomerangCoroutine is built with the activity, so any read it
                             // makes of them sees the preset values.
-                            a_2.n(w_2.e(newVideoToBoomerangActivity), g0_2.b, 0, new ConvertBoomerangCoroutine(newVideoToBoomerangActivity, null), 2);
+                            a_2.n(w_2.e(newVideoToBoomerangActivity), g0_2.b, 0, (s, c) -> ConvertBoomerangCoroutineKt.convertBoomerangCoroutine(newVideoToBoomerangActivity, (kotlin.coroutines.Continuation) c), 2);
                             return;
                         }
                         return;
@@ -930,7 +930,7 @@ public final class PlaybackStateListener implements w0_2 {
                                 // 0 is View.VISIBLE, so the loading view appears before
                                 // VideoToGifConversion is handed to a_2.n.
                                 videoToGifActivity.getBinding().loadingView.setVisibility(0);
-                                a_2.n(w_2.e(videoToGifActivity), null, 0, new VideoToGifConversion(videoToGifActivity, 10, null), 3);
+                                a_2.n(w_2.e(videoToGifActivity), null, 0, (s, c) -> VideoToGifConversionKt.videoToGifConversion(videoToGifActivity, 10, (kotlin.coroutines.Continuation) c), 3);
                                 return;
                             }
                             return;

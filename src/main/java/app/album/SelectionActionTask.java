@@ -72,7 +72,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
                 } else {
                     // Saving runs on the background dispatcher within the activity's lifecycle
                     // scope, and SaveSelectedItems receives the selected list.
-                    AsyncUtilsKt.launchCoroutine(LifecycleUtils.getLifecycleScope(activity), CoroutineDispatchers.BACKGROUND, 0, new SaveSelectedItems(selectedList, activity, null), 2);
+                    AsyncUtilsKt.launchCoroutine(LifecycleUtils.getLifecycleScope(activity), CoroutineDispatchers.BACKGROUND, 0, (s, c) -> SaveSelectedItemsKt.saveSelectedItems(selectedList, activity, (kotlin.coroutines.Continuation) c), 2);
                 }
                 break;
             }

@@ -40,7 +40,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                 yj.p_2 longRef = new yj.p_2();
                 // playback position in microseconds
                 longRef.a = currentPosition * 1000;
-                ud.a_2.n(yb.w_2.e(fragment), g0_2.b, 0, new CaptureBitmapContinuation(fragment, longRef, null), 2);
+                ud.a_2.n(yb.w_2.e(fragment), g0_2.b, 0, (s, c) -> new CaptureBitmapContinuation(fragment, longRef).invokeSuspend((kotlin.coroutines.Continuation) c), 2);
                 return;
             case 1:
                 int initialPosition2 = QuickCaptureFragment.INITIAL_POSITION;

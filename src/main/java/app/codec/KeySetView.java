@@ -15,8 +15,8 @@ public final class KeySetView extends w31 {
    public final MultimapBase owner;
 
    public KeySetView(final MultimapBase owner, final Map map) {
-      this.owner = owner;
       super(2);
+      this.owner = owner;
       // Dereferencing the map makes a null argument throw NullPointerException at construction.
       map.getClass();
       this.map = (Map)map;

@@ -35,11 +35,11 @@ public final class ConversionLauncher {
     public final void launchConversion(String label, String inputUri, long durationMillis,
                                        String ffmpegCommand, String outputPath, String outputFileName,
                                        ProcessCallback callback) {
-        nk.d_2 defaultDispatcher = hk.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hk.g0_2.a;
         MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         // durationMillis is in milliseconds. The command, paths and file name are passed through
         // unchanged.
-        ConversionJob job = new ConversionJob(label, inputUri, durationMillis, ffmpegCommand, outputPath, outputFileName, this, callback, null);
+        kotlin.jvm.functions.Function2 job = (s, c) -> ConversionJobKt.runConversionJob(this, label, inputUri, durationMillis, ffmpegCommand, outputPath, outputFileName, callback, (kotlin.coroutines.Continuation) c);
         ud.a_2.n(scope, dispatcher, 0, job, 2);
     }
 }

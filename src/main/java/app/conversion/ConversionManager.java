@@ -79,10 +79,10 @@ public final class ConversionManager {
      * Launches a {@link SegmentationCoroutine} for the given source URI on the main dispatcher.
      */
     public final void convertClip(Uri srcUri, int segmentDuration, String label, Function1 callback, ProcessCallback processCallback) {
-            nk.d_2 defaultDispatcher = hk.g0_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hk.g0_2.a;
             MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
-            SegmentationCoroutine coroutine = new SegmentationCoroutine(
-                segmentDuration, this, srcUri, label, callback, processCallback, null);
+            kotlin.jvm.functions.Function2 coroutine = (s, c) -> SegmentationCoroutineKt.segmentVideo(
+                this, segmentDuration, srcUri, label, callback, processCallback, (kotlin.coroutines.Continuation) c);
             ud.a_2.n(scope, dispatcher, 0, coroutine, 2);
         }
 

@@ -17,7 +17,7 @@ import app.binding.ShortsBinding;
 import app.binding.VideoTrimBinding;
 import app.boomerang.ThumbnailFrameExtractLambda;
 import app.rotator.RotateVideoCoroutine;
-import app.video.SplitVideoCoroutine;
+import app.video.SplitVideoCoroutineKt;
 import ci.ChainTask;
 import ci.InvisibleFragment;
 import ci.PermissionBuilder;
@@ -77,7 +77,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Uri uri2 = (Uri) obj;
                 Intrinsics.n(uri2, "$uri");
                 int i4 = shortsActivity.segmentDuration;
-                ud.a_2.n(yb.w_2.e(shortsActivity), hk.g0_2.b, 0, new SplitVideoCoroutine(shortsActivity, uri2, i4, null), 2);
+                ud.a_2.n(yb.w_2.e(shortsActivity), hk.g0_2.b, 0, (s, c) -> SplitVideoCoroutineKt.splitVideo(shortsActivity, uri2, i4, (kotlin.coroutines.Continuation) c), 2);
                 ((k1.g_2) shortsActivity.getPlayer()).g();
                 return;
             case 2:

@@ -13,8 +13,8 @@ public final class ColorViewHolder extends BaseViewHolder {
      * Keeps the adapter so the click handler set in onBindViewHolder can reach it.
      */
     public ColorViewHolder(ColorAdapter colorAdapter, b0_2 binding) {
-        this.adapter = colorAdapter;
         super(binding.F());
+        this.adapter = colorAdapter;
         this.binding = binding;
     }
 }

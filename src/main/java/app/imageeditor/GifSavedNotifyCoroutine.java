@@ -20,8 +20,8 @@ public final class GifSavedNotifyCoroutine extends SuspendLambda implements Susp
     public final ImageEditor editor;
 
     public GifSavedNotifyCoroutine(ImageEditor imageEditor, Continuation continuation) {
-        this.editor = imageEditor;
         super(2, continuation);
+        this.editor = imageEditor;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class GifSavedToastCoroutine extends SuspendLambda implements Suspe
     public final ImageEditor editor;
 
     public GifSavedToastCoroutine(ImageEditor imageEditor, Continuation continuation) {
-        this.editor = imageEditor;
         super(2, continuation);
+        this.editor = imageEditor;
     }
 
     @Override

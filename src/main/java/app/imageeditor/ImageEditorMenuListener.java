@@ -60,12 +60,12 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                     // run on the IO dispatcher in the editor's lifecycle scope.
                     if (((AlbumPreferences) preferences.getValue()).isProUser()) {
                         if (((AlbumPreferences) preferences.getValue()).isProUser()) {
-                            AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), DispatcherProvider.IO, 0, new CopyImageCoroutine(imageEditor, null), 2);
+                            AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), DispatcherProvider.IO, 0, (s, c) -> CopyImageCoroutineKt.copyImage(imageEditor, (kotlin.coroutines.Continuation) c), 2);
                             return;
                         }
                         return;
                     }
-                    AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), DispatcherProvider.IO, 0, new PrepareImageCoroutine(imageEditor, null), 2);
+                    AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), DispatcherProvider.IO, 0, (s, c) -> PrepareImageCoroutineKt.prepareImage(imageEditor, (kotlin.coroutines.Continuation) c), 2);
                     return;
                 } catch (IOException e) {
                     String message = e.getMessage();
@@ -85,7 +85,7 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics2.logEvent("Crop", null);
                 }
-                AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, new ShowCropperCoroutine(imageEditor, null), 3);
+                AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, (s, c) -> ShowCropperCoroutineKt.showCropper(imageEditor, (kotlin.coroutines.Continuation) c), 3);
                 return;
             case 2:
                 int i4 = ImageEditor.INIT_STATE;
@@ -106,7 +106,7 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                             Toast.makeText(imageEditor, "Please Select Image Not Gif", 0).show();
                             return;
                         } else {
-                            AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, new ApplyPagerAdapterCoroutine(imageEditor, null), 3);
+                            AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, (s, c) -> ApplyPagerAdapterCoroutineKt.applyPagerAdapter(imageEditor, (kotlin.coroutines.Continuation) c), 3);
                             return;
                         }
                     }
@@ -130,7 +130,7 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                         Toast.makeText(imageEditor, imageEditor.getString(R.string.please_select_image_not_gif), 0).show();
                         return;
                     } else {
-                        AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, new SetPagerAdapterCoroutine(imageEditor, null), 3);
+                        AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, (s, c) -> SetPagerAdapterCoroutineKt.setPagerAdapter(imageEditor, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                 } else {
@@ -198,10 +198,10 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                     // GIFs and still images are shared by different coroutines. Both run in the
                     // editor's lifecycle scope.
                     if (imageEditor.isGif(sharePath)) {
-                        AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, new ShareImageCoroutine(imageEditor, null), 3);
+                        AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, (s, c) -> ShareImageCoroutineKt.shareImage(imageEditor, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     } else {
-                        AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, new ShareImageTask(imageEditor, null), 3);
+                        AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, (s, c) -> ShareImageTaskKt.ShareImageTask(imageEditor, (kotlin.coroutines.Continuation) c), 3);
                         return;
                     }
                 } else {

@@ -20,8 +20,8 @@ public final class ImageSavedNotifyCoroutine extends SuspendLambda implements Su
     public final ImageEditor editor;
 
     public ImageSavedNotifyCoroutine(ImageEditor imageEditor, Continuation continuation) {
-        this.editor = imageEditor;
         super(2, continuation);
+        this.editor = imageEditor;
     }
 
     @Override

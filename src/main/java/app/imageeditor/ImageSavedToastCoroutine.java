@@ -20,8 +20,8 @@ public final class ImageSavedToastCoroutine extends SuspendLambda implements Sus
     public final ImageEditor editor;
 
     public ImageSavedToastCoroutine(ImageEditor imageEditor, Continuation continuation) {
-        this.editor = imageEditor;
         super(2, continuation);
+        this.editor = imageEditor;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ImageViewHolder extends BaseViewHolder {
      * ImageView, or the cast throws.
      */
     public ImageViewHolder(EditorItemAdapter editorItemAdapter, k_2 binding) {
-        this.adapter = editorItemAdapter;
         super((ImageView) binding.b);
+        this.adapter = editorItemAdapter;
         this.binding = binding;
     }
 }

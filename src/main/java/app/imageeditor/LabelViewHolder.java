@@ -15,8 +15,8 @@ public final class LabelViewHolder extends BaseViewHolder {
      * Keeps the editor item adapter; the binding's root TextView becomes the item view.
      */
     public LabelViewHolder(EditorItemAdapter editorItemAdapter, LabelBinding binding) {
-        this.adapter = editorItemAdapter;
         super((TextView) binding.root);
+        this.adapter = editorItemAdapter;
         this.binding = binding;
     }
 }

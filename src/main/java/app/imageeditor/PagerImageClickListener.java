@@ -41,7 +41,7 @@ public final class PagerImageClickListener implements View.OnClickListener {
                 imageEditor.getClass();
                 // Runs in the editor's lifecycle scope and takes both the clicked position and the
                 // image item.
-                AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, new LoadBitmapTask2(imageEditor, i2, imageItem, null), 3);
+                AsyncUtilsKt.launchCoroutine(ScopeUtils.lifecycleScope(imageEditor), null, 0, (s, c) -> LoadBitmapTask2Kt.LoadBitmapTask2(imageEditor, i2, imageItem, (kotlin.coroutines.Continuation) c), 3);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(imageSliderAdapter, "this$0");

@@ -26,10 +26,10 @@ public final class DeleteFeedback extends h_2 implements p_2 {
     public final ViewAllActivity this$0;
 
     public DeleteFeedback(final ViewAllActivity $receiver, final List $items, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = $receiver;
         this.$items = $items;
         // 2 matches the two arguments taken by i.
-        super(2, continuation);
     }
 
     @Override

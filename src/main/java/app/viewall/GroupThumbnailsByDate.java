@@ -36,9 +36,9 @@ public final class GroupThumbnailsByDate extends h_2 implements p_2 {
     public final ViewAllActivity this$0;
 
     public GroupThumbnailsByDate(final ViewAllActivity $receiver, final Map<Long, List<FrameEntity>> $groups, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = $receiver;
         this.$groups = $groups;
-        super(2, continuation);
     }
 
     // Builds one header item per group from a frame that has data, with an ad slot after every fourth header

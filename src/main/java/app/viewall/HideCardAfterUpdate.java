@@ -26,9 +26,9 @@ public final class HideCardAfterUpdate extends h_2 implements p_2 {
     public final ViewAllActivity this$0;
 
     public HideCardAfterUpdate(final ViewAllActivity $receiver, final List $items, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = $receiver;
         this.$items = $items;
-        super(2, continuation);
     }
 
     @Override

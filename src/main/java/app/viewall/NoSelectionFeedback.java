@@ -23,8 +23,8 @@ public final class NoSelectionFeedback extends h_2 implements p_2 {
     public final ViewAllActivity this$0;
 
     public NoSelectionFeedback(final ViewAllActivity $receiver, final Continuation continuation) {
-        this.this$0 = $receiver;
         super(2, continuation);
+        this.this$0 = $receiver;
     }
 
     @Override

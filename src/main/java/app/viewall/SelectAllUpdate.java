@@ -30,11 +30,11 @@ public final class SelectAllUpdate extends h_2 implements p_2 {
     public final ViewAllActivity this$0;
 
     public SelectAllUpdate(final ViewAllActivity $receiver, final Set $selected, final Set $expanded, final List $list, final Continuation continuation) {
+        super(2, continuation);
         this.this$0 = $receiver;
         this.$selected = $selected;
         this.$expanded = $expanded;
         this.$list = $list;
-        super(2, continuation);
     }
 
     @Override

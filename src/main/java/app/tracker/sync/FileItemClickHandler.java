@@ -82,7 +82,7 @@ public final class FileItemClickHandler extends yj.h_2 implements xj.l_2 {
                 // The click logs the event and hands the queued task to
                 // CancelPendingItemContinuation. The cancelling itself is not done inside this
                 // call.
-                ud.a_2.n(w_2.e(this.activity), null, 0, new CancelPendingItemContinuation(this.activity, it, null), 3);
+                ud.a_2.n(w_2.e(this.activity), null, 0, (s, c) -> CancelPendingItemContinuationKt.cancelPendingItem(this.activity, it, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
             }
         }

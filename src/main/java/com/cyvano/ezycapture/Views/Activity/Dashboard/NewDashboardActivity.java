@@ -90,8 +90,8 @@ import app.dashboard.AlbumItemClickHandler;
 import app.dashboard.DashboardAdapter;
 import app.dashboard.DashboardCallbacks;
 import app.dashboard.DashboardClickListener2;
-import app.dashboard.DashboardConversionSync;
-import app.dashboard.DashboardFrameSync;
+import app.dashboard.DashboardConversionSyncKt;
+import app.dashboard.DashboardFrameSyncKt;
 
 import app.album.ui.AlbumAdapter;
 
@@ -483,7 +483,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
         var value = this.getBinding();
         var coroutineScope = LifecycleUtils.lifecycleScope(this);
         CoroutineDispatchers dispatcher = CoroutineDispatchers.IO;
-        DashboardConversionSync task = new DashboardConversionSync(this, value, null);
+        kotlin.jvm.functions.Function2 task = (s, c) -> DashboardConversionSyncKt.syncDashboardConversions(this, value, (kotlin.coroutines.Continuation) c);
         // Runs on the IO dispatcher in a scope tied to this activity's lifecycle.
         AsyncUtilsKt.launchCoroutine(coroutineScope, dispatcher, 0, task, 2);
 
@@ -508,7 +508,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                 LifecycleUtils.lifecycleScope(dashboardRef),
                 CoroutineDispatchers.IO,
                 0,
-                new DashboardFrameSync(dashboardRef, null),
+                (s, c) -> DashboardFrameSyncKt.syncDashboardFrames(dashboardRef, (kotlin.coroutines.Continuation) c),
                 2
         );
     }
