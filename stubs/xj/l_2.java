@@ -1,4 +1,5 @@
-// Stand-in: xj.l_2 is kotlin.jvm.functions.Function1 with invoke renamed to b.
+// Stand-in: xj.l_2 is kotlin.jvm.functions.Function1 with invoke renamed to b (callers also call it as accept
+// and onItemChanged).
 package xj;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +10,16 @@ public interface l_2 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    /** invoke */
+    default Object accept(Object p1) {
+        return b(p1);
+    }
+
+    /** invoke */
+    default Object onItemChanged(Object p1) {
         return b(p1);
     }
 }

@@ -92,7 +92,7 @@ public final class ForwardingFileSystem extends cl.l_2 {
         cl.l_2 delegate = this.delegate;
         if (parent != null) {
             // Collect the missing parents, outermost first, then create them.
-            nj.h_2 missingDirs = new nj.h_2();
+            kotlin.collections.ArrayDeque missingDirs = new kotlin.collections.ArrayDeque();
             // Existence is checked through this.f, and the walk also ends at a path with no
             // parent.
             for (; parent != null && !f(parent); parent = parent.b()) {

@@ -48,7 +48,7 @@ import di.modules.AppModules;
 import di.modules.ViewModelModules;
 
 import hk.g0_2;
-import hk.g1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -225,7 +225,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             case 16: {
                 // An element that is the collection itself prints as "(this Collection)", so the
                 // collection's toString does not recurse into itself.
-                return value == (nj.a_2) target ? "(this Collection)" : String.valueOf(value);
+                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             }
             case 17: {
                 return ((xj.a_2) target).c();
@@ -298,8 +298,8 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 // A new scope is created only when none is stored. The value returned by c is what
                 // the job launches in.
                 if (scope == null) {
-                    g1_2 job = ud.a_2.c();
-                    qj.l_2 context = job.w(q_2.a.g0());
+                    CompletableJob job = ud.a_2.c();
+                    kotlin.coroutines.CoroutineContext context = job.plus(q_2.a.getImmediate());
                     scope = (kotlinx.coroutines.CoroutineScope) filesViewModel.c(new androidx.lifecycle.e_2(context),
                             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                 }

@@ -35,7 +35,7 @@ import dialogs.SheetDialog
 import dispatch.DispatcherPool
 import exif.ExifReader
 import files.FileKt
-import functions.ArityFunction
+import functions.ComputeFunction as ArityFunction
 import jobs.AudioRemoveJob
 import jobs.BoomerangJob
 import jobs.GifExportJob

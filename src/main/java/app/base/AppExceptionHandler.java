@@ -2,10 +2,10 @@ package app.base;
 
 import android.util.Log;
 
-import hk.w_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class AppExceptionHandler extends qj.a_2 implements w_2 {
-    public AppExceptionHandler(qj.k_2 key) {
+public final class AppExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public AppExceptionHandler(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 
@@ -13,7 +13,7 @@ public final class AppExceptionHandler extends qj.a_2 implements w_2 {
      * Only logs; the exception and its context are discarded.
      */
     @Override
-    public final void c0(qj.l_2 context, Throwable exception) {
+    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         Log.d("APP_SCOPE", "som parent or child job failed");
     }
 }

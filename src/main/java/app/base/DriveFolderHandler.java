@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.cyvano.ezycapture.Application.App;
 
-import hk.n1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -92,7 +92,7 @@ public final class DriveFolderHandler implements kk.e_2 {
                                     }
                                 }
                                 HashMap uploadJobs = App.uploadJobs;
-                                n1_2 job = ud.a_2.n(App.applicationScope, App.scopeContext, 0, new ChildUploadCoroutine(pending, uploadEvent, null), 2);
+                                Job job = ud.a_2.n(App.applicationScope, App.scopeContext, 0, new ChildUploadCoroutine(pending, uploadEvent, null), 2);
                                 // Replaces any earlier job reference for the same album key
                                 // without cancelling that job.
                                 uploadJobs.put(child.albumKey, job);

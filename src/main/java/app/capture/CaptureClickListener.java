@@ -37,9 +37,9 @@ public final class CaptureClickListener implements View.OnClickListener {
                 // The position is kept in a mutable holder handed to the work started below, so
                 // later steps can rewrite it in place. For example, 2500 ms is stored as
                 // 2,500,000.
-                yj.p_2 longRef = new yj.p_2();
+                kotlin.jvm.internal.Ref.LongRef longRef = new kotlin.jvm.internal.Ref.LongRef();
                 // playback position in microseconds
-                longRef.a = currentPosition * 1000;
+                longRef.element = currentPosition * 1000;
                 ud.a_2.n(yb.w_2.e(fragment), g0_2.b, 0, (s, c) -> new CaptureBitmapContinuation(fragment, longRef).invokeSuspend((kotlin.coroutines.Continuation) c), 2);
                 return;
             case 1:

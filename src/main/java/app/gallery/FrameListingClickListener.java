@@ -6,7 +6,7 @@ import android.view.View;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity;
 
-import hk.g1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.concurrent.CancellationException;
 
@@ -67,9 +67,9 @@ public final class FrameListingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(frameListingActivity, "this$0");
                 // The job gets the cancellation before the dialog closes and the UI resets; a null
                 // job skips only that step.
-                g1_2 job = frameListingActivity.job;
+                Job job = frameListingActivity.job;
                 if (job != null) {
-                    job.c(new CancellationException(frameListingActivity.getString(R.string.frame_extraction_cancelled)));
+                    job.cancel(new CancellationException(frameListingActivity.getString(R.string.frame_extraction_cancelled)));
                 }
                 Dialog dialog3 = frameListingActivity.dialog;
                 if (dialog3 != null) {

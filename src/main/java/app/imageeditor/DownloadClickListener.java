@@ -9,7 +9,7 @@ import app.async.AsyncUtilsKt;
 import binding.EditorBinding;
 import coroutines.AppScope;
 import coroutines.DispatcherProvider;
-import dispatch.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import editorcore.EditorControllerImpl;
 import editorcore.SaveOptions;
 import app.editor.save.SaveResultHandler;
@@ -65,7 +65,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         // clearing are both on.
         saveOptions.compressQuality = 100;
         AppScope scope = AppScope.INSTANCE;
-        DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
         AsyncUtilsKt.launchCoroutine(scope, MainDispatcherHolder.dispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions, callback, null), 2);
     }

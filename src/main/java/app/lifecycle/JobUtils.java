@@ -69,15 +69,14 @@ public abstract class JobUtils {
         boolean containsKey = hashMap.containsKey(str);
         boolean z = false;
         if (containsKey) {
-            hk.x0_2 job = (hk.x0_2) hashMap.get(str);
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) hashMap.get(str);
             Log.d("JOB_OBJ_OB", String.valueOf(job != null ? job.hashCode() : 0));
             if (job != null) {
-                boolean z2 = !(((hk.g1_2) job).J() instanceof hk.s0_2);
-                hk.g1_2 jobImpl = (hk.g1_2) job;
-                Object state = jobImpl.J();
+                boolean z2 = job.isCompleted();
+                kotlinx.coroutines.Job jobImpl = job;
                 boolean z3 = true;
-                boolean z4 = state instanceof hk.p_2;
-                if (!z4 && (!(state instanceof hk.e1_2) || !((hk.e1_2) state).d())) {
+                boolean z4 = jobImpl.isCancelled();
+                if (!z4) {
                     z3 = false;
                 }
                 Log.d("JOB_OBJ_OB", z2 + " " + z3);

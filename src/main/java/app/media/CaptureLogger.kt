@@ -9,9 +9,9 @@ import java.util.ArrayList
 
 object CaptureLogger {
 
-    val sessionFlow = o_2.a()
-    val errorFlow = o_2.a()
-    val resultFlow = o_2.a()
+    @JvmField val sessionFlow = o_2.a()
+    @JvmField val errorFlow = o_2.a()
+    @JvmField val resultFlow = o_2.a()
 
     /**
      * Always logs; the folder is created only when driveClient is non-null.

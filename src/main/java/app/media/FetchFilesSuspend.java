@@ -3,9 +3,8 @@ package app.media;
 import android.util.Log;
 
 import commands.CommandBuilder;
-import hk.g1_2;
+import kotlinx.coroutines.Job;
 import hk.v_2;
-import hk.x0_2;
 import kotlinx.coroutines.CoroutineScope;
 import ie.c_2;
 import ie.d_2;
@@ -63,12 +62,12 @@ public final class FetchFilesSuspend extends h_2 implements p_2 {
             if (false) {
                 throw (IOException) null;
             }
-            x0_2 job = (x0_2) coroutineScope.r().q(v_2.b);
+            Job job = (Job) coroutineScope.getCoroutineContext().get(v_2.b);
 
             // When the scope has a job and its a() is false, E()'s throwable is thrown before the
             // request is built.
-            if (job != null && !job.a()) {
-                throw ((g1_2) job).E();
+            if (job != null && !job.isActive()) {
+                throw job.getCancellationException();
             }
 
             d_2 driveClient1 = this.driveClient;

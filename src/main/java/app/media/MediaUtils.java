@@ -507,7 +507,7 @@ public abstract class MediaUtils implements markers.Marker {
      * @param onSafeClick The action run for a click on the view.
      */
     public static void setSafeClickListener(View view, FunctionBase onSafeClick) {
-        scheduling.DispatcherHandle coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
         AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, (s, c) -> ViewTapTriggerKt.ViewTapTrigger(view, 1000L, onSafeClick, (Continuation) c), 3);
     }
 

@@ -15,7 +15,7 @@ import app.base.BaseApplication;
 import app.base.ContextProvider;
 
 import concurrency.CoroutineDispatchers;
-import concurrency.HandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import drive.DriveClient;
 
@@ -73,7 +73,7 @@ public final class App extends BaseApplication {
         ContextProvider provider = ContextProvider.INSTANCE;
         appLogger = new MetadataItem(provider);
         cache = new HashMap<>();
-        HandlerKey handlerKey = HandlerKey.INSTANCE;
+        CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
         dispatcherHolder = new AppExceptionHandler(handlerKey);
         appScope = CoroutineIntrinsics.createScope(
                 CoroutineStartHelper.createJob().plus(CoroutineDispatchers.ioDispatcher)

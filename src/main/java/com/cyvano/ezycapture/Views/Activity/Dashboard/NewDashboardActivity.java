@@ -482,7 +482,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
         var value = this.getBinding();
         var coroutineScope = LifecycleUtils.lifecycleScope(this);
-        CoroutineDispatchers dispatcher = CoroutineDispatchers.IO;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.IO;
         kotlin.jvm.functions.Function2 task = (s, c) -> DashboardConversionSyncKt.syncDashboardConversions(this, value, (kotlin.coroutines.Continuation) c);
         // Runs on the IO dispatcher in a scope tied to this activity's lifecycle.
         AsyncUtilsKt.launchCoroutine(coroutineScope, dispatcher, 0, task, 2);

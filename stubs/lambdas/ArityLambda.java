@@ -1,0 +1,8 @@
+// Stand-in: lambdas.ArityLambda is kotlin.jvm.internal.Lambda (constructor takes the arity).
+package lambdas;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}
