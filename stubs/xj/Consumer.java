@@ -1,8 +1,10 @@
-// Stand-in: xj.Consumer is kotlin.jvm.functions.Function1 with invoke renamed accept.
+// Stand-in: xj.Consumer is kotlin.jvm.functions.Function1 with invoke renamed accept (it extends
+// app.functions.Consumer, which callers hold it as).
 package xj;
 
-public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Consumer extends app.functions.Consumer {
     /** invoke */
+    @Override
     Object accept(Object p1);
 
     @Override

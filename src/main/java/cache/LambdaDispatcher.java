@@ -232,10 +232,10 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             }
             case 18: {
                 int intValue = ((Number) value).intValue();
-                return ((gk.e_2) target).i(intValue);
+                return ((kotlin.text.MatchGroupCollection) target).get(intValue);
             }
             case 19: {
-                dk.c_2 range = (dk.c_2) value;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) value;
                 return gk.m_2.P((CharSequence) target, range);
             }
             case 20: {
@@ -255,7 +255,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 }
                 // A handleResult that is an mj.h_2 becomes null, so only a Throwable or null
                 // leaves this branch.
-                return (Throwable) (!(handleResult instanceof mj.h_2) ? handleResult : null);
+                return (Throwable) (!(handleResult instanceof kotlin.Result.Failure) ? handleResult : null);
             }
             default: {
                 ((ok.i_2) target).b();

@@ -4,7 +4,7 @@ import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 
 import app.async.AsyncUtilsKt;
 import app.media.MediaUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;

@@ -1,12 +1,12 @@
 package app.boomerang2;
 
 import app.async.AsyncUtilsKt;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.entity.ConversionTask;
 import app.functions.TwoArgFunction;
-import app.scope.TaskScope;
-import app.unit.VoidResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 
@@ -18,22 +18,22 @@ public final class CleanupCoroutine extends SuspendBlock implements TwoArgFuncti
     public final ConversionService this$0;
     public final ConversionTask $task;
 
-    public CleanupCoroutine(ConversionService conversionService, ConversionTask conversionTask, Resumable completion) {
+    public CleanupCoroutine(ConversionService conversionService, ConversionTask conversionTask, Continuation completion) {
         super(2, completion);
         this.this$0 = conversionService;
         this.$task = conversionTask;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CleanupCoroutine(this.this$0, this.$task, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every call, bound to the given completion.
-        CleanupCoroutine coroutine = (CleanupCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        CleanupCoroutine coroutine = (CleanupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CleanupCoroutine extends SuspendBlock implements TwoArgFuncti
         // A failed result is rethrown before the notification is shown.
         AsyncUtilsKt.throwIfFailure(obj);
         ConversionService.access$showCompletionNotification(this.this$0, this.$task);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.boomerang2;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 import app.encoding.FrameEncoder;
 import app.imaging.ImageSource;
@@ -29,7 +29,7 @@ public final class ConversionContinuation2 extends ContinuationBase {
     public Object result;
     public final ConversionService this$0;
 
-    public ConversionContinuation2(ConversionService conversionService, Resumable completion) {
+    public ConversionContinuation2(ConversionService conversionService, Continuation completion) {
         super(completion);
         this.this$0 = conversionService;
     }

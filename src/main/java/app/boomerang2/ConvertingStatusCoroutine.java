@@ -1,12 +1,12 @@
 package app.boomerang2;
 
 import app.async.AsyncUtilsKt;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.entity.ConversionTask;
 import app.functions.TwoArgFunction;
-import app.scope.TaskScope;
-import app.unit.VoidResult;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ah_2;
@@ -19,7 +19,7 @@ public final class ConvertingStatusCoroutine extends SuspendBlock implements Two
     public final ConversionTask $task;
     public final int $progress;
 
-    public ConvertingStatusCoroutine(ConversionService conversionService, ConversionTask conversionTask, int progress, Resumable completion) {
+    public ConvertingStatusCoroutine(ConversionService conversionService, ConversionTask conversionTask, int progress, Continuation completion) {
         super(2, completion);
         this.this$0 = conversionService;
         this.$task = conversionTask;
@@ -27,15 +27,15 @@ public final class ConvertingStatusCoroutine extends SuspendBlock implements Two
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The new instance copies $progress, so every run reports the same value.
         return new ConvertingStatusCoroutine(this.this$0, this.$task, this.$progress, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ConvertingStatusCoroutine coroutine = (ConvertingStatusCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        ConvertingStatusCoroutine coroutine = (ConvertingStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ConvertingStatusCoroutine extends SuspendBlock implements Two
         String message = ah_2.j("Converting: ", this.$task.outputFileName);
         int id = ConversionService.NOTIFICATION_ID;
         this.this$0.updateProgressNotification(this.$progress, message);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

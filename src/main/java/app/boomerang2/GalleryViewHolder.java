@@ -4,7 +4,7 @@ import app.functions.OneArgFunction;
 import app.lambda.LambdaBase;
 import app.lifecycle.CommandRunner;
 import app.text.CommandBuilder;
-import app.unit.VoidResult;
+import kotlin.Unit;
 
 import com.cyvano.ezycapture.Services.conversion.GenerateThumbnailService;
 
@@ -93,6 +93,6 @@ public final class GalleryViewHolder extends LambdaBase implements OneArgFunctio
             service.isProcessing = true;
             runnable.run();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

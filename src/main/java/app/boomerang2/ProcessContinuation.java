@@ -1,6 +1,6 @@
 package app.boomerang2;
 
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
 import app.entity.ConversionTask;
 
@@ -16,7 +16,7 @@ public final class ProcessContinuation extends ContinuationBase {
     public Object result;
     public final ConversionService this$0;
 
-    public ProcessContinuation(ConversionService conversionService, Resumable completion) {
+    public ProcessContinuation(ConversionService conversionService, Continuation completion) {
         super(completion);
         this.this$0 = conversionService;
     }

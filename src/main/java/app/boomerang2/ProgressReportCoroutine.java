@@ -1,13 +1,13 @@
 package app.boomerang2;
 
 import app.async.AsyncUtilsKt;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.entity.ConversionTask;
 import app.functions.TwoArgFunction;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.CommandBuilder;
-import app.unit.VoidResult;
+import kotlin.Unit;
 
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 
@@ -18,21 +18,21 @@ public final class ProgressReportCoroutine extends SuspendBlock implements TwoAr
     public final ConversionService this$0;
     public final ConversionTask $task;
 
-    public ProgressReportCoroutine(ConversionService conversionService, ConversionTask conversionTask, Resumable completion) {
+    public ProgressReportCoroutine(ConversionService conversionService, ConversionTask conversionTask, Continuation completion) {
         super(2, completion);
         this.this$0 = conversionService;
         this.$task = conversionTask;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ProgressReportCoroutine(this.this$0, this.$task, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProgressReportCoroutine coroutine = (ProgressReportCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        ProgressReportCoroutine coroutine = (ProgressReportCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ProgressReportCoroutine extends SuspendBlock implements TwoAr
         int progress = conversionTask.progress;
         int id = ConversionService.NOTIFICATION_ID;
         this.this$0.updateProgressNotification(progress, message);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.boomerang2;
 
 import app.async.AsyncUtilsKt;
-import app.continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.entity.ConversionTask;
 import app.ffmpeg.EncodeSession;
 import app.functions.TwoArgFunction;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.session.SessionTask;
-import app.unit.VoidResult;
+import kotlin.Unit;
 
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.arthenica.ffmpegkit.FFmpegKitConfig;
@@ -21,21 +21,21 @@ public final class StartConversionCoroutine extends SuspendBlock implements TwoA
     public final ConversionService this$0;
     public final ConversionTask $task;
 
-    public StartConversionCoroutine(ConversionService conversionService, ConversionTask conversionTask, Resumable completion) {
+    public StartConversionCoroutine(ConversionService conversionService, ConversionTask conversionTask, Continuation completion) {
         super(2, completion);
         this.this$0 = conversionService;
         this.$task = conversionTask;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StartConversionCoroutine(this.this$0, this.$task, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartConversionCoroutine coroutine = (StartConversionCoroutine) create((TaskScope) obj, (Resumable) obj2);
-        VoidResult unit = VoidResult.INSTANCE;
+        StartConversionCoroutine coroutine = (StartConversionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class StartConversionCoroutine extends SuspendBlock implements TwoA
         // Assigned after submission, so the session may already be running, or even finished, when
         // this field is set.
         conversionService.currentSession = session;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

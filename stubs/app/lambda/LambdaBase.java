@@ -1,0 +1,8 @@
+// Stand-in: app.lambda.LambdaBase is kotlin.jvm.internal.Lambda (constructor takes the arity).
+package app.lambda;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
