@@ -1,7 +1,7 @@
 // Stand-in: jvm.ArityFunction is kotlin.jvm.internal.Lambda (constructor takes the arity).
 package jvm;
 
-public abstract class ArityFunction extends kotlin.jvm.internal.Lambda {
+public abstract class ArityFunction extends kotlin.jvm.internal.Lambda<Object> {
     public ArityFunction(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in: lambdas.ArityFunction is kotlin.jvm.internal.Lambda (constructor takes the arity).
 package lambdas;
 
-public abstract class ArityFunction extends kotlin.jvm.internal.Lambda {
+public abstract class ArityFunction extends kotlin.jvm.internal.Lambda<Object> {
     public ArityFunction(int arity) {
         super(arity);
     }

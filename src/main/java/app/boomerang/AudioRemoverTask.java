@@ -23,7 +23,7 @@ import java.io.File;
  * Coroutine body that copies the chosen video into the cache and launches a conversion with the
  * audio stream dropped.
  */
-public final class AudioRemoverTask extends SuspendLambda implements Function2 {
+public final class AudioRemoverTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioRemoverActivity activity;
 
     public AudioRemoverTask(AudioRemoverActivity audioRemoverActivity, Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks the selection in a fixed order (duration, direction, format) before converting. Only the
  * first failure is shown, as a toast.
  */
-public final class BoomerangValidationLambda extends SuspendLambda implements Function2 {
+public final class BoomerangValidationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewVideoToBoomerangActivity activity;
 
     public BoomerangValidationLambda(NewVideoToBoomerangActivity newVideoToBoomerangActivity, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns a new temporary path ending in ".gif" under a "converted_gifs"
  * folder. create() builds a fresh instance for each launch and keeps the same activity.
  */
-public final class ConvertedGifPathLambda extends SuspendLambda implements Function2 {
+public final class ConvertedGifPathLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoToGifActivity activity;
 
     public ConvertedGifPathLambda(VideoToGifActivity videoToGifActivity, Continuation continuation) {

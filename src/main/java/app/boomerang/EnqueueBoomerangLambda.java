@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows an "enqueued" toast, then tells the activity through
  * onConversionQueued.
  */
-public final class EnqueueBoomerangLambda extends SuspendLambda implements Function2 {
+public final class EnqueueBoomerangLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewVideoToBoomerangActivity activity;
 
     public EnqueueBoomerangLambda(NewVideoToBoomerangActivity newVideoToBoomerangActivity, Continuation continuation) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a command that extracts JPEG frames from the chosen clip range into a new folder, then
  * hands it to the conversion launcher.
  */
-public final class ThumbnailFrameExtractLambda extends SuspendLambda implements Function2 {
+public final class ThumbnailFrameExtractLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThumbnailActivity activity;
 
     public ThumbnailFrameExtractLambda(ThumbnailActivity thumbnailActivity, Continuation continuation) {

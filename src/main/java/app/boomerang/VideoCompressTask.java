@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * Coroutine body that builds an FFmpeg compression command from the activity's codec, size mode
  * and target value, then hands it to the compressor helper.
  */
-public final class VideoCompressTask extends SuspendLambda implements Function2 {
+public final class VideoCompressTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoCompressorActivity activity;
 
 

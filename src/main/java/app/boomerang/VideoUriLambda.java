@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that turns the activity's videoPath string into a Uri. videoPath must be set
  * before launch, since Uri.parse does not accept null.
  */
-public final class VideoUriLambda extends SuspendLambda implements Function2 {
+public final class VideoUriLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoToGifActivity activity;
 
     public VideoUriLambda(VideoToGifActivity videoToGifActivity, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Invokes the callback with (false, an empty list).
  */
-public final class ClearResultCoroutine extends SuspendLambda implements Function2 {
+public final class ClearResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function2 callback;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same role as {@link HideProgressCoroutine} — invokes the callback with (false, null).
  */
-public final class HideProgressCoroutineAlt extends SuspendLambda implements Function2 {
+public final class HideProgressCoroutineAlt extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function2 callback;
 

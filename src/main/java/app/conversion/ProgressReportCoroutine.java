@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Passes the stored progress value to the callback.
  */
-public final class ProgressReportCoroutine extends SuspendLambda implements Function2 {
+public final class ProgressReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 callback;
     public final int progress;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the media duration (in milliseconds) from a video URI using
  * {@link MediaMetadataRetriever}. Returns 0 if the duration cannot be read.
  */
-public final class ReadDurationCoroutine extends SuspendLambda implements Function2 {
+public final class ReadDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConversionManager converter;
     public final Uri uri;

@@ -25,7 +25,7 @@ import le.f1_2;
  * and the copy's path is returned. Throws {@link IllegalArgumentException}
  * if no path could be resolved.</p>
  */
-public final class ResolveUriPathCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveUriPathCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ConversionManager converter;
     public final Uri uri;

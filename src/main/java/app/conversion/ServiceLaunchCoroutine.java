@@ -20,7 +20,7 @@ import ma.l0_2;
  * Invokes the callback with (true, task), then starts ConversionService
  * with isFromThumbnail=false.
  */
-public final class ServiceLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ServiceLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function2 callback;
     public final ConversionTask task;

@@ -20,7 +20,7 @@ import ma.l0_2;
  * Invokes the callback with (true, clips), then starts the ConversionService
  * with ACTION_START_CONVERSION.
  */
-public final class StartConversionCoroutine extends SuspendLambda implements Function2 {
+public final class StartConversionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function2 callback;
     public final List clips;

@@ -14,7 +14,7 @@ import java.util.List;
  * Shows the combined count of file and album items on the dashboard badge. For example, 3 files
  * and 2 albums show "5".
  */
-public final class BadgeCountUpdater extends SuspendLambda implements Function2 {
+public final class BadgeCountUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardBinding $binding;
     public final List $fileItems;
     public final List $albumItems;

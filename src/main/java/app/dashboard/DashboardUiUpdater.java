@@ -24,7 +24,7 @@ import le.Intrinsics;
  * Applies a loaded list to the dashboard. An empty list shows the empty view; otherwise the
  * recycler view gets the items and the date map.
  */
-public final class DashboardUiUpdater extends SuspendLambda implements Function2 {
+public final class DashboardUiUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewDashboardActivity activity;
     public final List items;
     public final Map infoMap;

@@ -24,7 +24,7 @@ import nd.l_2;
 /**
  * Resets the listing screen and shows the all_frames_captured message coloured with success_color.
  */
-public final class AllCapturedSnackbarCoroutine extends SuspendLambda implements Function2 {
+public final class AllCapturedSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameListingActivity activity;
 
     public AllCapturedSnackbarCoroutine(FrameListingActivity frameListingActivity, Continuation continuation) {

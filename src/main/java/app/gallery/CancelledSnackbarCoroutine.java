@@ -31,7 +31,7 @@ import nd.l_2;
  * Resets the listing screen, logs the exception's message and shows the cancellation message
  * coloured with colorRoundButtonRed.
  */
-public final class CancelledSnackbarCoroutine extends SuspendLambda implements Function2 {
+public final class CancelledSnackbarCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameListingActivity activity;
     public final CancellationException exception;
 

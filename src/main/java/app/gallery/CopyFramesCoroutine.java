@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies each selected gallery item into a new media file and passes the copy to
  * MediaHelper.scanMediaFile; GIFs go to a GIF file, everything else to an image file.
  */
-public final class CopyFramesCoroutine extends SuspendLambda implements Function2 {
+public final class CopyFramesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewGalleryActivity activity;
 
     public CopyFramesCoroutine(NewGalleryActivity newGalleryActivity, Continuation continuation) {

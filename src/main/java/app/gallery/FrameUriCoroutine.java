@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the frame at index into a new GIF file and returns the FileProvider.d value for the copy,
  * not for the original.
  */
-public final class FrameUriCoroutine extends SuspendLambda implements Function2 {
+public final class FrameUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList frames;
     public final int index;
 

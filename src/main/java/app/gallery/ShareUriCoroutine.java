@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shares the frame at index: decodes it, writes a cache file, copies that into a new image file
  * and adds the FileProvider.d value for the copy to uris.
  */
-public final class ShareUriCoroutine extends SuspendLambda implements Function2 {
+public final class ShareUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList frames;
     public final int index;
     public final ArrayList uris;

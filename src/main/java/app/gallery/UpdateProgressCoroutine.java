@@ -25,7 +25,7 @@ import yj.o_2;
  * Runs once per extracted frame; total.a is the value both the counter label and the completion
  * check compare against.
  */
-public final class UpdateProgressCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FrameListingActivity activity;
     public final ImageItem image;
     public final o_2 total;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decodes the image at imagePath and returns the bitmap as the coroutine's result.
  */
-public final class DecodeImageTask extends SuspendLambda implements Function2 {
+public final class DecodeImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditor editor;
     public DecodeImageTask(ImageEditor editor, Continuation continuation) {
         super(2, continuation);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decodes the image at the editor's current path into a Bitmap.
  */
-public final class LoadBitmapTask extends SuspendLambda implements Function2 {
+public final class LoadBitmapTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditor editor;
 	public LoadBitmapTask(ImageEditor editor,Continuation continuation) {
 		super(2, continuation);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Decodes the image at imagePath and returns a rotated copy. Nothing is written back to the file.
  */
-public final class RotateLeftTask extends SuspendLambda implements Function2 {
+public final class RotateLeftTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ImageEditor editor;
         public RotateLeftTask(ImageEditor editor,Continuation continuation) {
             super(2, continuation);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Turns the image at imagePath 90 degrees clockwise and saves the result to the path it was read
  * from. It returns Unit, not the bitmap.
  */
-public final class RotateRightAndSaveTask extends SuspendLambda implements Function2{
+public final class RotateRightAndSaveTask extends SuspendLambda implements Function2<Object, Object, Object>{
         public final ImageEditor editor;
         public RotateRightAndSaveTask(ImageEditor editor,Continuation continuation) {
             super(2, continuation);

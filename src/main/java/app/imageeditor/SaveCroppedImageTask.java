@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes the crop view's current crop over the file at imagePath.
  */
-public final class SaveCroppedImageTask extends SuspendLambda implements Function2 {
+public final class SaveCroppedImageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditor editor;
     public final CropBinding binding;
         public SaveCroppedImageTask(ImageEditor editor, CropBinding cropBinding, Continuation continuation) {

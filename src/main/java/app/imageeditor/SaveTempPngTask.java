@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Re-encodes the image at imagePath into the external cache directory and returns that File.
  */
-public final class SaveTempPngTask extends SuspendLambda implements Function2 {
+public final class SaveTempPngTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageEditor editor;
     public SaveTempPngTask(ImageEditor editor,Continuation continuation) {
         super(2, continuation);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the current image and returns a content Uri for the copy, for sharing.
  */
-public final class ShareFileUriTask extends SuspendLambda implements Function2{
+public final class ShareFileUriTask extends SuspendLambda implements Function2<Object, Object, Object>{
   public final ImageEditor editor;
     public ShareFileUriTask(ImageEditor editor,Continuation continuation) {
         super(2, continuation);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Shows the exception's message, or a generic error text, as a toast.
  */
-public final class ShowErrorToast extends SuspendLambda implements Function2{
+public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object>{
     public final ImageEditor editor;
   public final Exception error;
     /**

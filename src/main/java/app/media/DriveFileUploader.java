@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
  * Uploads each image to Drive. On resultFlow it emits FileUploadStarted, then SuccessFile per
  * uploaded image, then CompletedFile or GeneralError.
  */
-public final class DriveFileUploader extends SuspendLambda implements Function2 {
+public final class DriveFileUploader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String requestKey;
     public final ArrayList images;

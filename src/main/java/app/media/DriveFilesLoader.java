@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job;
  * Lists Drive files and reports the outcome on sessionFlow under requestKey. Failures become
  * events, not thrown exceptions.
  */
-public final class DriveFilesLoader extends SuspendLambda implements Function2 {
+public final class DriveFilesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object scope;
 	public final ie.d_2 driveClient;
 	public final String requestKey;
