@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.Surface;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import analytics.EventAction;
 import analytics.EventCollector;
@@ -146,7 +146,7 @@ public final class k_2 implements Runnable {
                         return;
                     }
                 case 1:
-                    s_2.a((s_2) this.b);
+                    ((ComponentDialog) this.b).getOnBackPressedDispatcher().onBackPressed();
                     return;
                 case 3:
                     {
@@ -224,17 +224,11 @@ public final class k_2 implements Runnable {
                     }
                 case 4:
                     {
-                        l0_2 owner = (l0_2) this.b;
+                        ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.b;
                         // The checks run in this order so that when both counters are zero,
                         // ON_PAUSE is dispatched before ON_STOP.
-                        if (owner.b == 0) {
-                            owner.c = true;
-                            owner.S.f(androidx.lifecycle.n_2.ON_PAUSE);
-                        }
-                        if (owner.a == 0 && owner.c) {
-                            owner.S.f(androidx.lifecycle.n_2.ON_STOP);
-                            owner.x = true;
-                        }
+                        owner.dispatchPauseIfNeeded$lifecycle_process();
+                        owner.dispatchStopIfNeeded$lifecycle_process();
                         return;
                     }
                 case 5:

@@ -225,7 +225,7 @@ class y0_2 : ArityLambda, ArityFunction {
 
   override fun compute(): Any? {
     when (kind) {
-      0 -> return x0_2.d(payload as k1_2)
+      0 -> return x0_2.d(payload as ViewModelStoreOwner)
       1 -> {
         val entry = payload as SharedStatement
         val sql = entry.createQuery()

@@ -157,6 +157,11 @@ public abstract class InjectableActivity
     }
   }
 
+  /** ComponentActivity.addOnContextAvailableListener: runs the initializer once a context exists. */
+  public final void registerInitializer(ActivityInitializer initializer) {
+    addOnContextAvailableListener(initializer);
+  }
+
   /** Returns the component manager, creating it once under {@link #lock} (double-checked). */
   public final ActivityComponentManager getManager() {
     // Every branch is the same lazy creation. The index only keeps the layout parallel to the
