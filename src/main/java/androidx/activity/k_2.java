@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.view.Surface;
 
+import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import analytics.EventAction;
@@ -57,9 +58,6 @@ import media.ClipPlayer;
 import player.PendingUpdate;
 import player.SurfaceListener;
 
-import recreate.RecreateCallbacks;
-import recreate.RecreateReflection;
-
 import registry.Registration;
 import registry.RemovalCallback;
 import registry.ResultSink;
@@ -73,8 +71,6 @@ import scheduling.WorkScheduler;
 import sheet.SettleTracker;
 
 import storage.SqliteEventStore;
-
-import tasks.PostedTask;
 
 import tracking.ChangeTracker;
 import tracking.ObservedFlags;
@@ -150,76 +146,9 @@ public final class k_2 implements Runnable {
                     return;
                 case 3:
                     {
-                        Activity activity = (Activity) this.b;
-                        if (!activity.isFinishing()) {
-                            int sdk = Build.VERSION.SDK_INT;
-                            // From API 28 a plain recreate is used. Older levels try the
-                            // reflective path first and fall back to recreate() when any lookup is
-                            // missing.
-                            if (sdk >= 28) {
-                                activity.recreate();
-                            } else {
-                                // On API 26 and 27 the reflective relaunch method must exist. On
-                                // every level below 28, at least one of the two stop methods must
-                                // exist.
-                                boolean legacyRelaunch = sdk == 26 || sdk == 27;
-                                Method relaunch = RecreateReflection.relaunchMethod;
-                                if ((!legacyRelaunch || relaunch != null)
-                                        && (RecreateReflection.stopMethod != null || RecreateReflection.legacyStopMethod != null)) {
-                                    try {
-                                        Object token = RecreateReflection.tokenField.get(activity);
-                                        // With a null token or main thread, control drops to the
-                                        // plain recreate at the end.
-                                        if (token != null) {
-                                            Object mainThread = RecreateReflection.mainThreadField.get(activity);
-                                            if (mainThread != null) {
-                                                Application application = activity.getApplication();
-                                                RecreateCallbacks callbacks = new RecreateCallbacks(activity);
-                                                // The callbacks are registered and the first task is
-                                                // posted before recreating, so both are in place
-                                                // when the relaunch happens. Both posted tasks run
-                                                // only after this runnable returns.
-                                                application.registerActivityLifecycleCallbacks(callbacks);
-                                                Handler handler = RecreateReflection.mainHandler;
-                                                handler.post(new PostedTask(callbacks, token, 2));
-                                                try {
-                                                    if (!legacyRelaunch) {
-                                                        activity.recreate();
-                                                    } else {
-                                                        // On API 26/27 the relaunch is requested from the activity thread directly.
-                                                        Object[] args = new Object[9];
-                                                        // The nine arguments must match the reflected
-                                                        // method's parameters in count and order. Only the
-                                                        // token is set; the rest are null, zero or false.
-                                                        args[0] = token;
-                                                        args[1] = null;
-                                                        args[2] = null;
-                                                        args[3] = 0;
-                                                        Boolean no = Boolean.FALSE;
-                                                        args[4] = no;
-                                                        args[5] = null;
-                                                        args[6] = null;
-                                                        args[7] = no;
-                                                        args[8] = no;
-                                                        relaunch.invoke(mainThread, args);
-                                                    }
-                                                } finally {
-                                                    // This is posted in finally so it is queued even
-                                                    // when recreate or the reflective call throws. In
-                                                    // that case the catch below swallows the error and
-                                                    // recreate() still runs.
-                                                    handler.post(new PostedTask(application, callbacks, 3));
-                                                }
-                                                return;
-                                            }
-                                        }
-                                    } catch (Throwable ignored) {
-                                        // Falls back to a plain recreate below.
-                                    }
-                                }
-                                activity.recreate();
-                            }
-                        }
+                        // androidx.core's ActivityRecreator: a plain recreate from API 28, the
+                        // reflective relaunch below it.
+                        ActivityCompat.recreate((Activity) this.b);
                         return;
                     }
                 case 4:
