@@ -1,6 +1,6 @@
-// Stand-in: a renamed Hilt generated-component interface (cj.a_2, ActivityRetainedComponent side) implemented
-// by app/base/ApplicationComponentImpl; R8 left it without members.
+// Stand-in: the renamed Hilt component interface dagger.hilt.android.components.ActivityRetainedComponent
+// (cj.a_2), implemented by app/base/ApplicationComponentImpl.
 package cj;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.android.components.ActivityRetainedComponent {
 }

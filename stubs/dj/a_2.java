@@ -1,6 +1,6 @@
-// Stand-in: a renamed Hilt generated-component interface (dj.a_2, SingletonComponent side) implemented by
-// app/base/SingletonComponentImpl; R8 left it without members.
+// Stand-in: the renamed Hilt entry point FragmentGetContextFix.FragmentGetContextFixEntryPoint (dj.a_2),
+// implemented by app/base/SingletonComponentImpl; app.entrypoint.GetContextFixEntryPoint is its other name.
 package dj;
 
-public interface a_2 {
+public interface a_2 extends app.entrypoint.GetContextFixEntryPoint {
 }

@@ -3,11 +3,10 @@ package app.album;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.album.ui.DashboardAdapter;
+import app.album.ui.AlbumAdapter;
 import app.base.AppComponentImpl;
 import app.billing.BaseBillingActivity;
 import app.dispatch.ActivityInitializer;
-import app.editor.picker.AlbumAdapter;
 import app.editor.picker.ItemDiffCallback;
 import app.editor.picker.MediaListAdapter;
 import app.capture.FrameCaptureComponent;
@@ -410,13 +409,13 @@ public abstract class InjectableActivity
           // The component is then cast to AppComponentImpl to reach singletonComponent. Any other
           // component implementation fails with ClassCastException.
           ImageProcessingComponent component = (ImageProcessingComponent) this.generatedComponent();
-          Context context = ((AppComponentImpl) component).singletonComponent.componentManager.applicationContext;
+          Context context = ((AppComponentImpl) component).singletonComponent.contextModule.applicationContext;
           // A null application context stops injection with NullPointerException before any
           // adapter is built.
           if (context == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
           }
-          new AlbumAdapter(context);
+          new app.editor.picker.AlbumAdapter(context);
         }
         return;
       case 1:
@@ -424,7 +423,7 @@ public abstract class InjectableActivity
           this.injected = true;
           ViewAlbumActivity castedInjectableActivity = (ViewAlbumActivity) this;
           ViewAlbumComponent component = (ViewAlbumComponent) this.generatedComponent();
-          Context context = ((AppComponentImpl) component).singletonComponent.componentManager.applicationContext;
+          Context context = ((AppComponentImpl) component).singletonComponent.contextModule.applicationContext;
           // Same null check as case 0. It must stay ahead of the MediaListAdapter construction so
           // the adapter never receives a null context.
           if (context == null) {
@@ -443,16 +442,16 @@ public abstract class InjectableActivity
           DashboardComponent component = (DashboardComponent) this.generatedComponent();
           // The adapter is fully set up before it is stored on the activity, so the activity never
           // holds a half-filled adapter.
-          DashboardAdapter dashboardAdapter = new DashboardAdapter(new ItemDiffCallback(2));
-          dashboardAdapter.items = nj.q_2.a;
+          AlbumAdapter dashboardAdapter = new AlbumAdapter(new ItemDiffCallback(2));
+          dashboardAdapter.albumsByDate = nj.q_2.a;
           // Chained assignment: primaryEntries and secondaryEntries end up as the same reference.
           // A change made through one field is visible through the other.
-          dashboardAdapter.secondaryEntries = dashboardAdapter.primaryEntries = nj.r_2.a;
+          dashboardAdapter.hiddenItems = dashboardAdapter.selectedItems = nj.r_2.a;
           castedInjectableActivity.albumAdapter = dashboardAdapter;
           AppComponentImpl appComponent = (AppComponentImpl) component;
           // secondLazy supplies the value stored in adController, and it is cast to
           // ConversionTaskDao like in the other branches that read secondLazy.
-          castedInjectableActivity.adController = (ConversionTaskDao) appComponent.singletonComponent.secondLazy.get();
+          castedInjectableActivity.dashboardDao = (ConversionTaskDao) appComponent.singletonComponent.secondLazy.get();
           castedInjectableActivity.database = (AppDatabase) (appComponent.singletonComponent.firstLazy.get());
         }
         return;
@@ -536,7 +535,7 @@ public abstract class InjectableActivity
           this.injected = true;
           EditMetaDataActivity castedInjectableActivity = (EditMetaDataActivity) this;
           EditMetaDataComponent component = (EditMetaDataComponent) this.generatedComponent();
-          castedInjectableActivity.conversionTaskDao = (ConversionTaskDao) (((AppComponentImpl) component).singletonComponent.secondLazy.get());
+          castedInjectableActivity.repository = (ConversionTaskDao) (((AppComponentImpl) component).singletonComponent.secondLazy.get());
         }
         return;
       case 13:
@@ -562,7 +561,7 @@ public abstract class InjectableActivity
           this.injected = true;
           ThumbnailActivity castedInjectableActivity = (ThumbnailActivity) this;
           ThumbnailComponent component = (ThumbnailComponent) this.generatedComponent();
-          castedInjectableActivity.conversionTaskDao = (ConversionTaskDao) (((AppComponentImpl) component).singletonComponent.secondLazy.get());
+          castedInjectableActivity.taskDao = (ConversionTaskDao) (((AppComponentImpl) component).singletonComponent.secondLazy.get());
         }
         return;
       case 16:
@@ -610,7 +609,7 @@ public abstract class InjectableActivity
           // Extras are filled only when the holder reports itself invalid. A valid holder keeps
           // whatever it already had.
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -619,7 +618,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -628,7 +627,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -637,7 +636,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -646,7 +645,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -655,7 +654,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -664,7 +663,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -673,7 +672,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -682,7 +681,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -691,7 +690,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -700,7 +699,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -709,7 +708,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -718,7 +717,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -727,7 +726,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -736,7 +735,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -745,7 +744,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -754,7 +753,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -763,7 +762,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
         return;
@@ -772,7 +771,7 @@ public abstract class InjectableActivity
         if (getApplication() instanceof GeneratedComponentManager) {
           this.componentHelper = getManager().getSavedStateHandleHolder();
           if (this.componentHelper.isInvalid()) {
-            componentHelper.extras = createComponentContext();
+            componentHelper.setExtras(getDefaultViewModelCreationExtras());
           }
         }
     }
@@ -789,133 +788,133 @@ public abstract class InjectableActivity
         // The null check covers activities whose onCreate skipped the holder, because the
         // application was not a GeneratedComponentManager.
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 1: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 2: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 3: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 4: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 5: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 6: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 7: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 8: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 9: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 10: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 11: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 12: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 13: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 14: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 15: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 16: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       case 17: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }
       default: {
         super.onDestroy();
         if (this.componentHelper != null) {
-          this.componentHelper.extras = null;
+          this.componentHelper.clear();
         }
         return;
       }

@@ -1,7 +1,7 @@
 package app.base;
 
-import album.ConversionType;
-import album.GestureHelper;
+import app.album.ImageProcessingComponent;
+import app.album.ViewAlbumComponent;
 
 import app.boomerang.AudioRemoverComponent;
 import app.boomerang.BoomerangComponent;
@@ -16,7 +16,7 @@ import app.capture.PhotoSelectionComponent;
 
 import app.dashboard.DashboardComponent;
 
-import editor.EditorSession;
+import app.tracker.sync.ProjectTrackerComponent;
 
 import app.imageeditor.ThumbnailEditComponent;
 
@@ -36,10 +36,15 @@ import gj.a_2;
  * Implements every listed injector interface with no members of its own. Its only state is the
  * singleton component, which it shares with the other component classes in this package.
  */
-public final class AppComponentImpl implements ConversionType, GestureHelper, DashboardComponent, FrameCaptureComponent, PhotoSelectionComponent, ThumbnailEditComponent, ShortsComponent, WhatsappComponent, EditorSession, VideoToMp3Component, ViewAllComponent, AudioRemoverComponent, EditMetaDataComponent, MetaCleanerComponent, BoomerangComponent, ThumbnailComponent, VideoCompressorComponent, VideoToGifComponent, RotatorComponent, dagger.hilt.android.internal.managers.i_2, a_2 {
+public final class AppComponentImpl implements ImageProcessingComponent, ViewAlbumComponent, DashboardComponent, FrameCaptureComponent, PhotoSelectionComponent, ThumbnailEditComponent, ShortsComponent, WhatsappComponent, ProjectTrackerComponent, VideoToMp3Component, ViewAllComponent, AudioRemoverComponent, EditMetaDataComponent, MetaCleanerComponent, BoomerangComponent, ThumbnailComponent, VideoCompressorComponent, VideoToGifComponent, RotatorComponent, dagger.hilt.android.internal.managers.i_2, dagger.hilt.android.components.ActivityComponent, a_2 {
     public final SingletonComponentImpl singletonComponent;
 
     public AppComponentImpl(SingletonComponentImpl singletonComponentImpl, ApplicationComponentImpl applicationComponentImpl) {
         this.singletonComponent = singletonComponentImpl;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ComponentBuilders.FragmentBuilder(singletonComponent);
     }
 }

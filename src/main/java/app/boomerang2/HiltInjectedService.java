@@ -5,12 +5,16 @@ import android.app.Service;
 import app.base.SingletonComponentImpl;
 import app.base.ViewComponentImpl;
 import app.hilt.ComponentSource;
-import app.repository.ConversionRepository;
+import app.ffmpeg.ConversionTaskDao;
 
 import com.cyvano.ezycapture.Services.conversion.BoomerangVideoProcessingService;
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 import com.cyvano.ezycapture.Services.conversion.GenerateThumbnailService;
 import com.cyvano.ezycapture.data.AppDatabase;
+
+import views.ViewGroupInjector;
+import views.ViewHolderInjector;
+import views.ViewInjector;
 
 /**
  * A class extending {@link Service} and implementing {@link ComponentSource}.
@@ -81,35 +85,35 @@ public abstract class HiltInjectedService extends Service implements ComponentSo
               // The flag limits injection to the first call, so calling it again has no effect.
               if (!injected) {
                   injected = true;
-                  BoomerangComponent _boomerangcomponent =
-                          ((BoomerangComponent) generatedComponent());
+                  ViewInjector _boomerangcomponent =
+                          ((ViewInjector) generatedComponent());
                   BoomerangVideoProcessingService __boomerangvideoprocessingservice =
                           ((BoomerangVideoProcessingService) this);
-                  ConversionRepository repository = (ConversionRepository) ((ViewComponentImpl) _boomerangcomponent).singletonComponent.secondLazy.get();
+                  ConversionTaskDao repository = (ConversionTaskDao) ((ViewComponentImpl) _boomerangcomponent).singletonComponent.secondLazy.get();
               }
               return;
           case 1:
               if (!injected) {
                   injected = true;
-                  SeekBarListener _seekbarlistener =
-                          ((SeekBarListener) generatedComponent());
+                  ViewHolderInjector _seekbarlistener =
+                          ((ViewHolderInjector) generatedComponent());
                   ConversionService __conversionservice =
                           ((ConversionService) this);
                   SingletonComponentImpl singletonComponent = ((ViewComponentImpl) _seekbarlistener).singletonComponent;
                   // ConversionService gets its repository from secondLazy and its database from
                   // firstLazy.
-                  __conversionservice.repository = (ConversionRepository) singletonComponent.secondLazy.get();
+                  __conversionservice.repository = (ConversionTaskDao) singletonComponent.secondLazy.get();
                   __conversionservice.database = (AppDatabase) singletonComponent.firstLazy.get();
               }
               return;
           default:
               if (!injected) {
                   injected = true;
-                  ThumbnailComponent _thumbnailcomponent =
-                          ((ThumbnailComponent) generatedComponent());
+                  ViewGroupInjector _thumbnailcomponent =
+                          ((ViewGroupInjector) generatedComponent());
                   GenerateThumbnailService __generatethumbnailservice =
                           ((GenerateThumbnailService) this);
-                  ConversionRepository repository = (ConversionRepository) ((ViewComponentImpl) _thumbnailcomponent).singletonComponent.secondLazy.get();
+                  ConversionTaskDao repository = (ConversionTaskDao) ((ViewComponentImpl) _thumbnailcomponent).singletonComponent.secondLazy.get();
               }
               return;
         }

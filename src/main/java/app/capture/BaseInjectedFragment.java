@@ -11,12 +11,11 @@ import androidx.fragment.app.Fragment;
 import app.base.FragmentComponentImpl;
 import app.base.SingletonComponentImpl;
 import app.component.ComponentProvider;
-import app.data.Repository;
+import app.ffmpeg.ConversionTaskDao;
 import app.entrypoint.GetContextFixEntryPoint;
 import app.lifecycle.EntryPointLookup;
-import app.support.BoundFlags;
-import app.support.FileEvent;
-import app.support.ValueIterator;
+
+import capture.CaptureFragmentInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -42,25 +41,24 @@ public abstract class BaseInjectedFragment extends Fragment implements Component
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentManager() {
         // The wrapper is built only once; later calls keep the first one.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             ((SingletonComponentImpl) (GetContextFixEntryPoint) EntryPointLookup.get(super.getContext(), GetContextFixEntryPoint.class)).getClass();
-            int i4 = FileEvent.CLASS_INIT;
-            BoundFlags flags = BoundFlags.INSTANCE;
+            java.util.Set<Boolean> flags = java.util.Collections.emptySet();
             Object[] flagArgs = new Object[0];
             // the flag may be bound at most once
-            if (flags.size > 1) {
+            if (flags.size() > 1) {
                 throw new IllegalStateException(String.format("Cannot bind the flag @DisableFragmentGetContextFix more than once.", flagArgs));
             }
             // If no flag is bound, disableGetContextFix defaults to true; otherwise the single
             // bound value decides.
-            this.disableGetContextFix = flags.isEmpty() ? true : ((Boolean) ((ValueIterator) flags.valueIterator()).next()).booleanValue();
+            this.disableGetContextFix = flags.isEmpty() ? true : flags.iterator().next().booleanValue();
         }
     }
 
@@ -69,8 +67,8 @@ public abstract class BaseInjectedFragment extends Fragment implements Component
         // this method.
         if (!this.injected) {
             this.injected = true;
-            ButtonClickListener injector = (ButtonClickListener) generatedComponent();
-            ((TimeCaptureFragment) this).repository = (Repository) ((FragmentComponentImpl) injector).singletonComponent.repositoryProvider.get();
+            CaptureFragmentInjector injector = (CaptureFragmentInjector) generatedComponent();
+            ((TimeCaptureFragment) this).repository = (ConversionTaskDao) ((FragmentComponentImpl) injector).singletonComponent.secondLazy.get();
         }
     }
 
@@ -102,7 +100,6 @@ public abstract class BaseInjectedFragment extends Fragment implements Component
     @Override
     public final void onAttach(Activity activity) {
         boolean sameContext = true;
-        r0 = true;
         Context context = this.componentManager;
         if (context != null) {
             Context baseContext = context;

@@ -50,7 +50,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
     private var videoPath: String? = null
     private var detailMode: String? = null
 
-    private var frameAdapter: ConversionTaskDao? = null
+    lateinit var repository: ConversionTaskDao
     private val frameList = mutableListOf<String>()
     lateinit var dialog: Dialog
     private var timeLabel = ""

@@ -379,7 +379,7 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
         // state picks the provided object: 0 the database, 1 the DAO over it; any other value is
         // an AssertionError.
         if (mode == 0) {
-            Context context = ((SingletonComponentImpl) this.payload).componentManager.context;
+            Context context = ((SingletonComponentImpl) this.payload).contextModule.applicationContext;
             if (context != null) {
                 DatabaseBuilder builder = DatabaseFactory.builder(context, AppDatabase.class, "ezycapture_db");
                 builder.migrationRequired = false;
@@ -390,8 +390,8 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
             // as a null result.
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         } else if (mode == 1) {
-            // The DAO is built from the database held in secondLazy, not from a newly built one.
-            AppDatabase appDatabase = (AppDatabase) ((SingletonComponentImpl) this.payload).secondLazy.get();
+            // The DAO is built from the database held in firstLazy, not from a newly built one.
+            AppDatabase appDatabase = (AppDatabase) ((SingletonComponentImpl) this.payload).firstLazy.get();
             Intrinsics.checkNotNull(appDatabase, "appDatabase");
             ConversionTaskQueries queries = appDatabase.conversionTaskQueries();
             if (queries != null) {

@@ -1,6 +1,6 @@
-// Stand-in: a renamed Hilt component-manager entry point (dagger.hilt.android.internal.managers.f_2) that the
-// generated components in app/base implement; R8 left it without members.
+// Stand-in: the renamed Hilt entry point ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint
+// (dagger.hilt.android.internal.managers.f_2), implemented by app/base/ApplicationComponentImpl.
 package dagger.hilt.android.internal.managers;
 
-public interface f_2 {
+public interface f_2 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 }

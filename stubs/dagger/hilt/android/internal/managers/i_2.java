@@ -1,6 +1,6 @@
-// Stand-in: a renamed Hilt component-manager entry point (dagger.hilt.android.internal.managers.i_2) that the
-// generated components in app/base implement; R8 left it without members.
+// Stand-in: the renamed Hilt entry point FragmentComponentManager.FragmentComponentBuilderEntryPoint
+// (dagger.hilt.android.internal.managers.i_2), implemented by app/base/AppComponentImpl.
 package dagger.hilt.android.internal.managers;
 
-public interface i_2 {
+public interface i_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

@@ -1,6 +1,6 @@
-// Stand-in: a renamed Hilt component-manager entry point (dagger.hilt.android.internal.managers.k_2) that the
-// generated components in app/base implement; R8 left it without members.
+// Stand-in: the renamed Hilt entry point ServiceComponentManager.ServiceComponentBuilderEntryPoint
+// (dagger.hilt.android.internal.managers.k_2), implemented by app/base/SingletonComponentImpl.
 package dagger.hilt.android.internal.managers;
 
-public interface k_2 {
+public interface k_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }

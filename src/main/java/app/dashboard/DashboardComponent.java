@@ -1,0 +1,9 @@
+package app.dashboard;
+
+/**
+ * Hilt's generated injector for NewDashboardActivity (NewDashboardActivity_GeneratedInjector),
+ * implemented by app.base.AppComponentImpl. R8 inlined its inject method into
+ * InjectableActivity.injectMembers, so it has no members.
+ */
+public interface DashboardComponent {
+}

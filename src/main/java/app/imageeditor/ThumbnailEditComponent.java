@@ -1,0 +1,9 @@
+package app.imageeditor;
+
+/**
+ * Hilt's generated injector for ThumbnailEditActivity (ThumbnailEditActivity_GeneratedInjector),
+ * implemented by app.base.AppComponentImpl. R8 inlined its inject method into
+ * InjectableActivity.injectMembers, so it has no members.
+ */
+public interface ThumbnailEditComponent {
+}

@@ -1,0 +1,9 @@
+package app.rotator;
+
+/**
+ * Hilt's generated injector for RotatorActivity (RotatorActivity_GeneratedInjector), implemented
+ * by app.base.AppComponentImpl. R8 inlined its inject method into
+ * InjectableActivity.injectMembers, so it has no members.
+ */
+public interface RotatorComponent {
+}

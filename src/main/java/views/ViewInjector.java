@@ -1,0 +1,10 @@
+package views;
+
+/**
+ * Hilt's generated injector for BoomerangVideoProcessingService
+ * (BoomerangVideoProcessingService_GeneratedInjector), implemented by app.base.ViewComponentImpl
+ * (the service component). R8 inlined its inject method into HiltInjectedService.injectIfNeeded,
+ * so it has no members.
+ */
+public interface ViewInjector {
+}
