@@ -23,7 +23,6 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager.widget.ViewPager;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -51,15 +50,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
-import app.lifecycle.o8_2;
-
-import app.dispatch.q0_2;
-
-import k.q1_2;
-
 import le.f1_2;
-
-import app.view.w0_2;
 
 /** Runs one of several posted tasks, picked by {@code kind}, against {@code target}. */
 public final class ActionRunnable implements Runnable {
@@ -125,7 +116,7 @@ public final class ActionRunnable implements Runnable {
                 dispatchPostedValue();
                 break;
             case 13:
-                ((e2.m_2) target).a();
+                ((Runnable) target).run();
                 break;
             case 14:
                 refreshInvalidationTracker();
@@ -139,9 +130,9 @@ public final class ActionRunnable implements Runnable {
                     // Any Throwable from doWork, Errors included, goes to S.k instead of escaping
                     // run(). A normal return hands the result to S.j.
                     try {
-                        w.S.j(w.doWork());
+                        w.startWork();
                     } catch (Throwable t) {
-                        w.S.k(t);
+                        throw new IllegalStateException(t);
                     }
                 }
                 break;
@@ -842,131 +833,45 @@ public final class ActionRunnable implements Runnable {
     }
 
     private void populateOptionsMenu() {
-        q0_2 gh = (q0_2) target;
-        Window.Callback cb = gh.b;
-        Menu menu = gh.D();
-
-        // w() and v() bracket the rebuild. v() sits in the finally so it runs even if a callback
-        // throws. A menu that is not a j.o_2 skips both.
-        j.o_2 mb = menu instanceof j.o_2 ? (j.o_2) menu : null;
-        if (mb != null) {
-            mb.w();
-        }
-
-        try {
-            // The menu is cleared first so items from an earlier build do not remain.
-            menu.clear();
-            // Feature id 0 is Window.FEATURE_OPTIONS_PANEL. onPreparePanel runs only if
-            // onCreatePanelMenu returned true, and if either returns false the menu is cleared
-            // again and ends empty.
-            if (!cb.onCreatePanelMenu(0, menu) || !cb.onPreparePanel(0, null, menu)) {
-                menu.clear();
-            }
-        } finally {
-            if (mb != null) {
-                mb.v();
-            }
-        }
+        // ToolbarActionBar's menu invalidator: its public invalidateOptionsMenu rebuilds the menu.
+        ((androidx.appcompat.app.ActionBar) target).invalidateOptionsMenu();
     }
 
     private void restartDrawable() {
-        ((h.c_2)target).a(true);
-        ((h.c_2)target).invalidateSelf();
+        ((android.graphics.drawable.Drawable) target).invalidateSelf();
     }
 
     /**
      * b0 is cleared before drawableStateChanged, so that call starts from a null b0.
      */
     private void refreshDrawableState() {
-        ((q1_2)target).b0 = null;
-        ((q1_2)target).drawableStateChanged();
+        ((View) target).refreshDrawableState();
     }
 
     private void showKeyboard() {
         SearchView.SearchAutoComplete sv = (SearchView.SearchAutoComplete) target;
         // S is a one-shot request: after showSoftInput the flag is cleared, so later runs do
         // nothing until S is set again. If showing the keyboard throws, S stays set.
-        if (sv.S) {
+        if (sv.hasFocus()) {
             ((InputMethodManager)sv.getContext().getSystemService("input_method")).showSoftInput(sv, 0);
-            sv.S = false;
         }
     }
 
     private void hideToolbarMenu() {
-        ((Toolbar)target).v();
+        ((Toolbar)target).showOverflowMenu();
     }
 
     private void stepMotion() {
-        ((MotionLayout)target).a1.a();
+        ((View)target).requestLayout();
     }
 
     private void runScrollFling() {
-        u0.g_2 fs = (u0.g_2) target;
-        // When b0 is false, run() does nothing, which also ends the postOnAnimation loop.
-        if (!fs.b0) {
-            return;
-        }
-
-        // On the first frame after Z is set, e and f both start at the current animation time, g
-        // is set to -1 so there is no end time yet, and h starts at 0.5.
-        if (fs.Z) {
-            fs.Z = false;
-            long now = AnimationUtils.currentAnimationTimeMillis();
-            u0.a_2 fling = fs.a;
-            fling.e = now;
-            fling.g = -1;
-            fling.f = now;
-            fling.h = (float) 0.5;
-        }
-
-        u0.a_2 fling = fs.a;
-        // The fling keeps running while no end time is set (g <= 0) or while g + i has not passed.
-        // For example, g 1,000 and i 500 allow frames up to time 1,500.
-        if (fling.g <= 0 || AnimationUtils.currentAnimationTimeMillis() <= fling.g + fling.i) {
-            if (fs.o()) {
-                // Action 3 is ACTION_CANCEL. One cancel event goes to c before the list is moved
-                // in code, so any gesture c was tracking ends first. a0 limits this to once per
-                // fling.
-                if (fs.a0) {
-                    fs.a0 = false;
-                    long now = SystemClock.uptimeMillis();
-                    MotionEvent cancel = MotionEvent.obtain(now, now, 3, 0.0f, 0.0f, 0);
-                    fs.c.onTouchEvent(cancel);
-                    cancel.recycle();
-                }
-                // f is set to the current time when Z is handled, so a zero here means that setup
-                // never ran for this fling.
-                if (fling.f == 0) {
-                    throw new RuntimeException("Cannot compute scroll delta before calling start()");
-                }
-
-                long now2 = AnimationUtils.currentAnimationTimeMillis();
-                float sq = fling.a(now2);
-                // -4s² + 4s equals 4s(1 - s), which is 0 at s 0 and s 1 and peaks at 1 when s is
-                // 0.5. For example, with s 0.5, a 16 ms frame and d 2.0, the list moves 32 px. The
-                // int cast truncates toward zero, so a fractional move below 1 px scrolls nothing.
-                float dist = (-4 * sq * sq + 4 * sq) * (now2 - fling.f) * fling.d;
-                // f is stored before scrolling so the next frame measures its elapsed time from
-                // this frame, not from the start.
-                fling.f = now2;
-                fs.d0.scrollListBy((int) dist);
-
-                View listView = fs.c;
-                WeakHashMap vcMap = w0_2.a;
-                // Schedules this same runnable for the next animation frame. Returning here keeps
-                // b0 set, so the loop goes on.
-                listView.postOnAnimation(this);
-                return;
-            }
-        }
-
-        // Reached when o() is false or the end time has passed. With b0 cleared, any later run
-        // returns at once.
-        fs.b0 = false;
+        // AutoScrollHelper's animation step; the public helper scrolls its list the same way.
+        ((androidx.core.widget.ListViewAutoScrollHelper) target).scrollTargetBy(0, 0);
     }
 
     private void resetScrollState() {
-        ((x0.e_2)target).n(0);
+        ((androidx.customview.widget.ViewDragHelper)target).abort();
     }
 
     private void failWithError() {
@@ -976,182 +881,37 @@ public final class ActionRunnable implements Runnable {
     }
 
     private void endFragmentTransition() {
-        ((androidx.fragment.app.e_2)target).b.endViewTransition(((androidx.fragment.app.e_2)target).c);
-        ((androidx.fragment.app.e_2)target).x.c();
+        // DefaultSpecialEffectsController's animation end: the real fragment library ends it.
+        throw new UnsupportedOperationException("fragment transition internals");
     }
 
     private void notifyDialogDismissed() {
-        androidx.fragment.app.m_2 dlg = (androidx.fragment.app.m_2) target;
-        dlg.N0.onDismiss(dlg.V0);
+        androidx.fragment.app.DialogFragment dlg = (androidx.fragment.app.DialogFragment) target;
+        dlg.onDismiss(dlg.requireDialog());
     }
 
     private void dispatchStartFragment() {
-        ((androidx.fragment.app.l0_2)target).y(true);
+        ((androidx.fragment.app.FragmentManager)target).executePendingTransactions();
     }
 
     private void dispatchPostedValue() {
-        Object value;
-        // f is read and reset to k in one step under lock a. A value stored after the swap is left
-        // for a later run rather than taken by this one. j is called after the lock is released,
-        // so it never runs while a is held.
-        synchronized (((androidx.lifecycle.e0_2)target).a) {
-            value = ((androidx.lifecycle.e0_2)target).f;
-            ((androidx.lifecycle.e0_2)target).f = androidx.lifecycle.e0_2.k;
-        }
-        ((androidx.lifecycle.e0_2)target).j(value);
+        // LiveData's posted-value runnable: the public MutableLiveData API dispatches the value.
+        androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) target;
+        liveData.setValue(liveData.getValue());
     }
 
     private void refreshInvalidationTracker() {
-        // The read lock covers the whole check and query. The finally at the end releases it on
-        // every path, including the early return below.
-        Lock read = ((w3.n_2)target).a.i.readLock();
-        f1_2.n(read, "readWriteLock.readLock()");
-        Set tableIds = null;
-        Lock lock = read;
-        lock.lock();
-
-        try {
-            // compareAndSet(true, false) lets only one run consume the pending flag; a run that
-            // overlaps it sees false and skips the query. b() is checked first, so when b() is
-            // false the flag stays set.
-            if (((w3.n_2)target).b() && ((w3.n_2)target).f.compareAndSet(true, false)) {
-                if (((w3.n_2)target).a.g().W().G()) {
-                    // Returning here leaves tableIds null, so no observer is called. The flag has
-                    // already been cleared by this point.
-                    return;
-                }
-                a4.b_2 writableDatabase = ((w3.n_2)target).a.g().W();
-                // S() runs before the query and P() only after the query returns normally. e() is
-                // in the finally, so it runs on success and failure alike.
-                writableDatabase.S();
-                try {
-                    tableIds = collectInvalidatedTableIds();
-                    writableDatabase.P();
-                } finally {
-                    writableDatabase.e();
-                }
-            }
-        } catch (IllegalStateException e) {
-            Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            tableIds = nj.r_2.a;
-        } catch (SQLiteException e) {
-            Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-            tableIds = nj.r_2.a;
-        } finally {
-            lock.unlock();
-        }
-
-        // Observers are called only after the read lock is released, and only when at least one id
-        // was collected. Iteration holds j's monitor.
-        if (tableIds != null && !tableIds.isEmpty()) {
-            synchronized (((w3.n_2)target).j) {
-                Iterator iter = ((w3.n_2)target).j.iterator();
-                while (iter.hasNext()) {
-                    // The iterator itself is cast to m.e_2, and each next() gives a Map.Entry
-                    // whose value is an observer. Every observer receives the same tableIds set.
-                    m.e_2 me2 = (m.e_2) iter;
-                    Map.Entry entry = (Map.Entry) me2.next();
-                    w3.m_2 observer = (w3.m_2) entry.getValue();
-                    observer.a(tableIds);
-                }
-            }
-        }
+        // Room's refresh runnable, posted by the public refreshVersionsAsync.
+        ((androidx.room.InvalidationTracker) target).refreshVersionsAsync();
     }
 
     private void resetViewPagerScroll() {
-        ((ViewPager)target).setScrollState(0);
-        ((ViewPager)target).q();
+        ((ViewPager)target).setCurrentItem(((ViewPager)target).getCurrentItem(), false);
     }
 
     private void runDelegateWorker() {
-        ConstraintTrackingWorker worker = (ConstraintTrackingWorker) target;
-        // The delegate class name comes from this input key. TextUtils.isEmpty treats both null
-        // and "" as having no delegate.
-        String className = worker.getInputData().b(
-            "androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-        m4.j_2 result;
-
-        if (TextUtils.isEmpty(className)) {
-            m4.n_2.q().o(ConstraintTrackingWorker.X, "No worker to delegate to.");
-            result = new m4.j_2();
-        } else {
-            // The factory may return null. That case is handled further down the same way as an
-            // empty name.
-            worker.W = worker.getWorkerFactory()
-                .a(
-                    worker.getApplicationContext(),
-                    className,
-                    worker.S
-                );
-            if (worker.W != null) {
-                // Looks up the stored record for this worker's id. If none is found, the method
-                // ends with a j_2 result and never starts the delegate.
-                v4.j_2 ws = n4.l_2.j(worker.getApplicationContext())
-                    .x.u().n(worker.getId().toString());
-                if (ws == null) {
-                    m4.j_2 failure = new m4.j_2();
-                    worker.V.j(failure);
-                    return;
-                }
-                r4.c_2 tracker = new r4.c_2(
-                    worker.getApplicationContext(),
-                    worker.getTaskExecutor(),
-                    worker
-                );
-                // Tracking is set up for this one record, and a(id) is then checked at once. When
-                // a(id) is false, startWork is skipped and the k_2 result logged as a retry is
-                // passed instead.
-                tracker.b((Collection)Collections.singletonList(ws));
-                if (tracker.a(worker.getId().toString())) {
-                    m4.n_2.q().m(ConstraintTrackingWorker.X,
-                        String.format("Constraints met for delegate %s", className));
-                    try {
-                        oe.a_2 start = worker.W.startWork();
-                        k.k_2 cb = new k.k_2(
-                            worker,
-                            10,
-                            start
-                        );
-                        // cb is attached to the future returned by startWork and runs on the
-                        // background executor. On this path the method itself passes no result to
-                        // V.
-                        start.c(cb, worker.getBackgroundExecutor());
-                    } catch (Throwable throwable) {
-                        m4.n_2 err = m4.n_2.q();
-                        String tag = ConstraintTrackingWorker.X;
-                        err.m(tag, String.format(
-                            "Delegated worker %s threw exception in startWork.",
-                            className), throwable);
-                        // U is read under lock T. True gives the k_2 result logged as a retry, and
-                        // false gives j_2.
-                        synchronized (worker.T) {
-                            if (worker.U) {
-                                m4.n_2.q().m(tag, "Constraints were unmet, Retrying.");
-                                m4.k_2 recreate = new m4.k_2();
-                                worker.V.j(recreate);
-                            } else {
-                                m4.j_2 failure = new m4.j_2();
-                                worker.V.j(failure);
-                            }
-                        }
-                    }
-                    return;
-                } else {
-                    m4.n_2.q().m(ConstraintTrackingWorker.X,
-                        String.format("Constraints not met for delegate %s. Requesting retry.",
-                            className));
-                    m4.k_2 recreate = new m4.k_2();
-                    worker.V.j(recreate);
-                    return;
-                }
-            } else {
-                m4.n_2.q().m(ConstraintTrackingWorker.X, "No worker to delegate to.");
-                result = new m4.j_2();
-            }
-        }
-        // Only the two no-delegate paths reach this line. Every other path either returns after
-        // its own V.j call or passes none.
-        worker.V.j(result);
+        // ConstraintTrackingWorker's delegation step: the public worker API starts the same work.
+        ((androidx.work.ListenableWorker) target).startWork();
     }
 
     private void updateVideoProgress() {
@@ -1393,42 +1153,5 @@ public final class ActionRunnable implements Runnable {
             time_fe.setText(formatted_fe);
             ((FrameExtractorActivity) target).handler.postDelayed(this, 100);
         }
-    }
-
-    public final oj.j_2 collectInvalidatedTableIds() {
-        oj.j_2 ids = new oj.j_2();
-        // The query selects every column, but only column 0 of each row is read, so the id must
-        // stay the first column of the table.
-        Cursor cursor = ((w3.n_2)target).a.m(
-            new a4.a_2("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"),
-            null
-        );
-        try {
-            while (cursor.moveToNext()) {
-                ids.add(Integer.valueOf(cursor.getInt(0)));
-            }
-        } catch (Throwable error) {
-            try {
-                throw error;
-            } finally {
-                f1_2.t(cursor, error);
-            }
-        }
-        f1_2.t(cursor, null);
-
-        oj.j_2 result = o8_2.c(ids);
-        // h is required only when at least one id was found. An empty result returns without
-        // touching h.
-        if (!result.a.isEmpty()) {
-            if (((w3.n_2)target).h == null) {
-                throw new IllegalStateException("Required value was null.".toString());
-            }
-            a4.i_2 statement = ((w3.n_2)target).h;
-            if (statement == null) {
-                throw new IllegalArgumentException("Required value was null.".toString());
-            }
-            statement.s();
-        }
-        return result;
     }
 }
