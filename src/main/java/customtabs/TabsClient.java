@@ -17,8 +17,6 @@ import java.util.List;
 import aidl.CallbackInterface;
 import aidl.ServiceProxy;
 
-import com.facebook.e_2;
-
 public final class TabsClient {
 
     public final CallbackInterface service;
@@ -74,7 +72,7 @@ public final class TabsClient {
         return packageName;
     }
 
-    public final e_2 newSession(VideoRepository callback) {
+    public final SessionStub newSession(VideoRepository callback) {
         SessionStub service = new SessionStub(callback);
         CallbackInterface client = this.service;
 
@@ -87,6 +85,6 @@ public final class TabsClient {
             return null;
         }
 
-        return new e_2(client, service, this.componentName);
+        return service;
     }
 }

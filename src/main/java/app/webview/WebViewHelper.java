@@ -4,11 +4,10 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.webkit.WebView;
 
-import app.dispatch.v_2;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.WebViewProviderAdapter;
 
 import java.lang.reflect.InvocationTargetException;
-
-import l4.o_2;
 
 public abstract class WebViewHelper {
 public static final int DEFAULT_MODE;
@@ -28,7 +27,7 @@ public static PackageInfo getWebViewPackageInfo()
                     .invoke(null);
 }
 
-public static v_2 wrapWebView(WebView webView) {
-    return new v_2(12, o_2.a.createWebView(webView));
+public static WebViewProviderAdapter wrapWebView(WebView webView) {
+    return new WebViewProviderAdapter(WebViewGlueCommunicator.getFactory().createWebView(webView));
 }
 }
