@@ -866,7 +866,8 @@ public final class ActionRunnable implements Runnable {
     }
 
     private void runScrollFling() {
-        // AutoScrollHelper's animation step; the public helper scrolls its list the same way.
+        // AutoScrollHelper's private animation step, which the real helper runs itself; nothing in the app
+        // posts it, so it only touches the public scroll entry point.
         ((androidx.core.widget.ListViewAutoScrollHelper) target).scrollTargetBy(0, 0);
     }
 
