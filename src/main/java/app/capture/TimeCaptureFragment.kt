@@ -216,7 +216,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
         dialog.setContentView(binding!!.b as LinearLayout)
 
         val handler = Handler()
-        viewModel.load()
+        viewModel
 
 
         arguments?.apply {

@@ -67,7 +67,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b == 0) {
             activity.logEvent("k_acknowledge_purchased");
-            activity.getAppPreferences().setPremium(true);
+            activity.getPrefs().setPremium(true);
             activity._bindingUpGradeDialog = com.facebook.internal.h_2.i(activity.getLayoutInflater(),
                     activity.getBinding().rootLayout);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -507,7 +507,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                 Intrinsics.checkNotNullExpressionValue(launchResult, "launchBillingFlow(...)");
                 // 7: the item is already owned
                 if (launchResult.b == 7) {
-                    activity.getAppPreferences().setPremium(true);
+                    activity.getPrefs().setPremium(true);
                     activity.getBinding().upgradeView.setVisibility(8);
                     Toast.makeText(activity, activity.getString(R.string.item_already_owned), 0).show();
                 }
@@ -604,9 +604,9 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
             activity.isPickerOpening = true;
             try {
                 if (activity.shouldResetAlbumLimit()) {
-                    activity.getAppPreferences().setRemainingAlbums(5);
+                    activity.getPrefs().setAlbumRemaining(5);
                 }
-                int remainingAlbums = activity.getAppPreferences().getRemainingAlbums();
+                int remainingAlbums = activity.getPrefs().getAlbumRemaining();
                 Intent pickIntent = activity.pickIntent;
                 Lazy fileUtils = activity.fileUtils;
                 Intent chooser;
@@ -620,7 +620,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                     chooser = Intent.createChooser(pickIntent, "");
                     Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                     activity.startActivityForResult(chooser, 0);
-                } else if (activity.getAppPreferences().getRemainingAlbums() > 0) {
+                } else if (activity.getPrefs().getAlbumRemaining() > 0) {
                     ((AlbumFileUtils) fileUtils.getValue()).getClass();
                     AlbumFileUtils.clearFolder("temp");
                     chooser = Intent.createChooser(pickIntent, "");

@@ -9,7 +9,7 @@ import c6.b_2
 class BillingRepository(
     private val context: Context
 ) {
-    private val lazyHelper by lazy { AlbumPreferences(this) }
+    private val lazyHelper by lazy { AlbumPreferences(context) }
     /**
      * Must be set before checkPremiumPurchase runs, else lateinit access throws.
      */

@@ -531,7 +531,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                 // shouldShowAd is true when no ad time is stored or at least a day has passed
                 // since the stored time.
                 if(this.shouldShowAd()){
-                    this.getPrefs().setCount(5);
+                    this.getPrefs().setAlbumRemaining(5);
                 }
 
                 if (this.mediaMetadataRetriever != null) {
@@ -773,7 +773,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
     public final boolean shouldShowAd() {
         var currentTime = System.currentTimeMillis();
         var lastAdTime = this.getPrefs()
-            .getPreferences()
+            .getPrefs()
             .getLong("time", 0L);
         if (lastAdTime == 0L) {
             return true;
