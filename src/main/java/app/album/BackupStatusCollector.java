@@ -6,7 +6,7 @@ import app.media.AlbumCreated;
 import app.media.AlbumDeleted;
 import app.media.AlbumError;
 import app.media.AlbumRenamed;
-import app.media.MediaEvent;
+import app.media.BackupState;
 
 import app.prefs.AlbumPreferences;
 
@@ -56,7 +56,7 @@ public final class BackupStatusCollector extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure result.
         AsyncUtilsKt.throwIfFailure(obj);
-        MediaEvent mediaEvent = (MediaEvent) this.state;
+        BackupState mediaEvent = (BackupState) this.state;
         AlbumActivity activity = this.activity;
         // Created and deleted events select with false and drop the album from the backup list.
         // Renamed and error events select with true and leave the list unchanged.

@@ -8,7 +8,7 @@ import app.binding.GalleryBinding;
 import app.media.AlbumCreated;
 import app.media.AlbumDeleted;
 import app.media.AlbumError;
-import app.media.AlbumEvent;
+import app.media.BackupState;
 import app.media.AlbumRenamed;
 import app.media.MediaUtils;
 import com.cyvano.ezycapture.R;
@@ -41,7 +41,7 @@ public final class BackupStatusTask extends sj.h_2 implements xj.p_2 {
     @Override
     public final Object j(Object inputData) {
         ud.a_2.q(inputData);
-        AlbumEvent albumBackupEvent = (AlbumEvent) this.state;
+        BackupState albumBackupEvent = (BackupState) this.state;
         NewGalleryActivity activity = this.activity;
         // An event is acted on only when its album name exactly equals the title, which is read
         // again for each event. Events of any other type have no effect.

@@ -5,7 +5,7 @@ import le.f1_2;
 /**
  * Album event carrying the name of the album just created.
  */
-public final class AlbumCreated extends ActivityVideoToGifBinding {
+public final class AlbumCreated extends BackupState {
 
     public final String albumName;
 

@@ -5,7 +5,7 @@ import le.f1_2;
 /**
  * Album event carrying the name of the deleted album.
  */
-public final class AlbumDeleted extends ActivityVideoToGifBinding {
+public final class AlbumDeleted extends BackupState {
 
     public final String albumName;
 

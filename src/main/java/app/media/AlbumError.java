@@ -5,7 +5,7 @@ import le.f1_2;
 /**
  * Album error event carrying the affected album's name.
  */
-public final class AlbumError extends ActivityVideoToGifBinding {
+public final class AlbumError extends BackupState {
 
     public final String albumName;
 

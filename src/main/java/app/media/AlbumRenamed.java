@@ -5,7 +5,7 @@ import le.f1_2;
 /**
  * Rename event carrying the album name and an accompanying count.
  */
-public final class AlbumRenamed extends ActivityVideoToGifBinding {
+public final class AlbumRenamed extends BackupState {
 
     public final String albumName;
     public final int count;

@@ -6,7 +6,7 @@ import le.f1_2;
 /**
  * Completion event; equality and hash depend on fileName alone.
  */
-public final class CompletedFile extends FileEvent {
+public final class CompletedFile extends UploadEvent {
 
     public final String fileName;
 

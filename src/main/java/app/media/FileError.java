@@ -1,7 +1,7 @@
 package app.media;
 
 /**
- * Abstract base for error events; itself a FileEvent.
+ * Abstract base for error events; itself an UploadEvent.
  */
-public abstract class FileError extends FileEvent{
+public abstract class FileError extends UploadEvent{
 }

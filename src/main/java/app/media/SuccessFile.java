@@ -8,7 +8,7 @@ import le.f1_2;
  * Upload event for one file; equals compares progress, fileName and successFile, and hashCode
  * combines the same three fields.
  */
-public final class SuccessFile extends FileEvent {
+public final class SuccessFile extends UploadEvent {
 
     public final int progress;
     public final String fileName;

@@ -6,7 +6,7 @@ import le.f1_2;
 /**
  * Event naming a child folder by id and name; equality uses both fields.
  */
-public final class SuccessFolderChild extends FileEvent {
+public final class SuccessFolderChild extends UploadEvent {
 
     public final String fileId;
     public final String fileName;

@@ -7,7 +7,7 @@ import le.f1_2;
  * Same shape as SuccessFolderChild, but instanceof keeps a parent and a child with equal fields
  * unequal.
  */
-public final class SuccessFolderParent extends FileEvent {
+public final class SuccessFolderParent extends UploadEvent {
 
     public final String fileId;
     public final String fileName;

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Base of the Drive upload events: folder and file progress, completion and errors.
+ */
+public abstract class UploadEvent {
+}
