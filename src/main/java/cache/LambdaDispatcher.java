@@ -64,7 +64,7 @@ import mj.n_2;
 
 import mk.q_2;
 
-import model.FileItem;
+import app.model.FileItem;
 
 import processing.ApplyLabelJob;
 
@@ -368,7 +368,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 // does nothing.
                 if (str != null && gk.m_2.O(str, "audio/", false) || str != null && gk.m_2.O(str, "video/", false) || f1_2.a(str, "image/gif")) {
                     intent = ViewContentActivity.Companion.newIntent(fileItem);
-                } else if (str != null || !fileItem.isFolder) {
+                } else if (str != null || !fileItem.isDirectory) {
                     return;
                 } else {
                     MediaType mediaType = fileItem.mediaType;

@@ -47,7 +47,7 @@ import functions.Consumer;
 import gallery.image.ImageListState;
 import header.HeaderBinding;
 import intrinsics.Intrinsics;
-import items.FileItem;
+import app.model.FileItem;
 import language.LanguageViewHolder;
 import locales.LocaleManager;
 import settings.PrefsHolder;

@@ -28,7 +28,7 @@ import runtime.Intrinsics;
 
 import core.Unit;
 
-import model.FileItem;
+import app.model.FileItem;
 
 import text.StringUtils;
 
@@ -92,7 +92,7 @@ public final class AlbumUpdateLambda extends ArityFunction implements Consumer {
                 Integer id = fileItem.id;
                 // Items carrying base64 data open the editor with the fixed album name "AI
                 // Thumbnail". All other items are routed by MIME type.
-                String base64 = fileItem.base64;
+                String base64 = fileItem.frameData;
                 if (base64 != null) {
                     Intrinsics.checkNotNullParameter(activity, "context");
                     String imagePath = null;

@@ -1,6 +1,6 @@
 package app.album
 
-import app.files.FileItem
+import app.model.FileItem
 import app.media.MediaUtils
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.album
 
-import app.files.FileItem
+import app.model.FileItem
 import app.media.MediaType
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity
 import kotlinx.coroutines.Dispatchers
@@ -33,10 +33,10 @@ suspend fun loadFrameThumbnails(activity: ViewAlbumActivity) {
                 name = "Thumbnail ${index +1}",
                 file = File(""),
                 size = 0L,
-                timestamp = 0L,
+                lastModified = 0L,
                 isDirectory = true,
-                folderItemCount = activity.imageList!!.size,
-                type = MediaType.AI_THUMBNAIL,
+                itemCount = activity.imageList!!.size,
+                mediaType = MediaType.AI_THUMBNAIL,
                 frameData = img.frameData,
                 score = img.score
             )}

@@ -57,7 +57,7 @@ import app.imageeditor.ImageViewHolder;
 import app.imageeditor.LabelViewHolder;
 import app.imageeditor.SaveCroppedImageTask;
 import app.items.AlbumItem;
-import app.items.FileItem;
+import app.model.FileItem;
 import app.lang.LazyValue;
 import app.media.AlbumFileUtils;
 import app.media.MediaUtils;
@@ -217,7 +217,7 @@ public final class MultiClickListener implements View.OnClickListener {
                   FileItem renamedItem;
                   if (fileItem != null) {
                      Intrinsics.o(fileItem.name, "name");
-                     renamedItem = new FileItem(fileItem.id, fileItem.name, fileItem.isLibrary, fileItem.dateAdded, fileItem.dateModified, renameFile, fileItem.itemCount, fileItem.coverPath, fileItem.mediaKind, fileItem.extra, fileItem.position, fileItem.duration);
+                     renamedItem = new FileItem(fileItem.id, fileItem.name, fileItem.isDirectory, fileItem.size, fileItem.lastModified, renameFile, fileItem.itemCount, fileItem.mimeType, fileItem.mediaType, fileItem.frameData, fileItem.score, fileItem.duration);
                   } else {
                      renamedItem = null;
                   }
@@ -282,7 +282,7 @@ public final class MultiClickListener implements View.OnClickListener {
             int viewType = AlbumItemViewHolder.VIEW_TYPE;
             Intrinsics.o(fileItem, "$item");
             Intrinsics.o(altAlbumListAdapter, "this$0");
-            if (fileItem.isLibrary) {
+            if (fileItem.isDirectory) {
                if (altAlbumListAdapter.libraryPaths.contains(fileItem.file.getAbsolutePath())) {
                   return;
                }

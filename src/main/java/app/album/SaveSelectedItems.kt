@@ -10,7 +10,7 @@ import android.provider.MediaStore
 import android.util.Base64
 import android.util.Log
 import android.webkit.MimeTypeMap
-import app.files.FileItem
+import app.model.FileItem
 import app.media.MediaUtils
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity
 import kotlinx.coroutines.Dispatchers

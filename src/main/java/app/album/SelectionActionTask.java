@@ -39,7 +39,7 @@ import java.util.List;
 
 import lambdas.ArityFunction;
 
-import model.FileItem;
+import app.model.FileItem;
 
 import runtime.Intrinsics;
 
@@ -140,7 +140,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
                             // Items with base64 data are written to a new cache PNG. Items with
                             // only a file are shared directly. Items with neither are skipped.
                             Uri uri = null;
-                            String base64 = item.base64;
+                            String base64 = item.frameData;
                             if (base64 != null) {
                                 // Write the decoded image to the cache so it can be shared
                                 try {

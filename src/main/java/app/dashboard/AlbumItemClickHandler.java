@@ -46,7 +46,7 @@ public final class AlbumItemClickHandler extends Lambda implements Function1 {
                     intent.setClass(newDashboardActivity, ViewContentActivity.class);
                     newDashboardActivity.startActivity(intent);
                     break;
-                } else if (str != null || !fileItem.isAlbum) {
+                } else if (str != null || !fileItem.isDirectory) {
                     return Unit.INSTANCE;
                 } else {
                     MediaType mediaType = fileItem.mediaType;

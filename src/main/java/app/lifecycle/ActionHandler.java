@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.w50;
 import com.google.android.gms.internal.ads.w60;
 import com.google.android.gms.internal.mlkit_vision_face_bundled.ah_2;
 
-import k7.FileItem;
+import app.model.FileItem;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

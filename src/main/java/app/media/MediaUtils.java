@@ -153,7 +153,7 @@ public abstract class MediaUtils implements markers.Marker {
     }
 
     public static final ArrayList listDirectoryItems(Context context, File file) {
-        listing.FileItem fileItem;
+        app.model.FileItem fileItem;
         runtime.Intrinsics.checkParam(context, "context");
         runtime.Intrinsics.checkParam(file, "directory");
         ArrayList arrayList = new ArrayList();
@@ -177,14 +177,14 @@ public abstract class MediaUtils implements markers.Marker {
                         MediaType folderMediaType = getFolderMediaType(context, file2);
                         String name = file2.getName();
                         runtime.Intrinsics.checkExpression(name, "getName(...)");
-                        fileItem = new listing.FileItem(null, name, true, longValue, lastModified, file2, Integer.valueOf(length), null, folderMediaType, null, null, null, 3585);
+                        fileItem = new app.model.FileItem(null, name, true, longValue, lastModified, file2, Integer.valueOf(length), null, folderMediaType, null, null, null, 3585);
                     } else {
                         long length2 = file2.length();
                         long lastModified2 = file2.lastModified();
                         String fileMimeType = getFileMimeType(context, file2);
                         String name2 = file2.getName();
                         runtime.Intrinsics.checkExpression(name2, "getName(...)");
-                        fileItem = new listing.FileItem(null, name2, false, length2, lastModified2, file2, null, fileMimeType, null, null, null, null, 3905);
+                        fileItem = new app.model.FileItem(null, name2, false, length2, lastModified2, file2, null, fileMimeType, null, null, null, null, 3905);
                     }
                     arrayList.add(fileItem);
                 }

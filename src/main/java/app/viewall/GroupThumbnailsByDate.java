@@ -68,7 +68,7 @@ public final class GroupThumbnailsByDate extends h_2 implements p_2 {
                 ((TextView)binding.titleText).setText(frame.folderName);
                 // The count is the number of frames with data, and the group's key is stored as
                 // the Long argument.
-                header = new FileItem((String)null, frame.folderName, true, 0L, frame.videoId, new File(""), (Integer)destination.size(), (String)null, MediaType.AI_THUMBNAIL, frame.frameData, frame.score, Long.valueOf(longValue), 129);
+                header = new FileItem((Integer)null, frame.folderName, true, 0L, frame.videoId, new File(""), (Integer)destination.size(), (String)null, MediaType.AI_THUMBNAIL, frame.frameData, frame.score, Long.valueOf(longValue), 129);
             }
             if (header != null) {
                 headers.add(header);

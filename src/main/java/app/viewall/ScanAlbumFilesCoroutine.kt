@@ -30,7 +30,7 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
     // after it.
     val itemData = ArrayList<Any>()
     // The pending task state is refreshed and posted after each added item
-    fileItems.filter { it.file?.let(MediaUtils::isValidFile) == true }.sortedWith(compareByDescending { it.modifiedAt })
+    fileItems.filter { it.file?.let(MediaUtils::isValidFile) == true }.sortedWith(compareByDescending { it.lastModified })
         .forEachIndexed { index, item ->
             itemData.add(FileItemData(item))
             val adIndex = index + 1

@@ -1,6 +1,6 @@
 package ui.modes;
 
-import files.FileItem;
+import app.model.FileItem;
 
 import runtime.Intrinsics;
 

@@ -25,7 +25,7 @@ import java.util.Map;
 import java.util.Set;
 
 import k7.AlbumItem;
-import k7.FileItem;
+import app.model.FileItem;
 
 import app.media.BillingRepository;
 import app.media.MediaType;

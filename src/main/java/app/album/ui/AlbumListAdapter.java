@@ -54,7 +54,7 @@ import app.editor.picker.ItemLongClickListener;
 
 import app.prefs.AlbumPreferences;
 
-import k7.FileItem;
+import app.model.FileItem;
 
 import ui.modes.AdPlaceholder;
 import ui.modes.FileItemData;
@@ -93,7 +93,7 @@ public final class AlbumListAdapter extends BaseAdapter {
     public final LinkedHashSet selectedItems;
 
     /**
-     * Each set is matched against item.folder.getAbsolutePath(). Library rows use newLibraryPaths
+     * Each set is matched against item.file.getAbsolutePath(). Library rows use newLibraryPaths
      * and other rows use newFolderPaths. A match shows the pending marker instead of the new-item
      * badge.
      */
@@ -156,10 +156,10 @@ public final class AlbumListAdapter extends BaseAdapter {
                 ((ImageView) binding.S).setImageResource(contains ? R.drawable.ic_checked : R.drawable.ic_unchecked);
                 // The new-item badge hides once the preference stored under folderName is true.
                 // Folders that share a name share that flag.
-                boolean isLibrary = item.isLibrary;
-                String folderName = item.folderName;
+                boolean isLibrary = item.isDirectory;
+                String folderName = item.name;
                 if (isLibrary) {
-                    if (albumListAdapter2.newLibraryPaths.contains(item.folder.getAbsolutePath())) {
+                    if (albumListAdapter2.newLibraryPaths.contains(item.file.getAbsolutePath())) {
                         ((ImageView) binding.x).setVisibility(0);
                         ((ConstraintLayout) binding.a).setClickable(false);
                     } else {
@@ -172,7 +172,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                         ((ImageView) binding.x).setVisibility(8);
                         ((ConstraintLayout) binding.a).setClickable(true);
                     }
-                } else if (albumListAdapter2.newFolderPaths.contains(item.folder.getAbsolutePath())) {
+                } else if (albumListAdapter2.newFolderPaths.contains(item.file.getAbsolutePath())) {
                     ((ImageView) binding.x).setVisibility(0);
                     ((ConstraintLayout) binding.a).setClickable(false);
                 } else {
@@ -196,7 +196,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                     TextView textView2 = (TextView) binding.T;
                     Integer count = item.itemCount;
                     textView2.setText(count.intValue() >= 100 ? "99+" : count.toString());
-                    String thumbnail = item.thumbnailBase64;
+                    String thumbnail = item.frameData;
                     // A stored Base64 thumbnail wins over reading the folder. The date is blanked
                     // and folderName is used as the title before returning early.
                     if (thumbnail != null) {
@@ -210,7 +210,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                     }
                     // Without a stored thumbnail, the first entry of the folder listing is used.
                     // An empty listing loads no image.
-                    List files = MediaUtils.listFilesOf(item.folder);
+                    List files = MediaUtils.listFilesOf(item.file);
                     if (!files.isEmpty()) {
                         File file = (File) files.get(0);
                         ImageView imageView5 = (ImageView) binding.b;
@@ -219,16 +219,16 @@ public final class AlbumListAdapter extends BaseAdapter {
                     }
                     // The title comes from the path of the folder URI. checkNotNull throws if that
                     // URI has no path.
-                    Uri uri = FileNames.toUri(context, item.folder);
+                    Uri uri = FileNames.toUri(context, item.file);
                     TextView textView3 = (TextView) binding.V;
                     String path = uri.getPath();
                     Intrinsics.checkNotNull(path);
                     textView3.setText(FileNames.nameOf(new File(path)));
                     return;
                 }
-                // In this branch item.folder is treated as one media file. It is passed to
+                // In this branch item.file is treated as one media file. It is passed to
                 // Uri.fromFile and to the thumbnail loader. The MIME type picks the overlay icon.
-                Uri uri2 = FileNames.toUri(context, item.folder);
+                Uri uri2 = FileNames.toUri(context, item.file);
                 TextView textView4 = (TextView) binding.V;
                 String path2 = uri2.getPath();
                 Intrinsics.checkNotNull(path2);
@@ -258,7 +258,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                             // Decoded as a still Bitmap rather than an animated GIF, so the row
                             // shows a static frame under the GIF badge.
                             com.bumptech.glide.h_2 request = Glide.c(context).b(context).i(Bitmap.class).s(com.bumptech.glide.i_2.Y);
-                            request.s0 = Uri.fromFile(item.folder);
+                            request.s0 = Uri.fromFile(item.file);
                             request.t0 = true;
                             // first frame only, scaled down to 300x300
                             com.bumptech.glide.h_2 sizedRequest = (com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.k(FrameOptions.TARGET_FRAME, 0L)).h(300, 300);
@@ -272,7 +272,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                             // match is by prefix.
                             if (StringUtils.startsWith(lowerCase3, "video/", false)) {
                                 ((ImageView) binding.y).setVisibility(0);
-                                File file2 = item.folder;
+                                File file2 = item.file;
                                 ImageView imageView7 = (ImageView) binding.b;
                                 Intrinsics.checkNotNullExpressionValue(imageView7, "ivAlbumThumb");
                                 MediaUtils.loadRoundedThumbnail(context, file2, imageView7);

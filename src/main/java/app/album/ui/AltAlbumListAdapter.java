@@ -45,7 +45,7 @@ import app.album.MultiClickListener;
 
 import app.prefs.AlbumPreferences;
 
-import k7.FileItem;
+import app.model.FileItem;
 
 import ui.modes.AdPlaceholder;
 import ui.modes.FileItemData;
@@ -139,14 +139,14 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullExpressionValue(sizeText, "format(...)");
             }
             tvItemSize.setText(sizeText);
-            boolean isLibrary = item.isLibrary;
-            String folderName = item.folderName;
+            boolean isLibrary = item.isDirectory;
+            String folderName = item.name;
             AltAlbumListAdapter adapter = albumItemViewHolder.adapter;
             Integer itemCount;
             // File rows, and libraries without a count, take the MIME-type path. Their title is
             // folderName, not the name taken from the URI path.
             if (!isLibrary || (itemCount = item.itemCount) == null) {
-                Uri uri = FileNames.toUri(adapter.context, item.folder);
+                Uri uri = FileNames.toUri(adapter.context, item.file);
                 ((TextView) binding.tvItemName).setText(folderName);
                 Context context = adapter.context;
                 String mimeType = MediaUtils.getMimeType(context, uri);
@@ -166,7 +166,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         if (Intrinsics.areEqual(lowerCase2, "image/gif")) {
                             ((ImageView) binding.ivPlay).setVisibility(0);
-                            File file = item.folder;
+                            File file = item.file;
                             ImageView imageView2 = (ImageView) binding.ivAlbumThumb;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "ivAlbumThumb");
                             MediaUtils.loadRoundedThumbnail(context, file, imageView2);
@@ -176,7 +176,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                             if (StringUtils.startsWith(lowerCase3, "video/", false)) {
                                 ((ImageView) binding.ivPlay).setVisibility(0);
-                                File file2 = item.folder;
+                                File file2 = item.file;
                                 ImageView imageView3 = (ImageView) binding.ivAlbumThumb;
                                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivAlbumThumb");
                                 MediaUtils.loadRoundedThumbnail(context, file2, imageView3);
@@ -203,7 +203,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                 // so it is not scaled twice. For example, 14 px at scaledDensity 2.0 becomes 7 sp.
                 textView2.setTextSize(2, context.getResources().getDimension(textSizeRes) / context.getResources().getDisplayMetrics().scaledDensity);
                 Context context2 = adapter.context;
-                String thumbnail = item.thumbnailBase64;
+                String thumbnail = item.frameData;
                 // With a stored Base64 thumbnail, the date and size texts are cleared, because
                 // they describe the folder and not its contents.
                 if (thumbnail != null) {
@@ -214,21 +214,21 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                     ((TextView) binding.tvItemDate).setText("");
                     tvItemSize.setText("");
                 } else {
-                    List files = MediaUtils.listFilesOf(item.folder);
+                    List files = MediaUtils.listFilesOf(item.file);
                     if (!files.isEmpty()) {
                         File file3 = (File) files.get(0);
                         ImageView imageView5 = (ImageView) binding.ivAlbumThumb;
                         Intrinsics.checkNotNullExpressionValue(imageView5, "ivAlbumThumb");
                         MediaUtils.loadRoundedThumbnail(context2, file3, imageView5);
                     }
-                    FileNames.toUri(context2, item.folder);
+                    FileNames.toUri(context2, item.file);
                 }
                 ((TextView) binding.tvItemName).setText(folderName);
             }
             // The pending marker and new-item badge are applied after either content branch, so
             // file rows and library rows both get them.
             if (isLibrary) {
-                if (adapter.libraryPaths.contains(item.folder.getAbsolutePath())) {
+                if (adapter.libraryPaths.contains(item.file.getAbsolutePath())) {
                     ((ImageView) binding.ivPending).setVisibility(0);
                     ((ConstraintLayout) binding.root).setClickable(false);
                 } else {
@@ -241,7 +241,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                     ((ImageView) binding.ivPending).setVisibility(8);
                     ((ConstraintLayout) binding.root).setClickable(true);
                 }
-            } else if (adapter.folderPaths.contains(item.folder.getAbsolutePath())) {
+            } else if (adapter.folderPaths.contains(item.file.getAbsolutePath())) {
                 ((ImageView) binding.ivPending).setVisibility(0);
                 ((ConstraintLayout) binding.root).setClickable(false);
             } else {

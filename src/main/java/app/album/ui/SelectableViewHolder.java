@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.zs;
 
 import java.util.Set;
 
-import k7.FileItem;
+import app.model.FileItem;
 
 import v3.BaseViewHolder;
 

@@ -28,7 +28,7 @@ import v3.p1_2;
 
 import itembinding.AlbumItemBinding;
 
-import files.FileItem;
+import app.model.FileItem;
 
 /**
  * A LinkedHashSet holds each FileItem once, in the order it was selected. Membership relies on
@@ -72,7 +72,7 @@ public final class AlbumAdapter extends w_2 {
 
         // Items with thumbnailData show decoded bytes and a score. Items without it are read from
         // their file, with a name and, for videos, a duration.
-        String thumbnailData = item.thumbnailData;
+        String thumbnailData = item.frameData;
         if (thumbnailData == null) {
             f1_2.l(context);
             File file = item.file;

@@ -29,7 +29,7 @@ public final class ItemDiffCallback extends u_2 {
                 if ((oldItem instanceof FileItemData) && (newItem instanceof FileItemData)) {
                     FileItemData fileItemData = (FileItemData) oldItem;
                     FileItemData fileItemData2 = (FileItemData) newItem;
-                    if (!f1_2.a(fileItemData.fileItem.file, fileItemData2.fileItem.file) || !f1_2.a(fileItemData.fileItem.thumbnailData, fileItemData2.fileItem.thumbnailData) || !f1_2.a(fileItemData.fileItem.mimeType, fileItemData2.fileItem.mimeType)) {
+                    if (!f1_2.a(fileItemData.fileItem.file, fileItemData2.fileItem.file) || !f1_2.a(fileItemData.fileItem.frameData, fileItemData2.fileItem.frameData) || !f1_2.a(fileItemData.fileItem.mimeType, fileItemData2.fileItem.mimeType)) {
                         return false;
                     }
                     return true;

@@ -8,7 +8,7 @@ import app.ui.media.w_2;
 
 import v3.p1_2;
 
-import files.FileItem;
+import app.model.FileItem;
 
 import app.album.ui.AlbumListAdapter;
 import app.album.ui.SelectableViewHolder;

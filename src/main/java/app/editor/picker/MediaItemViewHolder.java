@@ -2,7 +2,7 @@ package app.editor.picker;
 
 import itembinding.AlbumItemBinding;
 
-import files.FileItem;
+import app.model.FileItem;
 
 import v3.p1_2;
 

@@ -39,7 +39,7 @@ import le.f1_2;
 
 import app.ui.media.w_2;
 
-import model.FileItem;
+import app.model.FileItem;
 
 import ui.modes.AdPlaceholder;
 import ui.modes.FileItemData;
@@ -121,7 +121,7 @@ public final class MediaListAdapter extends w_2 {
                 itemMetaBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(mediaListAdapter, metaItemViewHolder, fileItem, 1));
                 // Rows without an encoded thumbnail load media from the file and show its title.
                 // Rows with one show a score instead.
-                if (fileItem.encodedThumb == null) {
+                if (fileItem.frameData == null) {
                     f1_2.l(context);
                     Uri uri = FileNames.toUri(context, fileItem.file);
                     String mimeType = fileItem.mimeType;
@@ -165,7 +165,7 @@ public final class MediaListAdapter extends w_2 {
                 } else {
                     // The stored thumbnail is decoded and drawn. The title and duration are hidden
                     // and the score label is shown.
-                    byte[] thumbBytes = MediaUtils.decodeBase64(fileItem.encodedThumb);
+                    byte[] thumbBytes = MediaUtils.decodeBase64(fileItem.frameData);
                     f1_2.l(context);
                     ImageView imageView3 = (ImageView) itemMetaBinding.ivThumb;
                     f1_2.n(imageView3, "ivAlbumThumb");

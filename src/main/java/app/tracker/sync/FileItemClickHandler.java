@@ -13,7 +13,7 @@ import le.f1_2;
 import app.media.MediaType;
 import app.media.MediaUtils;
 
-import models.FileItem;
+import app.model.FileItem;
 
 import app.capture.util.w_2;
 

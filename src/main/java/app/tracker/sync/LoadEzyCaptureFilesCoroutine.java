@@ -15,7 +15,7 @@ import app.media.DirectoryFilter;
 import app.media.MediaType;
 import app.media.MediaUtils;
 
-import models.FileItem;
+import app.model.FileItem;
 
 import sorting.NodeComparator;
 

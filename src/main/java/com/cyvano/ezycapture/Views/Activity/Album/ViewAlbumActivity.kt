@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import app.media.MediaType
 import media.getMediaType
 import media.setDebouncedClickListener
-import model.FileItem
+import app.model.FileItem
 import nj.j_2
 import nj.n_2
 import app.prefs.AlbumPreferences
@@ -57,7 +57,7 @@ class ViewAlbumActivity : InjectableActivity() {
         currentAlbum = selectedAlbum
 
         // AI controls stay visible only for image albums; a null album hides them too.
-        if (currentAlbum?.type != MediaType.IMAGE) {
+        if (currentAlbum?.mediaType != MediaType.IMAGE) {
             binding.ivAiImage.visibility = View.GONE
             binding.ivAiText.visibility = View.GONE
             binding.textAISearch.visibility = View.GONE
@@ -106,7 +106,7 @@ class ViewAlbumActivity : InjectableActivity() {
     }
 
     private fun refreshAlbum() {
-        when (currentAlbum?.type) {
+        when (currentAlbum?.mediaType) {
             MediaType.AI_THUMBNAIL -> {
                 lifecycleScope.launch(Dispatchers.IO) {
                     imageList = database.conversionTaskDao().getFramesForAlbum(albumId!!)
@@ -133,8 +133,8 @@ class ViewAlbumActivity : InjectableActivity() {
                         viewAlbumAdapter.submitList(
                             imageFiles.map {
                                 FileItem(
-                                    it,
-                                    type = it.getMediaType()
+                                    file = it,
+                                    mediaType = it.getMediaType()
                                 )
                             })
                     }
