@@ -49,14 +49,14 @@ import app.bugreport.BugReportClickListener;
 import app.capture.util.ActivityScopes;
 import app.dispatch.DispatchAlertDialog;
 import app.editor.picker.EditorItemAdapter;
-import app.entity.AlbumListManager;
+import gallery.image.ImageListState;
 import app.framelisting.FrameListingCompanion;
 import app.entity.ConversionTask;
 import app.functions.Consumer;
 import app.imageeditor.ImageViewHolder;
 import app.imageeditor.LabelViewHolder;
 import app.imageeditor.SaveCroppedImageTask;
-import app.items.AlbumItem;
+import app.model.AlbumItem;
 import app.model.FileItem;
 import app.lang.LazyValue;
 import app.media.AlbumFileUtils;
@@ -158,7 +158,7 @@ public final class MultiClickListener implements View.OnClickListener {
                ArrayList checkedAlbums = new ArrayList();
                int size = albumAdapter.items.size();
                for (int index = 0; index < size; index++) {
-                  if (((AlbumListManager) albumAdapter.items.get(index)).isChecked) {
+                  if (((ImageListState) albumAdapter.items.get(index)).isChecked) {
                      checkedAlbums.add(albumAdapter.items.get(index));
                   }
                }
@@ -167,7 +167,7 @@ public final class MultiClickListener implements View.OnClickListener {
                for (int index = 0; index < checkedCount; index++) {
                   LazyValue lazyValue = albumAdapter.imageCache;
                   AlbumFileUtils albumFileUtils = (AlbumFileUtils) lazyValue.getValue();
-                  String title = ((AlbumListManager) checkedAlbums.get(index)).title;
+                  String title = ((ImageListState) checkedAlbums.get(index)).title;
                   Intrinsics.checkNotNull(title);
                   albumFileUtils.getClass();
                   AlbumFileUtils.deleteAlbum(title);

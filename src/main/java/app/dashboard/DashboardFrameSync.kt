@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.album.AlbumItem
+import app.model.AlbumItem
 import app.entity.FrameEntity
 import app.media.DirectoryFilter
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity
@@ -21,7 +21,7 @@ internal suspend fun NewDashboardActivity.syncDashboardFrames() {
         }
     // Indexes start at 0 and follow the order listFiles returns.
     val albumItemsFromDisk = diskFiles.mapIndexed { i, f ->
-        AlbumItem(i, file = f, videoTimestamp = f.lastModified())
+        AlbumItem(i, folder = f, videoTimestamp = f.lastModified())
     }
 
     // ── 2. Room query ─────────────────────────────────────────────────────────

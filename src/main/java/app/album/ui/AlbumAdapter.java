@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k7.AlbumItem;
+import app.model.AlbumItem;
 import app.model.FileItem;
 
 import app.media.BillingRepository;
@@ -105,7 +105,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 i2 = i3;
             }
             altAlbumListAdapter.setItems(arrayList);
-        } else if (albumItem.convertedThumbnails != null) {
+        } else if (albumItem.videoId != null) {
             ((TextView) albumBinding.tvTitle).setText("Converted Thumbnails");
             // albumsByDate must be non-null here. Its keys are numbers, passed on as the item's
             // Long, and its values are lists of FileEntity.
