@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.core.content.ContextCompat
 
-import app.lifecycle.ServiceMonitor
+import app.lifecycle.ServiceStatus
 
 import com.cyvano.ezycapture.Services.conversion.ConversionService
 import com.cyvano.ezycapture.Views.Activity.CyroVia.VideoToMp3Activity
@@ -22,7 +22,7 @@ suspend fun VideoToMp3Activity.startConversion(
             convertAudio(bitRateMode, sampleRate, volume, audioBitrate)
         }
         // Start the conversion service with the enqueued task
-        if (!ServiceMonitor.isServiceRunning(this@startConversion)) {
+        if (!ServiceStatus.isConversionServiceRunning(this@startConversion)) {
             // A new service is started only if none is running. Otherwise the task just stays in
             // the repository.
             Intent(this@startConversion, ConversionService::class.java).apply {

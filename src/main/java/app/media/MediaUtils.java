@@ -450,7 +450,7 @@ public abstract class MediaUtils implements markers.Marker {
         runtime.Intrinsics.checkExpression(transformR, "transform(...)");
         requests.RequestOptions requestOptions = (requests.RequestOptions) transformR;
         com.bumptech.glide.h_2 builder = Glide.c(context).b(context).i(Bitmap.class).s(com.bumptech.glide.i_2.Y);
-        builder.s0 = FileNames.uriFor(context, file);
+        builder.s0 = FileNames.toUri(context, file);
         builder.t0 = true;
         ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) builder.copy())
                 .s(requestOptions)

@@ -78,7 +78,7 @@ public final class AlbumAdapter extends BaseAdapter {
         AlbumBinding albumBinding = albumViewHolder.binding;
         AlbumAdapter albumAdapter = albumViewHolder.adapter;
         if (file != null) {
-            ((TextView) albumBinding.tvTitle).setText(FileNames.fileName(file));
+            ((TextView) albumBinding.tvTitle).setText(FileNames.displayName(file));
             Context context = ((ConstraintLayout) albumBinding.root).getContext();
             RuntimeChecks.checkExpressionValue(context, "getContext(...)");
             ArrayList listMediaItems = MediaUtils.listMediaItems(context, file);

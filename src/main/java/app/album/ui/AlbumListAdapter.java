@@ -223,7 +223,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                     TextView textView3 = (TextView) binding.V;
                     String path = uri.getPath();
                     Intrinsics.checkNotNull(path);
-                    textView3.setText(FileNames.nameOf(new File(path)));
+                    textView3.setText(FileNames.displayName(new File(path)));
                     return;
                 }
                 // In this branch item.file is treated as one media file. It is passed to
@@ -232,7 +232,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                 TextView textView4 = (TextView) binding.V;
                 String path2 = uri2.getPath();
                 Intrinsics.checkNotNull(path2);
-                textView4.setText(FileNames.nameOf(new File(path2)));
+                textView4.setText(FileNames.displayName(new File(path2)));
                 String mimeType = MediaUtils.getMimeType(context, uri2);
                 // When no MIME type is found, none of the overlay branches runs.
                 if (mimeType != null) {

@@ -76,7 +76,7 @@ public final class AlbumAdapter extends w_2 {
         if (thumbnailData == null) {
             f1_2.l(context);
             File file = item.file;
-            Uri uri = FileNames.getUri(context, file);
+            Uri uri = FileNames.toUri(context, file);
             String mimeType = item.mimeType;
             if (mimeType == null) {
                 // A missing MIME type becomes "unknown", which does not start with "video/", so
@@ -96,9 +96,9 @@ public final class AlbumAdapter extends w_2 {
             TextView nameView = (TextView) binding.tvName;
             String path = uri.getPath();
             f1_2.l(path);
-            // The name is taken from the path of the URI from FileNames.getUri, not from item.file
+            // The name is taken from the path of the URI from FileNames.toUri, not from item.file
             // directly.
-            nameView.setText(FileNames.getDisplayName(new File(path)));
+            nameView.setText(FileNames.displayName(new File(path)));
 
             ImageView imageView3 = (ImageView) binding.ivAlbumThumb;
             f1_2.n(imageView3, "ivAlbumThumb");

@@ -98,7 +98,7 @@ public final class LoadEzyCaptureFilesCoroutine extends sj.h_2 implements xj.p_2
                                 continue;
                             }
 
-                            long size = FileNames.computeSize(fileItem);
+                            long size = FileNames.sizeOf(fileItem);
                             long lastModifiedTime = fileItem.lastModified();
                             MediaType mediaType = MediaUtils.getFolderMediaType(context, fileItem);
                             String nestedName = fileItem.getName();

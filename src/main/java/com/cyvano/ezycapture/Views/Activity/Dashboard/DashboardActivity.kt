@@ -77,7 +77,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         get() = _binidng
 
     val prefs: AlbumPreferences by lazy {
-        LazyInitializer(this, 6).invoke()
+        LazyInitializer(this, 6).invoke() as AlbumPreferences
     }
     private val logTag = "DashboardActivity"
     private val pickVideoIntent = Intent(
@@ -85,7 +85,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         /* uri = */ MediaStore.Video.Media.EXTERNAL_CONTENT_URI
     )
     private val albumRepository: AlbumFileUtils by lazy {
-        LazyInitializer(this, 7).invoke()
+        LazyInitializer(this, 7).invoke() as AlbumFileUtils
     }
 
     private lateinit var facebookHelper: h_2
