@@ -42,7 +42,7 @@ class GalleryClickListener3(
     override fun onClick(v: View?) {
         if (action == 0) {
             // Non-pro users only get a toast; nothing else changes.
-            if (!activity.preferences.isProUser) {
+            if (!activity.getPreferences().isProUser) {
                 Toast.makeText(
                     activity,
                     activity.getString(R.string.feature_pro_user_error),
@@ -211,15 +211,15 @@ class GalleryClickListener3(
 
                     // Free users: the count becomes albumId - 1 (albumId 3 gives 2), and the
                     // current time is stored under "time".
-                    if (!activity.preferences.isProUser) {
-                        activity.preferences.setCount(activity.albumId - 1)
-                        activity.preferences.prefs.edit()
+                    if (!activity.getPreferences().isProUser) {
+                        activity.getPreferences().setAlbumRemaining(activity.albumId - 1)
+                        activity.getPreferences().prefs.edit()
                             .putLong("time", System.currentTimeMillis()).apply()
                     }
                     // Marked as saved even when there were no images or saveAlbum returned false.
                     activity.isAlbumSaved = true
                     activity.refreshAlbumState()
-                    activity.preferences.prefs.getBoolean("isAlreadyShowDialog", false)
+                    activity.getPreferences().prefs.getBoolean("isAlreadyShowDialog", false)
                 }
             }
         }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.GalleryItem
-import prefs.AppPreferences
+import app.prefs.AlbumPreferences
 import utils.AnimatedGifEncoder
 import utils.BackupNotifier
 import utils.GalleryRepository
@@ -76,11 +76,11 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         ViewModelProvider(this)[GalleryViewModel::class.java]
     }
     private var images: ArrayList<GalleryItem> = ArrayList()
-    private val preferences2: AppPreferences by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        (applicationContext as App).getPreferences2()
+    private val preferences2: AlbumPreferences by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        AlbumPreferences(applicationContext)
     }
 
-    fun getPreferences(): AppPreferences {
+    fun getPreferences(): AlbumPreferences {
         return preferences2
     }
 
@@ -144,7 +144,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         setContentView(binding.root)
 
         analytics = Firebase.analytics
-        albumId = getPreferences().getAlbumId()
+        albumId = getPreferences().getAlbumRemaining()
 
         lifecycleScope.launch {
 
