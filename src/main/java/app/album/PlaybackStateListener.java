@@ -19,7 +19,7 @@ import app.binding.VideoTrimControlsBinding;
 import app.binding.VideoTrimmerBinding;
 import app.boomerang.ConvertBoomerangCoroutine;
 import app.boomerang.VideoToGifConversion;
-import common.AlbumCompanion;
+import app.common.AlbumCompanion;
 import app.media.Difficulty;
 import app.media.MediaUtils;
 
@@ -699,7 +699,7 @@ public final class PlaybackStateListener implements w0_2 {
                     return;
                 } else if (playbackState == 4) {
                     NewVideoToBoomerangActivity newVideoToBoomerangActivity2 = (NewVideoToBoomerangActivity) baseBillingActivity;
-                    AlbumCompanion albumCompanion = NewVideoToBoomerangActivity.Companion;
+                    AlbumCompanion albumCompanion = NewVideoToBoomerangActivity.companion;
                     BoomerangBinding boomerangBinding5 = newVideoToBoomerangActivity2.getBinding();
                     // Pending progress posts go first. Both bars are then zeroed and the player
                     // call passes startSec * 1000.

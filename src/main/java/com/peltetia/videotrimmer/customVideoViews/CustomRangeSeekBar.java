@@ -53,7 +53,7 @@ import engine.PlaybackEngine;
 
 import playback.PlayerHost;
 
-import album.AlbumCompanion;
+import app.common.AlbumCompanion;
 
 /**
  * A two-thumb range bar. Each thumb keeps a pixel position in value and a 0–100 percent in scale;
@@ -210,7 +210,7 @@ public class CustomRangeSeekBar extends View {
                 case 4: {
 
                     NewVideoToBoomerangActivity activity = (NewVideoToBoomerangActivity) content;
-                    AlbumCompanion companion = NewVideoToBoomerangActivity.Companion;
+                    AlbumCompanion companion = NewVideoToBoomerangActivity.companion;
                     activity.getClass();
 
                     break;
@@ -484,7 +484,7 @@ public class CustomRangeSeekBar extends View {
                         case 4: {
 
                             NewVideoToBoomerangActivity activity = (NewVideoToBoomerangActivity) content;
-                            AlbumCompanion companion = NewVideoToBoomerangActivity.Companion;
+                            AlbumCompanion companion = NewVideoToBoomerangActivity.companion;
                             BoomerangBinding binding = activity.getBinding();
 
                             if (index != 0) {

@@ -44,7 +44,7 @@ import app.boomerang.ScrollChangeListener;
 import app.boomerang.SeekBarTrackingListener;
 import app.boomerang.TaskRunnable;
 import app.capture.TypedContentHolder;
-import common.AlbumCompanion;
+import app.common.AlbumCompanion;
 import app.binding.BoomerangBinding;
 import app.ffmpeg.ConversionTaskDao;
 import video.frames.FrameListener;
