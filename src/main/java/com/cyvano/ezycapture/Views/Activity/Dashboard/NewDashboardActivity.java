@@ -58,7 +58,7 @@ import dispatch.PlayerImpl;
 import coroutines.CoroutineDispatchers;
 import coroutines.ViewFinder;
 
-import binding.DashboardBinding;
+import app.binding.DashboardBinding;
 
 import dao.ConversionTaskDao;
 
