@@ -72,7 +72,7 @@ import app.support.CoroutineJob;
 import app.support.ViewFinder;
 import app.viewalbum.AlbumCompanion;
 import app.viewall.LoadAlbumsCoroutine;
-import app.viewbinding.ReportBugBinding;
+import dialog.ReportDialogBinding;
 
 import text.StringUtils;
 
@@ -395,7 +395,7 @@ public final class MultiClickListener implements View.OnClickListener {
                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, R.id.pbReportBug);
                            if (progressBar != null) {
                               RelativeLayout layout = (RelativeLayout) inflate;
-                              ReportBugBinding reportBugBinding = new ReportBugBinding();
+                              ReportDialogBinding reportBugBinding = new ReportDialogBinding();
                               reportBugBinding.root = layout;
                               reportBugBinding.submitButton = appCompatButton;
                               reportBugBinding.emailInput = emailText;

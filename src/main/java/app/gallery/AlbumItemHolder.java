@@ -3,7 +3,7 @@ package app.gallery;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.album.AlbumAdapter;
-import app.ui.ItemBinding;
+import app.binding.ItemBinding;
 import v3.p1_2;
 
 public final class AlbumItemHolder extends p1_2 {

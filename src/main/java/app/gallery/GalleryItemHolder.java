@@ -2,7 +2,7 @@ package app.gallery;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.ItemBinding;
+import app.binding.ItemBinding;
 import v3.p1_2;
 
 public final class GalleryItemHolder extends p1_2 {

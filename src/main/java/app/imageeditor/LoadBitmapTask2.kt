@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor
 import com.theartofdev.edmodo.cropper.CropImageView
-import databinding.ActivityImageEditorBinding
+import app.binding.CropBinding
 import gallery.image.ImageItem
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ internal suspend fun LoadBitmapTask2(editor: ImageEditor, position: Int, image: 
         DecodeImageTask(editor)
     } as Bitmap
 
-    val binding: ActivityImageEditorBinding = editor.getBinding()
+    val binding: CropBinding = editor.getBinding()
 
     val cropper = binding.cropImageView as CropImageView
     cropper.setImageBitmap(bitmap)
