@@ -39,7 +39,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import databinding.AdScreenBinding;
 import app.binding.GalleryBinding;
-import databinding.ImageProcessingBinding;
+import app.binding.CropBinding;
 import app.binding.ShortsBinding;
 import databinding.UnifiedAdBinding;
 import databinding.UnifiedAdScreenBinding;
@@ -141,7 +141,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             case 2: {
                 LabelItem labelItem = (LabelItem) value;
                 ImageProcessingActivity processingActivity = (ImageProcessingActivity) target;
-                ImageProcessingBinding binding = processingActivity.getBinding();
+                CropBinding binding = processingActivity.getBinding();
                 ud.a_2.n(f7_2.a(q_2.a), null, 0, new ApplyLabelJob(binding, processingActivity, labelItem, null), 3);
                 return kotlinUnit;
             }
