@@ -1,0 +1,23 @@
+// Stand-in: ML Kit ImageLabel (text, confidence, index).
+package com.google.mlkit.vision.label;
+
+public class ImageLabel {
+    private final String text;
+    private final float confidence;
+    private final int index;
+
+    public ImageLabel(String text, float confidence, int index) {
+        this.text = text;
+        this.confidence = confidence;
+        this.index = index;
+    }
+
+    public String getText() { return text; }
+    public float getConfidence() { return confidence; }
+    public int getIndex() { return index; }
+
+    @Override
+    public String toString() {
+        return text + " " + confidence;
+    }
+}
