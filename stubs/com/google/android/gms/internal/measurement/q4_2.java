@@ -1,0 +1,20 @@
+// Stand-in: the measurement protobuf ByteString under its renamed name q4_2 (o = size, j = byte at,
+// l = the empty string).
+package com.google.android.gms.internal.measurement;
+
+public class q4_2 {
+    public static final q4_2 l = new q4_2(new byte[0]);
+    private final byte[] bytes;
+
+    public q4_2(byte[] bytes) {
+        this.bytes = bytes.clone();
+    }
+
+    public int o() {
+        return bytes.length;
+    }
+
+    public int j(int index) {
+        return bytes[index];
+    }
+}
