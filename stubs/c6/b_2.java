@@ -91,7 +91,7 @@ public class b_2 {
     }
 
     /** The result for the current connection state. */
-    public f_2 e() {
+    public com.android.billingclient.api.BillingResult e() {
         return a == 0 || a == 3 ? o_2.k : o_2.a(6, "Service not ready");
     }
 

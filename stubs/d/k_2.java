@@ -1,8 +1,9 @@
 // Stand-in: Play Billing BillingFlowParams.SubscriptionUpdateParams under its renamed name d.k_2
-// (y = old purchase token, a = kind, b / c = the replacement modes).
+// (x = old purchase token, y = old SKU, a = kind, b / c = the replacement modes).
 package d;
 
 public class k_2 {
+    public Object x;
     public Object y;
     public int a;
     public int b;

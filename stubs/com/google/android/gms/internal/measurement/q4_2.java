@@ -1,9 +1,7 @@
-// Stand-in: the measurement protobuf ByteString under its renamed name q4_2 (o = size, j = byte at,
-// l = the empty string).
+// Stand-in: the measurement protobuf ByteString under its renamed name q4_2 (o = size, j = byte at).
 package com.google.android.gms.internal.measurement;
 
 public class q4_2 {
-    public static final q4_2 l = new q4_2(new byte[0]);
     private final byte[] bytes;
 
     public q4_2(byte[] bytes) {
