@@ -1,0 +1,27 @@
+// Stand-in: the ads SDK's shaded Guava Strings under its renamed name fu0 (e0 = lenientFormat: each %s takes
+// the next argument, extra arguments are appended in brackets).
+package com.google.android.gms.internal.ads;
+
+public final class fu0 {
+    private fu0() {
+    }
+
+    public static String e0(String template, Object... args) {
+        StringBuilder sb = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            sb.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        sb.append(template, start, template.length());
+        if (i < args.length) {
+            sb.append(" [").append(args[i++]);
+            while (i < args.length) sb.append(", ").append(args[i++]);
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+}
