@@ -1,0 +1,7 @@
+// Stand-in: a Mobile Ads internal ad-event listener under its renamed name ml0 (A = its ad event). The stand-in SDK
+// never loads an ad, so no event is ever dispatched to it.
+package com.google.android.gms.internal.ads;
+
+public interface ml0 {
+    void A();
+}
