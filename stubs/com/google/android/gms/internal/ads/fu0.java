@@ -1,9 +1,13 @@
 // Stand-in: the ads SDK's shaded Guava Strings under its renamed name fu0 (e0 = lenientFormat: each %s takes
-// the next argument, extra arguments are appended in brackets).
+// the next argument, extra arguments are appended in brackets; L2 = Futures.addCallback, a no-op here as the
+// stand-in SDK starts no work).
 package com.google.android.gms.internal.ads;
 
 public final class fu0 {
     private fu0() {
+    }
+
+    public static void L2(java.util.concurrent.Future<?> future, f0_2 callback, java.util.concurrent.Executor executor) {
     }
 
     public static String e0(String template, Object... args) {
