@@ -1,6 +1,6 @@
 // Stand-in: the ads SDK's shaded Guava Strings under its renamed name fu0 (e0 = lenientFormat: each %s takes
 // the next argument, extra arguments are appended in brackets; L2 = Futures.addCallback, a no-op here as the
-// stand-in SDK starts no work).
+// stand-in SDK starts no work; c = Math.max, as Guava's Ints.max).
 package com.google.android.gms.internal.ads;
 
 public final class fu0 {
@@ -8,6 +8,10 @@ public final class fu0 {
     }
 
     public static void L2(java.util.concurrent.Future<?> future, f0_2 callback, java.util.concurrent.Executor executor) {
+    }
+
+    public static int c(int a, int b) {
+        return Math.max(a, b);
     }
 
     public static String e0(String template, Object... args) {
