@@ -1,6 +1,6 @@
 // Stand-in: the ads SDK's shaded Guava Strings under its renamed name fu0 (e0 = lenientFormat: each %s takes
 // the next argument, extra arguments are appended in brackets; L2 = Futures.addCallback, a no-op here as the
-// stand-in SDK starts no work; c = Math.max, as Guava's Ints.max).
+// stand-in SDK starts no work; c = Guava's IntMath.checkedAdd).
 package com.google.android.gms.internal.ads;
 
 public final class fu0 {
@@ -11,7 +11,7 @@ public final class fu0 {
     }
 
     public static int c(int a, int b) {
-        return Math.max(a, b);
+        return Math.addExact(a, b);
     }
 
     public static String e0(String template, Object... args) {
