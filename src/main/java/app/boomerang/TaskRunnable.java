@@ -509,33 +509,33 @@ public final class TaskRunnable implements Runnable {
                 BackgroundEvent event = (BackgroundEvent) this.target;
                 ServiceBridge c = event.bridge;
                 long backgroundedAt = event.timestamp;
-                ((AppMeasurementContext) c.context).ensureReady();
-                AnalyticsConfig analyticsConfig = ((AnalyticsService) ((AppMeasurementContext) c.context).service).analyticsConfig;
+                ((AppMeasurementContext) c.primary).ensureReady();
+                AnalyticsConfig analyticsConfig = ((AnalyticsService) ((AppMeasurementContext) c.primary).service).analyticsConfig;
                 AnalyticsService.validate(analyticsConfig);
                 analyticsConfig.logger.logMessage("Application going to the background");
-                SessionConfig session = ((AnalyticsService) ((AppMeasurementContext) c.context).service).sessionConfig;
+                SessionConfig session = ((AnalyticsService) ((AppMeasurementContext) c.primary).service).sessionConfig;
                 AnalyticsService.checkSession(session);
                 // The background flag is set before any rescheduling, so the session state already
                 // shows the app as backgrounded when the scheduler runs.
                 session.backgroundFlag.set(true);
                 // The pending task is cancelled and rescheduled from the event's session time only
                 // when this flag check reports disabled.
-                if (!((AnalyticsService) ((AppMeasurementContext) c.context).service).flags.isEnabled()) {
-                    ot1 scheduler = ((AppMeasurementContext) c.context).scheduler;
+                if (!((AnalyticsService) ((AppMeasurementContext) c.primary).service).flags.isEnabled()) {
+                    ot1 scheduler = ((AppMeasurementContext) c.primary).scheduler;
                     long sessionTime = event.sessionTime;
                     ((AnalyticsScheduler) scheduler.c).cancel();
-                    ((AppMeasurementContext) c.context).scheduler.b(sessionTime, false, false);
+                    ((AppMeasurementContext) c.primary).scheduler.b(sessionTime, false, false);
                 }
                 ((h9_2) g9_2.b.a.a()).getClass();
                 // Depending on this flag, the timestamp is either written as a log message or
                 // logged as an "_ab" event with origin "auto". It is never both.
-                if (((AnalyticsService) ((AppMeasurementContext) c.context).service).flags.getBoolean(null, FlagDefinitions.backgroundFlag)) {
-                    AnalyticsConfig analyticsConfig2 = ((AnalyticsService) ((AppMeasurementContext) c.context).service).analyticsConfig;
+                if (((AnalyticsService) ((AppMeasurementContext) c.primary).service).flags.getBoolean(null, FlagDefinitions.backgroundFlag)) {
+                    AnalyticsConfig analyticsConfig2 = ((AnalyticsService) ((AppMeasurementContext) c.primary).service).analyticsConfig;
                     AnalyticsService.validate(analyticsConfig2);
                     Long backgroundedAtBoxed = backgroundedAt;
                     analyticsConfig2.events.logWithTimestamp(backgroundedAtBoxed, "Application backgrounded at: timestamp_millis");
                 } else {
-                    EventLogger eventLogger = ((AnalyticsService) ((AppMeasurementContext) c.context).service).eventLogger;
+                    EventLogger eventLogger = ((AnalyticsService) ((AppMeasurementContext) c.primary).service).eventLogger;
                     AnalyticsService.checkEventLogger(eventLogger);
                     eventLogger.logEvent(backgroundedAt, new Bundle(), "auto", "_ab");
                 }
