@@ -16,7 +16,7 @@ public class TokenRunnable implements Callable<Object> {
 
     @Override
     public Object call() {
-        client.post(() -> listener.a(c6.o_2.j));
+        client.post(() -> listener.onAcknowledgeResponse(c6.o_2.j));
         return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Play Billing SkuDetailsResponseListener under its renamed name c6.i_2.
+// Stand-in: Play Billing SkuDetailsResponseListener under its renamed name c6.i_2 (onSkuDetailsResponse).
 package c6;
 
 import java.util.ArrayList;
 
 public interface i_2 {
-    void b(f_2 billingResult, ArrayList list);
+    void onSkuDetailsResponse(f_2 billingResult, ArrayList list);
 }

@@ -41,7 +41,7 @@ public class v_2 implements Callable<Object> {
                 Log.w("BillingClient", "Cannot make details for " + sku, e);
             }
         }
-        client.post(() -> listener.b(o_2.j, details));
+        client.post(() -> listener.onSkuDetailsResponse(o_2.j, details));
         return null;
     }
 }

@@ -12,7 +12,7 @@ class PurchasesResult(@JvmField val a: f_2, @JvmField val b: List<Purchase>?)
 
 object fb_2 {
     @JvmStatic
-    suspend fun m(client: b_2, params: Any?): PurchasesResult = PurchasesResult(o_2.j, b_2.getTestPurchases())
+    suspend fun m(client: b_2, params: c6.QueryPurchasesParams): PurchasesResult = PurchasesResult(o_2.j, b_2.getTestPurchases())
 
     @JvmStatic
     fun k(): Boolean = false

@@ -48,7 +48,7 @@ public final class FFmpegSessionCoroutine extends h_2 implements p_2 {
         CompletionCallback onStatistics = new CompletionCallback(service, item, 3);
 
         String[] arguments = FFmpegKitConfig.e(command);
-        b_2 ffmpegSession = new b_2(arguments, onComplete, onLog, onStatistics, FFmpegKitConfig.i);
+        b_2 ffmpegSession = new app.ffmpeg.EncodeSession(arguments, onComplete, onLog, onStatistics, FFmpegKitConfig.i);
         k_2 sessionRunnable = new k_2(ffmpegSession);
         FFmpegKitConfig.f.submit(sessionRunnable);
         service.currentSession = ffmpegSession;

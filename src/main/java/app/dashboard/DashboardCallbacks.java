@@ -60,7 +60,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
     }
 
     @Override
-    public final void a(c6.f_2 billingResult) {
+    public final void onAcknowledgeResponse(c6.f_2 billingResult) {
         int requestCode = NewDashboardActivity.REQUEST_CODE_UNUSED;
         NewDashboardActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -91,7 +91,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
     }
 
     @Override
-    public final void b(c6.f_2 billingResult, ArrayList list) {
+    public final void onSkuDetailsResponse(c6.f_2 billingResult, ArrayList list) {
         int requestCode = NewDashboardActivity.REQUEST_CODE_UNUSED;
         NewDashboardActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");

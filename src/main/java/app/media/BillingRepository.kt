@@ -1,6 +1,6 @@
 package app.media
 
-import a4.a_2
+import c6.QueryPurchasesParams as a_2
 import app.lifecycle.fb_2
 import android.content.Context
 import app.prefs.AlbumPreferences

@@ -832,7 +832,7 @@ public abstract class MediaUtils implements markers.Marker {
      * Suspends until the pending result reports success or failure.
      */
     public static final Object awaitCallback(
-            tasks.PendingResult pendingResult, Continuation continuation) {
+            com.google.android.gms.tasks.Task pendingResult, Continuation continuation) {
         coroutines.CancellableSuspension cancellableSuspension =
                 new coroutines.CancellableSuspension(1, runtime.Intrinsics.intercepted(continuation));
         // The suspension is prepared before the listeners are attached, so an early success or
