@@ -26,7 +26,7 @@ public class BaseAdView extends FrameLayout {
         this.adListener = listener;
     }
 
-    public void loadAd(AdRequest request) {
+    public void loadAd(com.google.android.gms.ads.AdRequest request) {
         NoFill.report(adListener);
     }
 }

@@ -8,7 +8,7 @@ public class NativeLoader {
         this.listener = listener;
     }
 
-    public void load(LoadParams params) {
+    public void load(com.google.android.gms.ads.AdRequest params) {
         NoFill.report(listener);
     }
 }

@@ -8,7 +8,7 @@ public class d_2 {
         this.listener = listener;
     }
 
-    public void a(f_2 request) {
+    public void a(com.google.android.gms.ads.AdRequest request) {
         NoFill.report(listener);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import adrequest.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import da.LoadFailure;
 
 public abstract class FullScreenAd {

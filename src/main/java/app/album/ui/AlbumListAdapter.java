@@ -66,8 +66,7 @@ import nj.NoOpFactory;
 
 import v3.BaseViewHolder;
 
-import da.LoadParams;
-import da.LoadParamsBuilder;
+import com.google.android.gms.ads.AdRequest;
 import da.NativeLoader;
 import da.NativeLoaderBuilder;
 
@@ -309,8 +308,8 @@ public final class AlbumListAdapter extends BaseAdapter {
             }
             loaderBuilder.setAdListener(new NativeAdListener(0));
             NativeLoader loader = loaderBuilder.build();
-            LoadParamsBuilder paramsBuilder = new LoadParamsBuilder();
-            loader.load(new LoadParams(paramsBuilder));
+            AdRequest.Builder paramsBuilder = new AdRequest.Builder();
+            loader.load(new AdRequest(paramsBuilder));
         }
     }
 

@@ -59,8 +59,7 @@ import v3.BaseViewHolder;
 
 import v4.AlbumItemBinding;
 
-import da.LoadParams;
-import da.LoadParamsBuilder;
+import com.google.android.gms.ads.AdRequest;
 import da.NativeLoader;
 import da.NativeLoaderBuilder;
 
@@ -275,8 +274,8 @@ public final class AltAlbumListAdapter extends BaseAdapter {
             }
             loaderBuilder.setAdListener(new NativeAdListener(1));
             NativeLoader loader = loaderBuilder.build();
-            LoadParamsBuilder paramsBuilder = new LoadParamsBuilder();
-            loader.load(new LoadParams(paramsBuilder));
+            AdRequest.Builder paramsBuilder = new AdRequest.Builder();
+            loader.load(new AdRequest(paramsBuilder));
         }
     }
 

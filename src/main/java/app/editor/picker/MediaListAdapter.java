@@ -198,8 +198,8 @@ public final class MediaListAdapter extends w_2 {
             }
             adLoaderBuilder.c(new MediaAdListener(1, frameViewHolder));
             da.d_2 adLoader = adLoaderBuilder.a();
-            da.e_2 adRequestBuilder = new da.e_2();
-            adLoader.a(new da.f_2(adRequestBuilder));
+            com.google.android.gms.ads.AdRequest.Builder adRequestBuilder = new com.google.android.gms.ads.AdRequest.Builder();
+            adLoader.a(new com.google.android.gms.ads.AdRequest(adRequestBuilder));
         }
     }
 

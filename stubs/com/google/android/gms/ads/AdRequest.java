@@ -5,6 +5,10 @@ public class AdRequest {
     AdRequest() {
     }
 
+    /** Builder.build() as the shrinker inlined it. */
+    public AdRequest(Builder builder) {
+    }
+
     public static class Builder {
         public AdRequest build() {
             return new AdRequest();

@@ -115,8 +115,7 @@ import result.ResultLauncher;
 
 import contract.StartForResultContract;
 
-import adrequest.AdRequest;
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import interstitial.FullScreenAd;
 
@@ -372,7 +371,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
         // The interstitial is preloaded only for users who have not purchased.
         if (!this.getBillingManager().isPurchased()) {
-            AdRequestBuilder builder = new AdRequestBuilder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             String adUnitId = "YOUR_AD_UNIT_ID";
 

@@ -17,7 +17,7 @@ import com.cyvano.ezycapture.Application.App;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
 
-import da.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import da.AdSize;
 import da.AdView;
 import da.BaseAdView;

@@ -1,5 +1,0 @@
-// Stand-in: Mobile Ads AdRequest.Builder under the tree's name da.LoadParamsBuilder.
-package da;
-
-public class LoadParamsBuilder {
-}
