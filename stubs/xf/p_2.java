@@ -1,0 +1,11 @@
+// Stand-in: Firebase Realtime Database Node under its renamed name xf.p_2: here a holder of the plain Java value
+// (String, Long, Double, Boolean, Map or null) the node stands for.
+package xf;
+
+public class p_2 {
+    public final Object value;
+
+    public p_2(Object value) {
+        this.value = value;
+    }
+}
