@@ -21,7 +21,7 @@ import app.media.MediaUtils.setTopIcon
 import app.model.FilterItem
 import com.cyvano.ezycapture.R
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity
-import com.theartofdev.edmodo.cropper.CropImageView
+import com.canhub.cropper.CropImageView
 
 /**
  * The action code fixed at construction decides which branch onClick runs. All mode flags live on

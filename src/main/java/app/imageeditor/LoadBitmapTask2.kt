@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor
-import com.theartofdev.edmodo.cropper.CropImageView
+import com.canhub.cropper.CropImageView
 import databinding.ActivityImageEditorBinding
 import gallery.image.ImageItem
 import kotlinx.coroutines.withContext

@@ -3,7 +3,7 @@ package app.imageeditor;
 import android.graphics.Bitmap;
 
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
-import com.theartofdev.edmodo.cropper.CropImageView;
+import com.canhub.cropper.CropImageView;
 
 import app.binding.CropBinding;
 import app.media.AlbumFileUtils;

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import com.cyvano.ezycapture.R
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor
-import com.theartofdev.edmodo.cropper.CropImageView
+import com.canhub.cropper.CropImageView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -6,10 +6,9 @@ import android.view.View;
 
 import com.cyvano.ezycapture.Utils.TouchImageViewZoom;
 import com.sangcomz.fishbun.util.TouchImageView;
-import com.theartofdev.edmodo.cropper.CropOverlayView;
+import com.canhub.cropper.CropOverlayView;
 import le.f1_2;
 import ti.i_2;
-import xi.p_2;
 
 /**
  * Mode 0 scales a TouchImageViewZoom, 1 a TouchImageView, any other value resizes a
@@ -54,7 +53,7 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
                 return true;
             default:
                 zoomedView = (CropOverlayView) this.view;
-                rect = zoomedView.c.a();
+                rect = zoomedView.getCropWindowRect();
                 float focusX = detector.getFocusX();
                 float focusY = detector.getFocusY();
                 // The rectangle takes the finger span as its size, centred on the focus: focus
@@ -69,11 +68,10 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
                 if (left < right && top <= bottom && left >= 0.0f) {
                     // An out-of-bounds rectangle is skipped whole rather than clamped, so the crop
                     // window keeps its last accepted size.
-                    p_2 cropWindow = zoomedView.c;
                     // Only apply the new rectangle while it stays inside the allowed bounds
-                    if (right <= Math.min(cropWindow.e, cropWindow.i / cropWindow.k) && top >= 0.0f && bottom <= Math.min(cropWindow.f, cropWindow.j / cropWindow.l)) {
+                    if (right <= zoomedView.getWidth() && top >= 0.0f && bottom <= zoomedView.getHeight()) {
                         rect.set(left, top, right, bottom);
-                        cropWindow.a.set(rect);
+                        zoomedView.setCropWindowRect(rect);
                         zoomedView.invalidate();
                     }
                 }
