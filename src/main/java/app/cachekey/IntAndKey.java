@@ -3,7 +3,7 @@ package app.cachekey;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.util2.m_2;
+import com.bumptech.glide.util.Util;
 
 import x7.f_2;
 
@@ -44,6 +44,6 @@ public final class IntAndKey implements f_2 {
     @Override
     public final int hashCode() {
         f_2 key = this.key;
-        return m_2.f(this.value, key);
+        return Util.hashCode(key, this.value);
     }
 }

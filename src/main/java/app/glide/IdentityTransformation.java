@@ -1,26 +1,26 @@
 package app.glide;
 
-import com.bumptech.glide.c_2;
+import android.content.Context;
 
 import java.security.MessageDigest;
 
-import x7.n_2;
+import com.bumptech.glide.load.Transformation;
 
-import z7.e0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Stateless transformation shared through INSTANCE.
  */
-public final class IdentityTransformation implements n_2 {
+public final class IdentityTransformation implements Transformation {
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     // Returns the resource unchanged
     @Override
-    public final e0_2 a(c_2 glide, e0_2 resource, int outWidth, int outHeight) {
+    public final Resource transform(Context glide, Resource resource, int outWidth, int outHeight) {
         return resource;
     }
 }
