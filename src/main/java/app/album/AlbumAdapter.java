@@ -204,10 +204,10 @@ public final class AlbumAdapter
                 // and the unselected branch indexes items with it.
                 int adapterPosition = itemHolder.c();
                 Context context = App.appContext;
-                com.bumptech.glide.h_2 request = (com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) Glide.c(context)
-                        .b(context).l(image.path).s((m8.c_2) new m8.c_2().h(300, 300)).m(true)).d(z7.p_2.a);
+                com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(context)
+                        .load(image.path).apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().override(300, 300)).skipMemoryCache(true)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
                 mg.q_2 binding = itemHolder.binding;
-                request.u((RoundedImageView) binding.x);
+                request.into((RoundedImageView) binding.x);
                 ((AppCompatCheckBox) binding.b).setVisibility(8);
                 ((ConstraintLayout) binding.a).setOnLongClickListener(new FrameLongClickListener(adapterPosition, image, frameAction));
                 ClickDispatcher clickDispatcher = new ClickDispatcher(frameAction, image, adapterPosition, 1);

@@ -34,9 +34,9 @@ import app.media.MediaUtils;
 import gallery.image.ImageItem;
 import gallery.image.ImageListState;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imaging.RequestConfig;
+import com.bumptech.glide.request.RequestOptions;
 
 import language.LanguageViewHolder;
 
@@ -134,9 +134,9 @@ public final class DashboardAdapter extends ItemAdapter {
                     // view's context.
                     Context context = App.appContext;
                     f1_2.l(context);
-                    ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) Glide.c(context).b(context).l(imageItem.path)
-                            .s((RequestConfig) new RequestConfig().withSize(300, 300)).m(true)).d(CacheStrategy.DEFAULT))
-                            .u((RoundedImageView) frameViewHolder.binding.imageView);
+                    ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(context).load(imageItem.path)
+                            .apply((RequestOptions) new RequestOptions().override(300, 300)).skipMemoryCache(true)).diskCacheStrategy(DiskCacheStrategy.NONE))
+                            .into((RoundedImageView) frameViewHolder.binding.imageView);
                     return;
                 }
                 default: {

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.album.ServiceProvider
 import app.binding.ItemBinding
 import app.dispatch.AppDispatchers
-import app.image.DiskCachePolicy
-import app.image.ImageRequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import app.session.SessionHolder
 import app.session.SessionOwner
 import app.ui.base.BaseAdapter
@@ -79,11 +79,11 @@ class GalleryAdapter(
         Log.d(tag, "onBindViewHolder: $substring")
         val context = App.appContext!!
         // Thumbnails are requested at 300x300.
-        Glide.c(context).b(context)
-            .l(str).s(ImageRequestOptions().resize(300, 300))
-            .m(true)
-            .d(DiskCachePolicy.DEFAULT)
-            .u(baseHolder.binding.imageView)
+        Glide.with(context)
+            .load(str).apply(RequestOptions().override(300, 300))
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .into(baseHolder.binding.imageView)
 
 
         baseHolder.binding.root.setOnClickListener(

@@ -81,21 +81,21 @@ class ImageSliderAdapter(
                 gifIcon.visibility = View.VISIBLE
                 imageView.visibility = View.GONE
                 gif_view_editor.visibility = View.VISIBLE
-                Glide.c(App.appContext!!).b(App.appContext!!)
-                    .l(imageUri.path)
-                    .m(true)
-                    .s(m8.c_2().h(imageWidth!!, imageHeight!!))
-                    .d(z7.p_2.a)
-                    .u(gif_view_editor)
+                Glide.with(App.appContext!!)
+                    .load(imageUri.path)
+                    .skipMemoryCache(true)
+                    .apply(com.bumptech.glide.request.RequestOptions().override(imageWidth!!, imageHeight!!))
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .into(gif_view_editor)
             } else {
                 gifIcon.visibility = View.GONE
                 gif_view_editor.visibility = View.GONE
-                Glide.c(App.appContext!!).b(App.appContext!!)
-                    .l(imageUri.path)
-                    .m(true)
-                    .s(m8.c_2().h(imageWidth!!, imageHeight!!))
-                    .d(z7.p_2.a)
-                    .u(imageView)
+                Glide.with(App.appContext!!)
+                    .load(imageUri.path)
+                    .skipMemoryCache(true)
+                    .apply(com.bumptech.glide.request.RequestOptions().override(imageWidth!!, imageHeight!!))
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                    .into(imageView)
             }
 
             // attaching the click listeners

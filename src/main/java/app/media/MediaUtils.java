@@ -428,69 +428,55 @@ public abstract class MediaUtils implements markers.Marker {
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.cornerRadius);
         // Center crop runs before the rounding. The reverse order would crop away the rounded
         // corners.
-        requests.BaseOptions transform = new requests.RequestOptions().transform(new transforms.CenterCropTransform(), new transforms.RoundedCornersTransform(dimensionPixelSize));
+        com.bumptech.glide.request.BaseRequestOptions transform = new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(dimensionPixelSize));
         runtime.Intrinsics.checkExpression(transform, "transform(...)");
-        requests.RequestOptions requestOptionsT = (requests.RequestOptions) transform;
-        com.bumptech.glide.h_2 builder = Glide.c(context).b(context).i(Drawable.class);
-        builder.s0 = colorDrawable;
-        builder.t0 = true;
-        caching.CacheStrategy strategy = caching.DiskCacheStrategies.defaultStrategy;
-        ((com.bumptech.glide.h_2) builder
-                .s((requests.RequestOptions) new requests.RequestOptions().diskCacheStrategy(strategy))
-                .copy())
-                .s(requestOptionsT)
-                .u(imageView);
+        com.bumptech.glide.request.RequestOptions requestOptionsT = (com.bumptech.glide.request.RequestOptions) transform;
+        com.bumptech.glide.RequestBuilder builder = Glide.with(context).asDrawable();
+        builder = builder.load(colorDrawable);
+        com.bumptech.glide.load.engine.DiskCacheStrategy strategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
+        ((com.bumptech.glide.RequestBuilder) builder
+                .apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(strategy))
+                .clone())
+                .apply(requestOptionsT)
+                .into(imageView);
     }
 
     public static final void loadRoundedFile(Context context, File file, ImageView imageView) {
         runtime.Intrinsics.checkParam(context, "context");
         runtime.Intrinsics.checkParam(file, "file");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.cornerRadius);
-        requests.BaseOptions transformR = new requests.RequestOptions().transform(new transforms.CenterCropTransform(), new transforms.RoundedCornersTransform(dimensionPixelSize));
+        com.bumptech.glide.request.BaseRequestOptions transformR = new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(dimensionPixelSize));
         runtime.Intrinsics.checkExpression(transformR, "transform(...)");
-        requests.RequestOptions requestOptions = (requests.RequestOptions) transformR;
-        com.bumptech.glide.h_2 builder = Glide.c(context).b(context).i(Bitmap.class).s(com.bumptech.glide.i_2.Y);
-        builder.s0 = FileNames.uriFor(context, file);
-        builder.t0 = true;
-        ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) builder.copy())
-                .s(requestOptions)
+        com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) transformR;
+        com.bumptech.glide.RequestBuilder builder = Glide.with(context).asBitmap();
+        builder = builder.load(FileNames.uriFor(context, file));
+        ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder.clone())
+                .apply(requestOptions)
                 .skipMemoryCache(true))
-                .diskCacheStrategy(caching.DiskCacheStrategies.defaultStrategy))
-                .u(imageView);
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE))
+                .into(imageView);
     }
 
     public static final void loadRoundedBytes(Context context, byte[] bArr, ImageView imageView) {
         runtime.Intrinsics.checkParam(context, "context");
         int dimensionPixelSize = context.getResources().getDimensionPixelSize(R.dimen.cornerRadius);
-        requests.BaseOptions transformR = new requests.RequestOptions().transform(new transforms.CenterCropTransform(), new transforms.RoundedCornersTransform(dimensionPixelSize));
+        com.bumptech.glide.request.BaseRequestOptions transformR = new com.bumptech.glide.request.RequestOptions().transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new com.bumptech.glide.load.resource.bitmap.RoundedCorners(dimensionPixelSize));
         runtime.Intrinsics.checkExpression(transformR, "transform(...)");
-        requests.RequestOptions requestOptions = (requests.RequestOptions) transformR;
-        com.bumptech.glide.h_2 transition = Glide.c(context).b(context).i(Bitmap.class).s(com.bumptech.glide.i_2.Y);
-        transition.s0 = bArr;
-        transition.t0 = true;
+        com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) transformR;
+        com.bumptech.glide.RequestBuilder transition = Glide.with(context).asBitmap();
+        transition = transition.load(bArr);
         // The disk-cache option is added only if flag 4 is not yet set on the builder, so an
         // option chosen earlier wins.
-        if (!requests.BaseOptions.isSet(transition.fields, 4)) {
-            caching.CacheStrategy strategy = caching.DiskCacheStrategies.defaultStrategy;
-            transition = transition.s((requests.RequestOptions) new requests.RequestOptions().diskCacheStrategy(strategy));
+        if (!transition.isDiskCacheStrategySet()) {
+            com.bumptech.glide.load.engine.DiskCacheStrategy strategy = com.bumptech.glide.load.engine.DiskCacheStrategy.NONE;
+            transition = transition.apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(strategy));
         }
-        if (!requests.BaseOptions.isSet(transition.fields, 256)) {
+        if (!transition.isSkipMemoryCacheSet()) {
             // This single options object is shared across calls and built once. Locking it
             // prevents later callers from changing the shared instance.
-            if (requests.RequestOptions.cachedOptions == null) {
-                requests.RequestOptions autoLock = (requests.RequestOptions) new requests.RequestOptions().skipMemoryCache(true);
-                // An already locked object cannot be auto-locked. Such an object would have to be
-                // cloned first.
-                if (autoLock.locked && !autoLock.autoLock) {
-                    throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-                }
-                autoLock.autoLock = true;
-                autoLock.locked = true;
-                requests.RequestOptions.cachedOptions = autoLock;
-            }
-            transition = transition.s(requests.RequestOptions.cachedOptions);
+            transition = transition.apply(com.bumptech.glide.request.RequestOptions.skipMemoryCacheOf(true));
         }
-        ((com.bumptech.glide.h_2) transition.copy()).s(requestOptions).u(imageView);
+        ((com.bumptech.glide.RequestBuilder) transition.clone()).apply(requestOptions).into(imageView);
     }
 
     public static final void setImageTint(NewVideoToBoomerangActivity newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {

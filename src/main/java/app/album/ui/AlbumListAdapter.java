@@ -24,8 +24,8 @@ import com.facebook.b0_2;
 import com.google.android.gms.internal.ads.zi_2;
 import com.google.android.gms.internal.ads.zs;
 
-import g8.FrameOptions;
-import g8.ThumbTransform;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import text.StringUtils;
 
@@ -248,7 +248,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                         ImageView imageView6 = (ImageView) binding.b;
                         Intrinsics.checkNotNullExpressionValue(imageView6, "ivAlbumThumb");
                         MediaUtils.loadRoundedDrawable(context, colorDrawable, imageView6);
-                        Glide.c(context).b(context).k(R.drawable.ic_play_btn).u((ImageView) binding.y);
+                        Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.y);
                         ((ImageView) binding.y).setVisibility(0);
                     } else {
                         String lowerCase2 = mimeType.toLowerCase(Locale.ROOT);
@@ -257,14 +257,12 @@ public final class AlbumListAdapter extends BaseAdapter {
                             ((ImageView) binding.y).setVisibility(0);
                             // Decoded as a still Bitmap rather than an animated GIF, so the row
                             // shows a static frame under the GIF badge.
-                            com.bumptech.glide.h_2 request = Glide.c(context).b(context).i(Bitmap.class).s(com.bumptech.glide.i_2.Y);
-                            request.s0 = Uri.fromFile(item.folder);
-                            request.t0 = true;
+                            com.bumptech.glide.RequestBuilder request = Glide.with(context).asBitmap().load(Uri.fromFile(item.folder));
                             // first frame only, scaled down to 300x300
-                            com.bumptech.glide.h_2 sizedRequest = (com.bumptech.glide.h_2) ((com.bumptech.glide.h_2) request.k(FrameOptions.TARGET_FRAME, 0L)).h(300, 300);
+                            com.bumptech.glide.RequestBuilder sizedRequest = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) request.set(VideoDecoder.TARGET_FRAME, 0L)).override(300, 300);
                             sizedRequest.getClass();
-                            ((com.bumptech.glide.h_2) sizedRequest.n(new ThumbTransform())).u((ImageView) binding.b);
-                            Glide.c(context).b(context).k(R.drawable.ic_gif).u((ImageView) binding.y);
+                            ((com.bumptech.glide.RequestBuilder) sizedRequest.transform(new CenterCrop())).into((ImageView) binding.b);
+                            Glide.with(context).load(R.drawable.ic_gif).into((ImageView) binding.y);
                         } else {
                             String lowerCase3 = mimeType.toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
@@ -276,7 +274,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                                 ImageView imageView7 = (ImageView) binding.b;
                                 Intrinsics.checkNotNullExpressionValue(imageView7, "ivAlbumThumb");
                                 MediaUtils.loadRoundedThumbnail(context, file2, imageView7);
-                                Glide.c(context).b(context).k(R.drawable.ic_play_btn).u((ImageView) binding.y);
+                                Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.y);
                             } else {
                                 ((ImageView) binding.y).setVisibility(8);
                             }

@@ -159,7 +159,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                         ImageView imageView = (ImageView) binding.ivAlbumThumb;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivAlbumThumb");
                         MediaUtils.loadRoundedDrawable(context, colorDrawable, imageView);
-                        Glide.c(context).b(context).k(R.drawable.ic_play_btn).u((ImageView) binding.ivPlay);
+                        Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.ivPlay);
                         ((ImageView) binding.ivPlay).setVisibility(0);
                     } else {
                         String lowerCase2 = mimeType.toLowerCase(locale2);
@@ -170,7 +170,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                             ImageView imageView2 = (ImageView) binding.ivAlbumThumb;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "ivAlbumThumb");
                             MediaUtils.loadRoundedThumbnail(context, file, imageView2);
-                            Glide.c(context).b(context).k(R.drawable.ic_gif).u((ImageView) binding.ivPlay);
+                            Glide.with(context).load(R.drawable.ic_gif).into((ImageView) binding.ivPlay);
                         } else {
                             String lowerCase3 = mimeType.toLowerCase(locale2);
                             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
@@ -180,7 +180,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                                 ImageView imageView3 = (ImageView) binding.ivAlbumThumb;
                                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivAlbumThumb");
                                 MediaUtils.loadRoundedThumbnail(context, file2, imageView3);
-                                Glide.c(context).b(context).k(R.drawable.ic_play_btn).u((ImageView) binding.ivPlay);
+                                Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.ivPlay);
                             } else {
                                 ((ImageView) binding.ivPlay).setVisibility(8);
                             }
