@@ -46,15 +46,15 @@ public final class ImageTarget extends n8.c_2 {
         // Both modes share applyDrawable, which does its own branching on mode.
         switch (this.mode) {
             case 0:
-                applyDrawable((i8.c_2) obj);
+                applyDrawable((com.bumptech.glide.load.resource.gif.GifDrawable) obj);
                 return;
             default:
-                applyDrawable((i8.c_2) obj);
+                applyDrawable((com.bumptech.glide.load.resource.gif.GifDrawable) obj);
                 return;
         }
     }
 
-    public final void applyDrawable(i8.c_2 drawable) {
+    public final void applyDrawable(com.bumptech.glide.load.resource.gif.GifDrawable drawable) {
         int i = this.mode;
         BaseBillingActivity baseBillingActivity = this.host;
         Object obj = this.target;

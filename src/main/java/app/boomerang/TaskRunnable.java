@@ -275,8 +275,8 @@ public final class TaskRunnable implements Runnable {
                 return;
 
             case 5:
-                com.bumptech.glide.i_2 manager = (com.bumptech.glide.i_2) this.target;
-                manager.c.c(manager);
+                com.bumptech.glide.RequestManager manager = (com.bumptech.glide.RequestManager) this.target;
+                com.bumptech.glide.LifecycleAccess.addSelfToLifecycle(manager);
                 return;
             case 6:
                 QueueWorker worker = (QueueWorker) this.target;

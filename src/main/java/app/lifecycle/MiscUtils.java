@@ -9,7 +9,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import ab.CommandBuilder;
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.bh_2;
 import com.google.android.gms.internal.ads.cu;
@@ -239,19 +239,19 @@ public abstract class MiscUtils {
      * Marks 5 MB (5 × 1024 × 1024) so every parser reads from the same start. Streams without mark
      * support are wrapped first. Returns the first result that is not -1.
      */
-    public static int getParserIndex(a8.h_2 arrayPool, InputStream inputStream, List list) throws IOException {
+    public static int getParserIndex(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool, InputStream inputStream, List list) throws IOException {
         if (inputStream == null) {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new g8.x_2(inputStream, arrayPool);
+            inputStream = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size2 = list.size();
         for (int i = 0; i < size2; i++) {
-            x7.e_2 parser = (x7.e_2) list.get(i);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
             try {
-                int b = parser.b(inputStream, arrayPool);
+                int b = parser.getOrientation(inputStream, arrayPool);
                 if (b != -1) {
                     return b;
                 }
@@ -267,26 +267,26 @@ public abstract class MiscUtils {
     /**
      * Same mark/reset scheme as getParserIndex. Returns the first type that is not UNKNOWN.
      */
-    public static ImageHeaderParser$ImageType getImageType(a8.h_2 arrayPool, InputStream inputStream, List list) throws IOException {
+    public static ImageHeaderParser.ImageType getImageType(com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool, InputStream inputStream, List list) throws IOException {
         if (inputStream == null) {
-            return ImageHeaderParser$ImageType.UNKNOWN;
+            return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new g8.x_2(inputStream, arrayPool);
+            inputStream = new com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            x7.e_2 parser = (x7.e_2) list.get(i);
+            ImageHeaderParser parser = (ImageHeaderParser) list.get(i);
             try {
-                ImageHeaderParser$ImageType c = parser.c(inputStream);
-                if (c != ImageHeaderParser$ImageType.UNKNOWN) {
+                ImageHeaderParser.ImageType c = parser.getType(inputStream);
+                if (c != ImageHeaderParser.ImageType.UNKNOWN) {
                     return c;
                 }
             } finally {
                 inputStream.reset();
             }
         }
-        return ImageHeaderParser$ImageType.UNKNOWN;
+        return ImageHeaderParser.ImageType.UNKNOWN;
     }
 }

@@ -164,7 +164,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import z7.e0_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * One object serves many interfaces, and methods that switch on kind take their behaviour from it.
@@ -894,14 +894,14 @@ public class MediaHelper implements t3.c_2,
     }
 
     @Override
-    public boolean q(Object obj, File file, x7.j_2 options) {
-        i8.c_2 drawable = (i8.c_2) ((e0_2) obj).get();
+    public boolean q(Object obj, File file, com.bumptech.glide.load.Options options) {
+        com.bumptech.glide.load.resource.gif.GifDrawable drawable = (com.bumptech.glide.load.resource.gif.GifDrawable) ((Resource) obj).get();
         boolean written;
         try {
             // asReadOnlyBuffer gives a view with its own position and limit, so writing it out
             // never moves the position of the shared buffer. Only IOException turns into false;
             // other exceptions propagate.
-            q8.b_2.b(((w7.e_2) drawable.a.a.a).d.asReadOnlyBuffer(), file);
+            com.bumptech.glide.util.ByteBufferUtil.toFile(drawable.getBuffer(), file);
             written = true;
         } catch (IOException e) {
             // Level 5 is Log.WARN. The warning is written only when that tag is loggable at warn
@@ -1018,7 +1018,7 @@ public class MediaHelper implements t3.c_2,
     }
 
     @Override
-    public int u(x7.j_2 options) {
+    public int u(com.bumptech.glide.load.Options options) {
         // Always 1, whatever the options.
         return 1;
     }
