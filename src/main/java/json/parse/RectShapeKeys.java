@@ -1,10 +1,10 @@
 package json.parse;
 
-import com.google.android.gms.internal.auth.k_2;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 /**
  * Field names recognized when reading a rectangle shape object.
  */
 public abstract class RectShapeKeys {
-    public static final k_2 KEYS = k_2.t("nm", "p", "s", "r", "hd");
+    public static final JsonReader.Options KEYS = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 }

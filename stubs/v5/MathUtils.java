@@ -1,0 +1,12 @@
+// Stand-in: the shrinker's outlined interpolation step in Lottie's renamed utils package (v5.MathUtils.lerp):
+// (to - from) * fraction + base.
+package v5;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float lerp(float to, float from, float fraction, float base) {
+        return (to - from) * fraction + base;
+    }
+}
