@@ -6,7 +6,7 @@ import com.cyvano.ezycapture.R;
 
 import java.util.List;
 
-import k1.h1_2;
+import androidx.media3.common.TrackGroup;
 import k1.y0_2;
 
 import v3.p1_2;
@@ -15,7 +15,7 @@ import v3.p1_2;
  * Mode 0 shows an "auto" header and writes the settings summary. Any other mode shows a "none"
  * header and updates toggleButton. Per-row check marks are set only in mode 1.
  */
-public final class TrackSelectionAdapter extends BaseAdapter {
+public final class TrackSelectionAdapter extends TrackAdapterBase {
     public int mode;
     public final ViewFinder dialog;
 
@@ -112,7 +112,7 @@ public final class TrackSelectionAdapter extends BaseAdapter {
      */
     public final boolean hasOverride(d2.h_2 parameters) {
         for (int i = 0; i < ((List) this.tracks).size(); i++) {
-            h1_2 trackGroup = ((EditorSession) ((List) this.tracks).get(i)).group.b;
+            TrackGroup trackGroup = ((EditorSession) ((List) this.tracks).get(i)).group.b;
             if (parameters.l0.containsKey(trackGroup)) {
                 return true;
             }
@@ -120,7 +120,7 @@ public final class TrackSelectionAdapter extends BaseAdapter {
         return false;
     }
 
-    public final void updateItems(le.h1_2 items) {
+    public final void updateItems(com.google.common.collect.ImmutableList items) {
         switch (this.mode) {
             case 0:
                 // In this mode tracks is replaced before the summary is decided, so even the empty
@@ -136,7 +136,7 @@ public final class TrackSelectionAdapter extends BaseAdapter {
                     summary.subTexts[1] = string;
                     return;
                 } else if (hasOverride(parameters)) {
-                    for (int i = 0; i < items.x; i++) {
+                    for (int i = 0; i < items.size(); i++) {
                         EditorSession session = (EditorSession) items.get(i);
                         if (session.group.y[session.trackIndex]) {
                             this.dialog.settingsSummary.subTexts[1] = session.label;
@@ -154,7 +154,7 @@ public final class TrackSelectionAdapter extends BaseAdapter {
                 boolean anySelected = false;
                 int i2 = 0;
                 while (true) {
-                    if (i2 >= items.x) {
+                    if (i2 >= items.size()) {
                         break;
                     }
                     EditorSession session2 = (EditorSession) items.get(i2);
