@@ -67,7 +67,7 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
                     BasePlayer basePlayer = (BasePlayer) player;
                     // Grabbing the bar jumps back to the clip start and pauses, with the button
                     // showing the play icon.
-                    basePlayer.seekTo(5, position);
+                    basePlayer.seekTo(position);
                     Log.d("TRACK_ST", String.valueOf(this.activity.startSeconds * 1000));
                     ((BasePlayer) this.activity.getPlayer()).pause();
                     this.binding.playButton.setImageResource(R.drawable.ic_play_small);
@@ -93,7 +93,7 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
                     Player player2 = this.activity.getPlayer();
                     long position2 = this.activity.startSeconds * 1000;
                     BasePlayer basePlayer2 = (BasePlayer) player2;
-                    basePlayer2.seekTo(5, position2);
+                    basePlayer2.seekTo(position2);
                     ((BasePlayer) this.activity.getPlayer()).pause();
                     this.binding.playButton.setImageResource(R.drawable.ic_play_small);
                     return;
@@ -115,7 +115,7 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
                 // progress 2500 with a 7 s start seeks to 9500.
                 long progress = seekBar.getProgress() + startMillis2;
                 BasePlayer basePlayer = (BasePlayer) player;
-                basePlayer.seekTo(5, progress);
+                basePlayer.seekTo(progress);
                 // Progress updates restart 100 ms after the seek, whether or not a video player is
                 // bound.
                 this.activity.handler.postDelayed(this.activity.progressRunnable, 100L);
@@ -126,7 +126,7 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
                 int startMillis3 = this.activity.startSeconds * 1000;
                 long progress2 = seekBar.getProgress() + startMillis3;
                 BasePlayer basePlayer2 = (BasePlayer) player2;
-                basePlayer2.seekTo(5, progress2);
+                basePlayer2.seekTo(progress2);
                 this.activity.handler.postDelayed(this.activity.progressRunnable, 100L);
                 return;
         }
