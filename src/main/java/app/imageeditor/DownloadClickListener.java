@@ -11,10 +11,9 @@ import coroutines.AppScope;
 import coroutines.DispatcherProvider;
 import dispatch.DefaultDispatcher;
 import editorcore.EditorControllerImpl;
-import editorcore.SaveOptions;
+import ja.burhanrashid52.photoeditor.SaveSettings;
 import app.editor.save.SaveResultHandler;
 import lang.Intrinsics;
-import mainthread.MainDispatcherHolder;
 import app.media.MediaUtils;
 
 /**
@@ -57,9 +56,9 @@ public final class DownloadClickListener implements View.OnClickListener {
         String valueOf = String.valueOf(this.savePath);
         DownloadCallback callback = new DownloadCallback(editorBinding, thumbnailEditActivity, j, i);
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        SaveOptions saveOptions = new SaveOptions();
-        saveOptions.transparencyEnabled = true;
-        saveOptions.clearViewsEnabled = true;
+        SaveSettings.Builder saveOptions = new SaveSettings.Builder();
+        saveOptions.isTransparencyEnabled = true;
+        saveOptions.isClearViewsEnabled = true;
         saveOptions.compressFormat = compressFormat;
         // PNG is lossless, so the quality of 100 does not change the output. Transparency and view
         // clearing are both on.
@@ -67,6 +66,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         AppScope scope = AppScope.INSTANCE;
         DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
-        AsyncUtilsKt.launch(scope, MainDispatcherHolder.dispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions, callback, null), 2);
+        editorController.saveAsFile(valueOf, saveOptions.build(), callback);
     }
 }

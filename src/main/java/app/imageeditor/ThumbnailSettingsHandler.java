@@ -3,13 +3,13 @@ package app.imageeditor;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
 import core.Unit;
-import editorcore.DrawingCanvasView;
+import ja.burhanrashid52.photoeditor.DrawingView;
 import editorcore.EditorControllerImpl;
-import editorcore.FilterType;
+import ja.burhanrashid52.photoeditor.PhotoFilter;
 import functions.Consumer;
 import lambdas.ArityFunction;
 import lang.Intrinsics;
-import shapes.ShapeSettings;
+import ja.burhanrashid52.photoeditor.shape.ShapeBuilder;
 
 /**
  * Consumer for thumbnail editor settings: mode 0 takes a color int, and any other mode takes a
@@ -37,16 +37,16 @@ public final class ThumbnailSettingsHandler extends ArityFunction implements Con
                 thumbnailEditActivity.selectedColor = ((Number) obj).intValue();
                 EditorControllerImpl editorController = (EditorControllerImpl) thumbnailEditActivity.getEditorController();
                 int i2 = thumbnailEditActivity.selectedColor;
-                DrawingCanvasView drawingView = editorController.drawingView;
+                DrawingView drawingView = editorController.drawingView;
                 if (drawingView != null) {
-                    ShapeSettings currentShapeBuilder = drawingView.getCurrentShapeBuilder();
+                    ShapeBuilder currentShapeBuilder = drawingView.getCurrentShapeBuilder();
                     if (currentShapeBuilder != null) {
-                        currentShapeBuilder.color = i2;
+                        currentShapeBuilder.withShapeColor(i2);
                     }
                 }
                 return unit;
             default:
-                FilterType filterType = (FilterType) obj;
+                PhotoFilter filterType = (PhotoFilter) obj;
                 // A null filter type throws here, before the editor view is touched.
                 Intrinsics.checkNotNullParameter(filterType, "filterType");
                 ((EditorControllerImpl) thumbnailEditActivity.getEditorController()).editorView.setFilterEffect$photoeditor_release(filterType);
