@@ -138,11 +138,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                             }
                             removeFrom = builder4.permanentDeniedPermissions;
                         } else {
-                            androidx.fragment.app.x_2 host = invisibleFragment.g0;
+                            androidx.fragment.app.FragmentActivity host = invisibleFragment.getActivity();
                             // With no host, every denial is filed as permanent. A denial sorted as
                             // temporary uses continue, so it skips the removal at the end of the
                             // loop.
-                            if (host != null && e0.f_2.g(host.y, str)) {
+                            if (host != null && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host, str)) {
                                 arrayList.add(str);
                                 PermissionBuilder builder2 = invisibleFragment.pb;
                                 if (builder2 == null) {
