@@ -22,7 +22,7 @@ public abstract class jf_2 implements CollectionUtils {
         GroupedMapView result = b;
         if (result == null) {
             MapBackedMultimap multimap = (MapBackedMultimap) this;
-            return b = new GroupedMapView(multimap, multimap.backingMap);
+            return b = new GroupedMapView(multimap, multimap.backingMap());
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.codec;
 
-import com.google.android.gms.internal.ads.w31;
+import java.util.AbstractSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,13 +10,12 @@ import java.util.Map;
  * Key view over a map whose values are collections. Reads and removals go straight to the backing
  * map.
  */
-public final class KeySetView extends w31 {
+public final class KeySetView extends AbstractSet {
    public final Map map;
    public final MultimapBase owner;
 
    public KeySetView(final MultimapBase owner, final Map map) {
       this.owner = owner;
-      super(2);
       // Dereferencing the map makes a null argument throw NullPointerException at construction.
       map.getClass();
       this.map = (Map)map;
