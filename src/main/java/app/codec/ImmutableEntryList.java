@@ -15,7 +15,7 @@ public final class ImmutableEntryList extends BaseList {
     @Override
     public final Object get(int index) {
         ImmutableEntrySet immutableEntrySet = this.parent;
-        util.Checks.checkIndex(index, immutableEntrySet.entryCount);
+        com.google.common.base.Preconditions.checkElementIndex(index, immutableEntrySet.entryCount);
         // Entry i uses slots 2i and 2i+1. For example, index 2 reads entries[4] as key and
         // entries[5] as value.
         int keyIndex = index + index;

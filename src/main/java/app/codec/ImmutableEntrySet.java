@@ -13,9 +13,9 @@ public final class ImmutableEntrySet extends BaseSet {
      * Fixed at 1, so size() is always 1 and only entries[0] and entries[1] are read.
      */
     public final transient int entryCount = 1;
-    public final transient com.google.android.gms.internal.mlkit_vision_face_bundled.t_2 map;
+    public final transient com.google.common.collect.ImmutableMap map;
 
-    public ImmutableEntrySet(com.google.android.gms.internal.mlkit_vision_face_bundled.t_2 map, Object[] entries) {
+    public ImmutableEntrySet(com.google.common.collect.ImmutableMap map, Object[] entries) {
         this.map = map;
         this.entries = entries;
     }
