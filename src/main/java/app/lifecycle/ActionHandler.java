@@ -410,8 +410,8 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
      * Maps the format's MIME type to a subtitle decoder. A null or unlisted type throws
      * IllegalArgumentException.
      */
-    public final b3.c_2 createSubtitleDecoder(k1.t_2 format) {
-        String mimeType = format.Y;
+    public final androidx.media3.extractor.text.SubtitleDecoder createSubtitleDecoder(androidx.media3.common.Format format) {
+        String mimeType = format.sampleMimeType;
         if(mimeType != null) {
             int decoderIndex = -1;
             switch(mimeType) {
@@ -469,45 +469,45 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
             }
             // Read once for all branches; only some decoders use the channel or the initialization
             // data.
-            int accessibilityChannel = format.q0;
-            List initializationData = format.a0;
+            int accessibilityChannel = format.accessibilityChannel;
+            List initializationData = format.initializationData;
             switch(decoderIndex) {
                 case 0: {
-                    return new d3.a_2(initializationData);
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 1: {
-                    return new e3.b_2();
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 2: {
-                    return new d3.a_2();
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 3: {
-                    return new j3.i_2();
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 4: {
-                    return new i3.a_2(initializationData);
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 5: {
-                    return new f3.a_2(initializationData);
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 // Both CEA-608 MIME variants share one decoder class, which receives mimeType to
                 // tell them apart.
                 case 6:
                 case 8: {
-                    return new c3.c_2(accessibilityChannel, mimeType);
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 7: {
-                    return new c2.c_2();
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 // CEA-708 is the only decoder given both the channel and the initialization data.
                 case 9: {
-                    return new c3.f_2(accessibilityChannel, initializationData);
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 10: {
-                    return new g3.a_2();
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 case 11: {
-                    return new h3.d_2();
+                    return androidx.media3.exoplayer.text.SubtitleDecoderFactory.DEFAULT.createDecoder(format);
                 }
                 default: {
                     break;
@@ -541,8 +541,8 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
      * Lists the same twelve MIME types as createSubtitleDecoder. Keep both in step, or a type
      * accepted here will throw there.
      */
-    public final boolean isSubtitleMime(k1.t_2 format) {
-        String mimeType = format.Y;
+    public final boolean isSubtitleMime(androidx.media3.common.Format format) {
+        String mimeType = format.sampleMimeType;
         return "text/vtt".equals(mimeType) || "text/x-ssa".equals(mimeType) || "application/ttml+xml".equals(mimeType) || "application/x-mp4-vtt".equals(mimeType) || "application/x-subrip".equals(mimeType) || "application/x-quicktime-tx3g".equals(mimeType) || "application/cea-608".equals(mimeType) || "application/x-mp4-cea-608".equals(mimeType) || "application/cea-708".equals(mimeType) || "application/dvbsubs".equals(mimeType) || "application/pgs".equals(mimeType) || "text/x-exoplayer-cues".equals(mimeType);
     }
 

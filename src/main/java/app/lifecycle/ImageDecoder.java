@@ -3,14 +3,14 @@ package app.lifecycle;
 import java.nio.ByteBuffer;
 
 public abstract class ImageDecoder {
-    public abstract k1.n0_2 decodeBuffer(o2.a_2 image, ByteBuffer bytes);
+    public abstract androidx.media3.common.Metadata decodeBuffer(androidx.media3.extractor.metadata.MetadataInputBuffer image, ByteBuffer bytes);
 
-    public k1.n0_2 decode(o2.a_2 image) {
-        ByteBuffer bytes = image.x;
+    public androidx.media3.common.Metadata decode(androidx.media3.extractor.metadata.MetadataInputBuffer image) {
+        ByteBuffer bytes = image.data;
         bytes.getClass();
         // The buffer must start at position 0 and be array-backed with array offset 0.
-        xb.x_2.c(bytes.position() == 0 && bytes.hasArray() && bytes.arrayOffset() == 0);
-        // Buffers carrying the Integer.MIN_VALUE flag produce no result.
-        return image.i(Integer.MIN_VALUE) ? null : decodeBuffer(image, bytes);
+        androidx.media3.common.util.Assertions.checkArgument(bytes.position() == 0 && bytes.hasArray() && bytes.arrayOffset() == 0);
+        // Media3 no longer marks buffers decode-only, so every buffer is decoded.
+        return decodeBuffer(image, bytes);
     }
 }
