@@ -6,10 +6,7 @@ import android.widget.TextView;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
 import app.binding.EditorBinding2;
-import app.editor.save.d_2;
-import app.editor.save.e_2;
-import app.editor.save.n_2;
-import app.editor.save.u_2;
+import editorcore.EditorControllerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,21 +42,8 @@ public final class TextStyleCallback extends Lambda implements Function1 {
             default: {
                 // Adds the chosen emoji as a large text item and returns to the editing tools
                 String emoji = (String) value;
-                u_2 session = (u_2) activity.getPhotoEditor();
-                d_2 dv = session.e;
-                if (dv != null) {
-                    dv.x = false;
-                    dv.T = true;
-                }
-                n_2 viewSet = new n_2(session.d, session.a, session.c, true, session.b);
-                e_2 item = new e_2(session.i, session.b, session.j, viewSet, session.a);
-                TextView et = item.d;
-                if (et != null) {
-                    // 56 is in scaled pixels, the unit setTextSize(float) uses.
-                    et.setTextSize(56f);
-                    et.setText(emoji);
-                }
-                session.a(item);
+                // PhotoEditor.addEmoji stops brush drawing and adds the emoji as a 56sp text graphic.
+                ((EditorControllerImpl) activity.getPhotoEditor()).addEmoji(emoji);
                 // The item is added before the picker is hidden and the tools are shown.
                 binding.emojiPickerLayout.setVisibility(View.GONE);
                 binding.emojiPickerBar.setVisibility(View.GONE);
