@@ -1,5 +1,7 @@
-// Stand-in: the renamed PhotoEditorImpl (editorcore.EditorControllerImpl): a PhotoEditor that delegates to the real
-// one built from a PhotoEditor.Builder, exposing editorView (the PhotoEditorView) and drawingView (its DrawingView).
+// Stand-in: the renamed PhotoEditorImpl (editorcore.EditorControllerImpl, and app.editor.save.EditorControllerImpl
+// through a Kotlin alias): a PhotoEditor that delegates to the real one built from a PhotoEditor.Builder, exposing
+// editorView/photoEditorView (the PhotoEditorView), drawingView and drawing (its DrawingView, bare and as the
+// renamed drawing settings), setDrawingEnabled (setBrushDrawingMode), resetDrawing (clearHelperBox) and applyFilter.
 package editorcore;
 
 import android.graphics.Bitmap;
@@ -29,6 +31,26 @@ public class EditorControllerImpl implements PhotoEditor {
         this.editor = builder.build();
         this.editorView = builder.getPhotoEditorView();
         this.drawingView = editorView.getDrawingView$photoeditor_release();
+    }
+
+    public PhotoEditorView getPhotoEditorView() {
+        return editorView;
+    }
+
+    public DrawingSettings getDrawing() {
+        return drawingView == null ? null : new DrawingSettings(drawingView);
+    }
+
+    public void setDrawingEnabled(boolean enabled) {
+        editor.setBrushDrawingMode(enabled);
+    }
+
+    public void resetDrawing() {
+        editor.clearHelperBox();
+    }
+
+    public void applyFilter(PhotoFilter filter, PhotoEditorView view) {
+        view.setFilterEffect$photoeditor_release(filter);
     }
 
     @Override

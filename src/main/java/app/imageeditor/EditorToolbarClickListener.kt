@@ -13,15 +13,13 @@ import app.album.MultiTextWatcher
 import app.editor.picker.EditorItemAdapter
 import app.editor.save.EditorControllerImpl
 import app.editor.save.FilterType
-import app.editor.save.TextEditor
-import app.editor.save.TextEditorState
-import app.editor.save.TextProperty
 import app.media.MediaUtils
 import app.media.MediaUtils.setTopIcon
 import app.model.FilterItem
 import com.cyvano.ezycapture.R
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity
 import com.canhub.cropper.CropImageView
+import ja.burhanrashid52.photoeditor.TextStyleBuilder
 
 /**
  * The action code fixed at construction decides which branch onClick runs. All mode flags live on
@@ -613,65 +611,11 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 // Add the typed text to the canvas
                 if (activity.text.isNotEmpty()) {
                     val text = activity.text
-                    // LinkedHashMap keeps insertion order, so styles are applied in the order they
-                    // are put here. Only COLOR is set, and it goes through the ordinal dispatch
-                    // below.
-                    val styles = LinkedHashMap<TextProperty, Any?>()
-                    styles[TextProperty.COLOR] = activity.textColor
-                    val editor = activity.getEditor() as EditorControllerImpl
-                    editor.drawing?.let { drawing ->
-                        drawing.erasing = false
-                        drawing.dirty = true
-                    }
-                    // The text editor is built from the controller's own views and shared
-                    // viewState, so the new text view is added to the same canvas and tracked with
-                    // the other added views.
-                    val state = TextEditorState(
-                        editor.deleteView,
-                        editor.photoEditorView,
-                        editor.imageSource,
-                        editor.pinchScalable,
-                        editor.viewState
-                    )
-                    val textEditor = TextEditor(
-                        editor.typeface,
-                        editor.viewState,
-                        editor.graphicManager,
-                        state,
-                        editor.photoEditorView
-                    )
-                    textEditor.textView?.let { textView ->
-                        textView.text = text
-                        // Apply each style by its property ordinal
-                        for ((key, value) in styles) {
-                            // The cases dispatch on TextProperty's ordinal, so 0 to 7 depend on
-                            // the enum's declaration order. Reordering or inserting constants in
-                            // TextProperty changes which setter runs, and the casts can then throw
-                            // ClassCastException.
-                            when (key.ordinal) {
-                                0 -> textView.textSize = value as Float
-                                1 -> textView.setTextColor(value as Int)
-                                2 -> textView.gravity = value as Int
-                                3 -> textView.typeface = value as Typeface
-                                // The background may be a Drawable or a colour Int, and any other
-                                // type is ignored. Case 5 likewise ignores non-Int values.
-                                4 -> if (value is Drawable) {
-                                    textView.background = value
-                                } else if (value is Int) {
-                                    textView.setBackgroundColor(value)
-                                }
-                                5 -> if (value is Int) {
-                                    textView.setTextAppearance(value)
-                                }
-                                // This applies the style Int on top of the current typeface
-                                // instead of replacing the typeface.
-                                6 -> textView.setTypeface(textView.typeface, value as Int)
-                                7 -> textView.paint.flags = value as Int
-                            }
-                        }
-                    }
-
-                    editor.addTextEditor(textEditor)
+                    // PhotoEditor.addText stops brush drawing and adds the text, styled by the
+                    // builder (only the colour is set), as a text graphic on the canvas.
+                    val styles = TextStyleBuilder()
+                    styles.withTextColor(activity.textColor)
+                    (activity.getEditor() as EditorControllerImpl).addText(text, styles)
                 }
                 // With no text typed while text mode is active, the controls and preview shown
                 // above are hidden again.

@@ -4,7 +4,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending block that saves the edited image of the editor view to [imagePath] through [ImageSaver].
+ * Suspending block that saves the edited image of the editor view to [imagePath] through PhotoEditor's save.
  */
 class SaveEditedImage(
     private val host: EditorSession,
@@ -18,14 +18,8 @@ class SaveEditedImage(
      */
     override suspend fun invoke(scope: CoroutineScope): SaveResult {
         val photoEditorView: PhotoEditorView = host.photoEditorView
-        photoEditorView.a()
-        val editorView = host.photoEditorView
-        val saver = ImageSaver(
-            photoEditorView = editorView,
-            context = host.context,
-            request = request,
-        )
-        val saved = saver.save(imagePath)
+        // PhotoEditor's own save applies the view's filter, then writes the image with the settings.
+        val saved = host.saveAsFile(imagePath, request)
         return saved
     }
 }
