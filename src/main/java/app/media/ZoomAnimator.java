@@ -49,7 +49,7 @@ public final class ZoomAnimator implements Runnable
 	{ mode = 0;
 		view = touchImageViewZoom;
 		interpolator = new AccelerateDecelerateInterpolator();
-		ZoomState state = ZoomState.ANIMATE_ZOOM;
+		TouchMode state = TouchMode.ANIMATE_ZOOM;
 		// Marking the view as animating makes its double-tap handler ignore taps until run() sets
 		// the state back to NONE.
 		TouchImageViewZoom.setState(touchImageViewZoom, state);
@@ -143,7 +143,7 @@ public final class ZoomAnimator implements Runnable
 		{
 			case 0:{
 				TouchImageViewZoom touchImageViewZoom = (TouchImageViewZoom) view;
-				ZoomState state = ZoomState.NONE;
+				TouchMode state = TouchMode.NONE;
 				// Without a drawable the state returns to NONE and the animation ends without
 				// re-posting.
 				if(touchImageViewZoom.getDrawable()==null){

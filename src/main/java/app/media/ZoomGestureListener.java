@@ -46,7 +46,7 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
 					// A new animation starts only from the idle state, so taps during a running
 					// zoom or fling don't stack animators. The returned true then overrides the
 					// listener's answer.
-					if (touchImageViewZoom.state == ZoomState.NONE) {
+					if (touchImageViewZoom.state == TouchMode.NONE) {
 						// A double-tap scale of 0 means fall back to maxScale.
 						float doubleTapScale = touchImageViewZoom.getDoubleTapScale() == 0.0f ? touchImageViewZoom.maxScale : touchImageViewZoom.getDoubleTapScale();
 						float currentZoom = touchImageViewZoom.getCurrentZoom();

@@ -12,6 +12,7 @@ import com.cyvano.ezycapture.Utils.TouchImageViewZoom;
 import com.cyvano.ezycapture.Views.Activity.Dashboard.DashboardActivity;
 import com.sangcomz.fishbun.util.TouchImageView;
 import le.f1_2;
+import customtabs.AnimationTask;
 import customtabs.e_2;
 import ti.i_2;
 
@@ -118,9 +119,9 @@ public final class ZoomTouchListener implements View.OnTouchListener {
                         ((PointF) this.state).set(point);
                         // The anchor is already set from the down point before DRAG begins, so the
                         // first MOVE delta is measured from where the finger landed.
-                        e_2 pendingAnimation = targetTouchImageViewZoom.pendingAnimation;
+                        AnimationTask pendingAnimation = targetTouchImageViewZoom.fling;
                         if (pendingAnimation != null) {
-                            pendingAnimation.a();
+                            pendingAnimation.stop();
                         }
                         TouchImageViewZoom.setTouchMode(targetTouchImageViewZoom, dragMode);
                     }
