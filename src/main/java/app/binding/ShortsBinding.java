@@ -1,0 +1,371 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.media3.ui.PlayerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvano.ezycapture.R;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
+import com.peltetia.videotrimmer.customVideoViews.TileView;
+
+/**
+ * Views of the shorts, audio remover and thumbnail screens (activity_shorts): the player with its play
+ * button, the two progress bars (progressBar left, seekBar right), the times and title, the segment
+ * duration dropdown, the trim bar over its frame strip, and the included banner ad, native ad and
+ * ad loading views. The named fields after the constructor's are the same views under the names
+ * other callers use.
+ */
+public final class ShortsBinding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout root;
+    @NonNull
+    public final PlayerView playerView;
+    @NonNull
+    public final ImageView playButton;
+    @NonNull
+    public final SeekBar progressBar;
+    @NonNull
+    public final SeekBar seekBar;
+    @NonNull
+    public final LinearLayout seekLayout;
+    @NonNull
+    public final TextView timeText;
+    @NonNull
+    public final TextView durationText;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView actionButton;
+    @NonNull
+    public final MaterialAutoCompleteTextView autoCompleteView;
+    @NonNull
+    public final LinearLayout controlsLayout;
+    @NonNull
+    public final FrameLayout controlsFrame;
+    @NonNull
+    public final ImageView playOverlay;
+    @NonNull
+    public final ImageView sliderPlayButton;
+    @NonNull
+    public final CustomRangeSeekBar rangeSeekBar;
+    @NonNull
+    public final TileView tileView;
+    @NonNull
+    public final BannerAdLayout bannerAdLayout;
+    @NonNull
+    public final NativeAdLayout nativeAdLayout;
+    @NonNull
+    public final AdLoading adLoading;
+    /** The same view as playerView, under the name some callers use. */
+    @NonNull
+    public final PlayerView videoPlayer;
+    /** The same view as playButton, under the name some callers use. */
+    @NonNull
+    public final ImageView startStopButton;
+    /** The same view as progressBar, under the name some callers use. */
+    @NonNull
+    public final SeekBar leftSeekBar;
+    /** The same view as progressBar, under the name some callers use. */
+    @NonNull
+    public final SeekBar progressSeekBar;
+    /** The same view as seekBar, under the name some callers use. */
+    @NonNull
+    public final SeekBar rightSeekBar;
+    /** The same view as seekBar, under the name some callers use. */
+    @NonNull
+    public final SeekBar positionSeekBar;
+    /** The same view as durationText, under the name some callers use. */
+    @NonNull
+    public final TextView totalTimeText;
+    /** The same view as autoCompleteView, under the name some callers use. */
+    @NonNull
+    public final MaterialAutoCompleteTextView durationInput;
+    /** The same view as nativeAdLayout, under the name some callers use. */
+    @NonNull
+    public final NativeAdLayout adLayout;
+
+    public ShortsBinding(@NonNull ConstraintLayout root,
+                         @NonNull PlayerView playerView,
+                         @NonNull ImageView playButton,
+                         @NonNull SeekBar progressBar,
+                         @NonNull SeekBar seekBar,
+                         @NonNull LinearLayout seekLayout,
+                         @NonNull TextView timeText,
+                         @NonNull TextView durationText,
+                         @NonNull TextView titleText,
+                         @NonNull TextView actionButton,
+                         @NonNull MaterialAutoCompleteTextView autoCompleteView,
+                         @NonNull LinearLayout controlsLayout,
+                         @NonNull FrameLayout controlsFrame,
+                         @NonNull ImageView playOverlay,
+                         @NonNull ImageView sliderPlayButton,
+                         @NonNull CustomRangeSeekBar rangeSeekBar,
+                         @NonNull TileView tileView,
+                         @NonNull BannerAdLayout bannerAdLayout,
+                         @NonNull NativeAdLayout nativeAdLayout,
+                         @NonNull AdLoading adLoading) {
+        this.root = root;
+        this.playerView = playerView;
+        this.playButton = playButton;
+        this.progressBar = progressBar;
+        this.seekBar = seekBar;
+        this.seekLayout = seekLayout;
+        this.timeText = timeText;
+        this.durationText = durationText;
+        this.titleText = titleText;
+        this.actionButton = actionButton;
+        this.autoCompleteView = autoCompleteView;
+        this.controlsLayout = controlsLayout;
+        this.controlsFrame = controlsFrame;
+        this.playOverlay = playOverlay;
+        this.sliderPlayButton = sliderPlayButton;
+        this.rangeSeekBar = rangeSeekBar;
+        this.tileView = tileView;
+        this.bannerAdLayout = bannerAdLayout;
+        this.nativeAdLayout = nativeAdLayout;
+        this.adLoading = adLoading;
+        this.videoPlayer = playerView;
+        this.startStopButton = playButton;
+        this.leftSeekBar = progressBar;
+        this.progressSeekBar = progressBar;
+        this.rightSeekBar = seekBar;
+        this.positionSeekBar = seekBar;
+        this.totalTimeText = durationText;
+        this.durationInput = autoCompleteView;
+        this.adLayout = nativeAdLayout;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static ShortsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ShortsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
+        return inflate(inflater, parent, false);
+    }
+
+    @NonNull
+    public static ShortsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_shorts, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Looks up every view by id; the first one missing ends in "Missing required view with ID: ...".
+     */
+    @NonNull
+    public static ShortsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.playerView;
+            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
+            if (playerView == null) {
+                break missingId;
+            }
+            id = R.id.playButton;
+            ImageView playButton = ViewBindings.findChildViewById(rootView, id);
+            if (playButton == null) {
+                break missingId;
+            }
+            id = R.id.progressBar;
+            SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.seekBar;
+            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
+            if (seekBar == null) {
+                break missingId;
+            }
+            id = R.id.seekLayout;
+            LinearLayout seekLayout = ViewBindings.findChildViewById(rootView, id);
+            if (seekLayout == null) {
+                break missingId;
+            }
+            id = R.id.timeText;
+            TextView timeText = ViewBindings.findChildViewById(rootView, id);
+            if (timeText == null) {
+                break missingId;
+            }
+            id = R.id.durationText;
+            TextView durationText = ViewBindings.findChildViewById(rootView, id);
+            if (durationText == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            TextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.actionButton;
+            TextView actionButton = ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.autoCompleteView;
+            MaterialAutoCompleteTextView autoCompleteView = ViewBindings.findChildViewById(rootView, id);
+            if (autoCompleteView == null) {
+                break missingId;
+            }
+            id = R.id.controlsLayout;
+            LinearLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
+            if (controlsLayout == null) {
+                break missingId;
+            }
+            id = R.id.controlsFrame;
+            FrameLayout controlsFrame = ViewBindings.findChildViewById(rootView, id);
+            if (controlsFrame == null) {
+                break missingId;
+            }
+            id = R.id.playOverlay;
+            ImageView playOverlay = ViewBindings.findChildViewById(rootView, id);
+            if (playOverlay == null) {
+                break missingId;
+            }
+            id = R.id.sliderPlayButton;
+            ImageView sliderPlayButton = ViewBindings.findChildViewById(rootView, id);
+            if (sliderPlayButton == null) {
+                break missingId;
+            }
+            id = R.id.rangeSeekBar;
+            CustomRangeSeekBar rangeSeekBar = ViewBindings.findChildViewById(rootView, id);
+            if (rangeSeekBar == null) {
+                break missingId;
+            }
+            id = R.id.tileView;
+            TileView tileView = ViewBindings.findChildViewById(rootView, id);
+            if (tileView == null) {
+                break missingId;
+            }
+            id = R.id.bannerAdLayout;
+            View bannerAdLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (bannerAdLayoutView == null) {
+                break missingId;
+            }
+            BannerAdLayout bannerAdLayout = BannerAdLayout.bind(bannerAdLayoutView);
+            id = R.id.nativeAdLayout;
+            View nativeAdLayoutView = ViewBindings.findChildViewById(rootView, id);
+            if (nativeAdLayoutView == null) {
+                break missingId;
+            }
+            NativeAdLayout nativeAdLayout = NativeAdLayout.bind(nativeAdLayoutView);
+            id = R.id.adLoading;
+            View adLoadingView = ViewBindings.findChildViewById(rootView, id);
+            if (adLoadingView == null) {
+                break missingId;
+            }
+            AdLoading adLoading = AdLoading.bind(adLoadingView);
+            return new ShortsBinding((ConstraintLayout) rootView, playerView, playButton, progressBar, seekBar, seekLayout, timeText, durationText, titleText, actionButton, autoCompleteView, controlsLayout, controlsFrame, playOverlay, sliderPlayButton, rangeSeekBar, tileView, bannerAdLayout, nativeAdLayout, adLoading);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /** The views of the included layout. */
+    public static final class BannerAdLayout {
+        @NonNull
+        public final ConstraintLayout adContainer;
+
+        public BannerAdLayout(@NonNull ConstraintLayout adContainer) {
+            this.adContainer = adContainer;
+        }
+
+        @NonNull
+        public static BannerAdLayout bind(@NonNull View rootView) {
+            int id;
+            missingId: {
+                id = R.id.adContainer;
+                ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
+                if (adContainer == null) {
+                    break missingId;
+                }
+                return new BannerAdLayout(adContainer);
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+    }
+
+    /** The views of the included layout. */
+    public static final class NativeAdLayout {
+        @NonNull
+        public final MaterialCardView adCard;
+        @NonNull
+        public final NativeAdView k;
+
+        public NativeAdLayout(@NonNull MaterialCardView adCard, @NonNull NativeAdView k) {
+            this.adCard = adCard;
+            this.k = k;
+        }
+
+        @NonNull
+        public static NativeAdLayout bind(@NonNull View rootView) {
+            int id;
+            missingId: {
+                id = R.id.adCard;
+                MaterialCardView adCard = ViewBindings.findChildViewById(rootView, id);
+                if (adCard == null) {
+                    break missingId;
+                }
+                id = R.id.nativeAdView;
+                NativeAdView k = ViewBindings.findChildViewById(rootView, id);
+                if (k == null) {
+                    break missingId;
+                }
+                return new NativeAdLayout(adCard, k);
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+    }
+
+    /** The views of the included layout. */
+    public static final class AdLoading {
+        @NonNull
+        public final ConstraintLayout x;
+
+        public AdLoading(@NonNull ConstraintLayout x) {
+            this.x = x;
+        }
+
+        @NonNull
+        public static AdLoading bind(@NonNull View rootView) {
+            int id;
+            missingId: {
+                id = R.id.adLoadingView;
+                ConstraintLayout x = ViewBindings.findChildViewById(rootView, id);
+                if (x == null) {
+                    break missingId;
+                }
+                return new AdLoading(x);
+            }
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+    }
+}
