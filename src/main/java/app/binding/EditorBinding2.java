@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -23,13 +24,15 @@ import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
 /**
  * Views of the thumbnail editor (activity_thumbnail_edit): the photo editor and crop views, the brush,
- * emoji, sticker and text panels, and the tool labels.
+ * emoji, sticker and text panels, and the tool labels, and the
+ * progress, placeholder and panels the save step shows and hides. photoEditorView is photoEditor
+ * under the name the save step uses.
  */
 public final class EditorBinding2 implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final TextView addText;
+    public final EditText addText;
     @NonNull
     public final LinearLayout brushPanel;
     @NonNull
@@ -87,10 +90,33 @@ public final class EditorBinding2 implements ViewBinding {
     @NonNull
     public final TextView labelText;
     @NonNull
+    public final LinearLayout bottomBar;
+    @NonNull
+    public final FrameLayout contentContainer;
+    @NonNull
+    public final LinearLayout controlsPanel;
+    @NonNull
+    public final View overlayView;
+    @NonNull
+    public final ImageView placeholder;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final View progressOverlay;
+    @NonNull
+    public final LinearLayout tabsPanel;
+    @NonNull
+    public final ConstraintLayout toolbarContainer;
+    @NonNull
+    public final LinearLayout toolsPanel;
+    @NonNull
     public final TextView tvEraser;
+    /** The same view as photoEditor, under the name some callers use. */
+    @NonNull
+    public final PhotoEditorView photoEditorView;
 
     public EditorBinding2(@NonNull ConstraintLayout root,
-                          @NonNull TextView addText,
+                          @NonNull EditText addText,
                           @NonNull LinearLayout brushPanel,
                           @NonNull LinearLayout controlsGroup,
                           @NonNull View cropOverlay,
@@ -119,6 +145,16 @@ public final class EditorBinding2 implements ViewBinding {
                           @NonNull TextView btnText,
                           @NonNull TextView labelFilter,
                           @NonNull TextView labelText,
+                          @NonNull LinearLayout bottomBar,
+                          @NonNull FrameLayout contentContainer,
+                          @NonNull LinearLayout controlsPanel,
+                          @NonNull View overlayView,
+                          @NonNull ImageView placeholder,
+                          @NonNull ProgressBar progressBar,
+                          @NonNull View progressOverlay,
+                          @NonNull LinearLayout tabsPanel,
+                          @NonNull ConstraintLayout toolbarContainer,
+                          @NonNull LinearLayout toolsPanel,
                           @NonNull TextView tvEraser) {
         this.root = root;
         this.addText = addText;
@@ -150,7 +186,18 @@ public final class EditorBinding2 implements ViewBinding {
         this.btnText = btnText;
         this.labelFilter = labelFilter;
         this.labelText = labelText;
+        this.bottomBar = bottomBar;
+        this.contentContainer = contentContainer;
+        this.controlsPanel = controlsPanel;
+        this.overlayView = overlayView;
+        this.placeholder = placeholder;
+        this.progressBar = progressBar;
+        this.progressOverlay = progressOverlay;
+        this.tabsPanel = tabsPanel;
+        this.toolbarContainer = toolbarContainer;
+        this.toolsPanel = toolsPanel;
         this.tvEraser = tvEraser;
+        this.photoEditorView = photoEditor;
     }
 
     @Override
@@ -186,7 +233,7 @@ public final class EditorBinding2 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.addText;
-            TextView addText = ViewBindings.findChildViewById(rootView, id);
+            EditText addText = ViewBindings.findChildViewById(rootView, id);
             if (addText == null) {
                 break missingId;
             }
@@ -330,12 +377,62 @@ public final class EditorBinding2 implements ViewBinding {
             if (labelText == null) {
                 break missingId;
             }
+            id = R.id.bottomBar;
+            LinearLayout bottomBar = ViewBindings.findChildViewById(rootView, id);
+            if (bottomBar == null) {
+                break missingId;
+            }
+            id = R.id.contentContainer;
+            FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, id);
+            if (contentContainer == null) {
+                break missingId;
+            }
+            id = R.id.controlsPanel;
+            LinearLayout controlsPanel = ViewBindings.findChildViewById(rootView, id);
+            if (controlsPanel == null) {
+                break missingId;
+            }
+            id = R.id.overlayView;
+            View overlayView = ViewBindings.findChildViewById(rootView, id);
+            if (overlayView == null) {
+                break missingId;
+            }
+            id = R.id.placeholder;
+            ImageView placeholder = ViewBindings.findChildViewById(rootView, id);
+            if (placeholder == null) {
+                break missingId;
+            }
+            id = R.id.progressBar;
+            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.progressOverlay;
+            View progressOverlay = ViewBindings.findChildViewById(rootView, id);
+            if (progressOverlay == null) {
+                break missingId;
+            }
+            id = R.id.tabsPanel;
+            LinearLayout tabsPanel = ViewBindings.findChildViewById(rootView, id);
+            if (tabsPanel == null) {
+                break missingId;
+            }
+            id = R.id.toolbarContainer;
+            ConstraintLayout toolbarContainer = ViewBindings.findChildViewById(rootView, id);
+            if (toolbarContainer == null) {
+                break missingId;
+            }
+            id = R.id.toolsPanel;
+            LinearLayout toolsPanel = ViewBindings.findChildViewById(rootView, id);
+            if (toolsPanel == null) {
+                break missingId;
+            }
             id = R.id.tvEraser;
             TextView tvEraser = ViewBindings.findChildViewById(rootView, id);
             if (tvEraser == null) {
                 break missingId;
             }
-            return new EditorBinding2((ConstraintLayout) rootView, addText, brushPanel, controlsGroup, cropOverlay, cropView, editToolsLayout, emojiPanel, emojiPickerBar, emojiPickerLayout, imageOverlay, opacitySeekBar, optionList, photoEditor, previewImage, sizeSeekBar, stickerFrame, stickerPanel, textGroup, textInput, toolPanel, tvBrush, btnBursh, btnCrop, btnEmoji, btnFilter, btnStricker, btnText, labelFilter, labelText, tvEraser);
+            return new EditorBinding2((ConstraintLayout) rootView, addText, brushPanel, controlsGroup, cropOverlay, cropView, editToolsLayout, emojiPanel, emojiPickerBar, emojiPickerLayout, imageOverlay, opacitySeekBar, optionList, photoEditor, previewImage, sizeSeekBar, stickerFrame, stickerPanel, textGroup, textInput, toolPanel, tvBrush, btnBursh, btnCrop, btnEmoji, btnFilter, btnStricker, btnText, labelFilter, labelText, bottomBar, contentContainer, controlsPanel, overlayView, placeholder, progressBar, progressOverlay, tabsPanel, toolbarContainer, toolsPanel, tvEraser);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,7 +6,7 @@ import android.view.View;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
 import app.async.AsyncUtilsKt;
-import binding.EditorBinding;
+import app.binding.EditorBinding2;
 import coroutines.AppScope;
 import coroutines.DispatcherProvider;
 import dispatch.DefaultDispatcher;
@@ -22,7 +22,7 @@ import app.media.MediaUtils;
  */
 public final class DownloadClickListener implements View.OnClickListener {
     public final ThumbnailEditActivity activity;
-    public final EditorBinding binding;
+    public final EditorBinding2 binding;
     public final String savePath;
     public final long timestamp;
     public final int position;
@@ -30,7 +30,7 @@ public final class DownloadClickListener implements View.OnClickListener {
     /**
      * The callback receives the timestamp and position given here.
      */
-    public DownloadClickListener(ThumbnailEditActivity thumbnailEditActivity, EditorBinding editorBinding, String str, long j, int i) {
+    public DownloadClickListener(ThumbnailEditActivity thumbnailEditActivity, EditorBinding2 editorBinding, String str, long j, int i) {
         this.activity = thumbnailEditActivity;
         this.binding = editorBinding;
         this.savePath = str;
@@ -45,7 +45,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         int i2 = ThumbnailEditActivity.INIT_STATE;
         ThumbnailEditActivity thumbnailEditActivity = this.activity;
         Intrinsics.checkNotNullParameter(thumbnailEditActivity, "this$0");
-        EditorBinding editorBinding = this.binding;
+        EditorBinding2 editorBinding = this.binding;
         Intrinsics.checkNotNullParameter(editorBinding, "$this_apply");
         MediaUtils.trackEvent(thumbnailEditActivity, "k_editor_download");
         // Progress is shown before the save starts, and editing is marked off.
@@ -55,7 +55,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         EditorControllerImpl editorController = (EditorControllerImpl) thumbnailEditActivity.getEditorController();
         // A null savePath becomes the literal string "null" here.
         String valueOf = String.valueOf(this.savePath);
-        DownloadCallback callback = new DownloadCallback(editorBinding, thumbnailEditActivity, j, i);
+        SaveViewBinding callback = new SaveViewBinding(editorBinding, thumbnailEditActivity, j, i);
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
         SaveOptions saveOptions = new SaveOptions();
         saveOptions.transparencyEnabled = true;

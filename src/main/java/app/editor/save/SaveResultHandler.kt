@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
-import app.databinding.EditorActivityBinding
+import app.binding.EditorBinding2
 import app.imageeditor.FrameSaveCoroutine
 import app.imageeditor.SaveViewBinding
 import app.media.MediaUtils
@@ -37,7 +37,7 @@ class SaveResultHandler(
         )
         when (result) {
             is PlayerImpl -> {
-                val editorBinding: EditorActivityBinding = binding.editorBinding
+                val editorBinding: EditorBinding2 = binding.editorBinding
                 editorBinding.progressBar.visibility = View.GONE
                 editorBinding.placeholder.visibility = View.GONE
                 editorBinding.contentContainer.visibility = View.VISIBLE
@@ -82,7 +82,7 @@ class SaveResultHandler(
                 }
             }
             is SaveFailure -> {
-                val editorBinding: EditorActivityBinding = binding.editorBinding
+                val editorBinding: EditorBinding2 = binding.editorBinding
                 editorBinding.progressBar.visibility = View.GONE
                 editorBinding.placeholder.visibility = View.GONE
                 val activity = binding.activity
