@@ -1,5 +1,6 @@
 // Stand-in: the part of Media3's PlayerControlView (app.ui.media.ViewFinder) that the copied track selection
-// adapter and its click cases reach: the player, the settings summary and the settings popup.
+// adapter, its click cases and its layout listener reach: the player, the settings summary and the settings popup
+// (popupOffset its margin, updatePopupSize its sizing, handleActionClick the click that closes it).
 package app.ui.media;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public class ViewFinder extends FrameLayout {
     public Drawable toggleOffDrawable;
     public String toggleOnDescription;
     public String toggleOffDescription;
+    public int popupOffset;
 
     public ViewFinder(Context context) {
         super(context);
@@ -35,9 +37,20 @@ public class ViewFinder extends FrameLayout {
         popupWindow = new PopupWindow(settingsView, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, true);
     }
 
+    public static void handleActionClick(ViewFinder viewFinder) {
+        viewFinder.popupWindow.dismiss();
+    }
+
+    public void updatePopupSize() {
+        settingsView.measure(0, 0);
+        popupWindow.setWidth(Math.min(settingsView.getMeasuredWidth(), getWidth() - popupOffset * 2));
+        popupWindow.setHeight(Math.min(settingsView.getMeasuredHeight(), getHeight() - popupOffset * 2));
+    }
+
     public void showPopup(v3.s0_2 adapter, View anchor) {
         settingsView.setAdapter(adapter);
+        updatePopupSize();
         popupWindow.dismiss();
-        popupWindow.showAsDropDown(anchor);
+        popupWindow.showAsDropDown(anchor, getWidth() - popupWindow.getWidth() - popupOffset, -popupWindow.getHeight() - popupOffset);
     }
 }
