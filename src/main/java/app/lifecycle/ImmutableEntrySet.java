@@ -7,11 +7,11 @@ import java.util.Map;
  * Entry-set view over map, backed by the first length slots of elements.
  */
 public final class ImmutableEntrySet extends z_2 {
-    public final transient yb.f_2 map;
+    public final transient com.google.common.collect.ImmutableMap map;
     public final transient Object[] elements;
     public final transient int length;
 
-    public ImmutableEntrySet(yb.f_2 map, Object[] elements, int length) {
+    public ImmutableEntrySet(com.google.common.collect.ImmutableMap map, Object[] elements, int length) {
         super();
         this.map = map;
         this.elements = elements;
@@ -35,7 +35,7 @@ public final class ImmutableEntrySet extends z_2 {
         // The list view is built on first use and then reused by iterator.
         y_2 list = this.b;
         if(list == null) {
-            list = new g0_2(this);
+            list = new g0_2(this.elements, this.length);
             this.b = list;
         }
         return list.f(objects);
@@ -45,7 +45,7 @@ public final class ImmutableEntrySet extends z_2 {
     public final Iterator iterator() {
         y_2 list = this.b;
         if(list == null) {
-            list = new g0_2(this);
+            list = new g0_2(this.elements, this.length);
             this.b = list;
         }
         return list.listIterator(0);

@@ -7,10 +7,10 @@ import java.util.Iterator;
  * the same keys.
  */
 public final class ImmutableKeySet extends PlaybackListener {
-    public final transient yb.f_2 map;
+    public final transient com.google.common.collect.ImmutableMap map;
     public final transient ViewFinder list;
 
-    public ImmutableKeySet(yb.f_2 map, MapKeyList keys) {
+    public ImmutableKeySet(com.google.common.collect.ImmutableMap map, MapKeyList keys) {
         this.map = map;
         this.list = keys;
     }
