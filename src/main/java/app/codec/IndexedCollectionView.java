@@ -1,8 +1,6 @@
 package app.codec;
 
-import com.google.android.gms.internal.ads.a21;
-
-public final class IndexedCollectionView extends a21 {
+public final class IndexedCollectionView extends CompactItr {
     public final int kind;
     public final DashboardBinding source;
 
