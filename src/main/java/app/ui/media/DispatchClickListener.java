@@ -281,22 +281,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The view is removed only if state still lists it, so a repeated click on a
                 // removed view does nothing. It leaves the editor view and the list before it is
                 // pushed onto the stack.
-                jj.i_2 entry = (jj.i_2) obj;
-                ge.e_2 editor = entry.a;
+                // GraphicManager.removeView does exactly this for the graphic, then tells the editor's listener.
+                ja.burhanrashid52.photoeditor.Graphic entry = (ja.burhanrashid52.photoeditor.Graphic) obj;
+                ja.burhanrashid52.photoeditor.GraphicManager editor = entry.getGraphicManager();
                 if (editor != null) {
-                    ge.e_2 state = (ge.e_2) editor.c;
-                    state.getClass();
-                    View removedView = entry.b;
-                    if (((List) state.c).contains(removedView)) {
-                        ((PhotoEditorView) editor.b).removeView(removedView);
-                        ge.e_2 state2 = (ge.e_2) editor.c;
-                        state2.getClass();
-                        ((List) state2.c).remove(removedView);
-                        ge.e_2 state3 = (ge.e_2) editor.c;
-                        state3.getClass();
-                        ((Stack) state3.x).push(removedView);
-                        ab.c_2.C(editor.x);
-                    }
+                    editor.removeView(entry);
                 }
                 return;
         }
