@@ -5,12 +5,14 @@ import android.view.View;
 
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
+import app.async.AsyncUtilsKt;
 import binding.EditorBinding;
 import coroutines.AppScope;
 import coroutines.DispatcherProvider;
 import dispatch.DefaultDispatcher;
 import editorcore.EditorControllerImpl;
 import ja.burhanrashid52.photoeditor.SaveSettings;
+import app.editor.save.SaveResultHandler;
 import lang.Intrinsics;
 import app.media.MediaUtils;
 
@@ -63,7 +65,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         saveOptions.compressQuality = 100;
         AppScope scope = AppScope.INSTANCE;
         DefaultDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        // PhotoEditor saves on the main dispatcher in its own scope, not the activity's lifecycle scope.
+        // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
         editorController.saveAsFile(valueOf, saveOptions.build(), callback);
     }
 }
