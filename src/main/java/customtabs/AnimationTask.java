@@ -19,7 +19,7 @@ import scrolling.ScrollerState;
 
 import fling.FlingState;
 
-import touchstate.TouchState;
+import ti.TouchState;
 
 public final class AnimationTask implements Runnable {
 

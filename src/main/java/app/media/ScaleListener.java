@@ -8,7 +8,7 @@ import com.cyvano.ezycapture.Utils.TouchImageViewZoom;
 import com.sangcomz.fishbun.util.TouchImageView;
 import com.theartofdev.edmodo.cropper.CropOverlayView;
 import le.f1_2;
-import ti.i_2;
+import ti.TouchState;
 import xi.p_2;
 
 /**
@@ -89,7 +89,7 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
                 TouchImageViewZoom.setTouchMode((TouchImageViewZoom) this.view, TouchMode.ZOOM);
                 return true;
             case 1:
-                TouchImageView.a((TouchImageView) this.view, i_2.ZOOM);
+                TouchImageView.a((TouchImageView) this.view, TouchState.ZOOM);
                 return true;
             default:
                 // The default listener returns true, so the gesture continues.
@@ -124,7 +124,7 @@ public final class ScaleListener extends ScaleGestureDetector.SimpleOnScaleGestu
                 // Same clamping as mode 0, for TouchImageView.
                 super.onScaleEnd(detector);
                 targetView = this.view;
-                TouchImageView.a((TouchImageView) targetView, i_2.NONE);
+                TouchImageView.a((TouchImageView) targetView, TouchState.NONE);
                 float zoomValue2 = ((TouchImageView) targetView).x;
                 if (((TouchImageView) targetView).x > ((TouchImageView) targetView).V) {
                     zoomValue2 = ((TouchImageView) targetView).V;

@@ -133,7 +133,7 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
 
 			default:{
 				TouchImageView touchImageView = (TouchImageView)view;
-				AnimationTask animationTask = touchImageView.d0;
+				AnimationTask animationTask = (AnimationTask) touchImageView.d0;
 				if(animationTask != null) {
 					animationTask.stop();
 				}

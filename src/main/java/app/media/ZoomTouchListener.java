@@ -12,8 +12,8 @@ import com.cyvano.ezycapture.Utils.TouchImageViewZoom;
 import com.cyvano.ezycapture.Views.Activity.Dashboard.DashboardActivity;
 import com.sangcomz.fishbun.util.TouchImageView;
 import le.f1_2;
-import customtabs.e_2;
-import ti.i_2;
+import customtabs.AnimationTask;
+import ti.TouchState;
 
 /**
  * Routes touches by mode: 0 drives a TouchImageViewZoom, 1 feeds a GestureDetector for
@@ -118,9 +118,9 @@ public final class ZoomTouchListener implements View.OnTouchListener {
                         ((PointF) this.state).set(point);
                         // The anchor is already set from the down point before DRAG begins, so the
                         // first MOVE delta is measured from where the finger landed.
-                        e_2 pendingAnimation = targetTouchImageViewZoom.pendingAnimation;
+                        AnimationTask pendingAnimation = targetTouchImageViewZoom.pendingAnimation;
                         if (pendingAnimation != null) {
-                            pendingAnimation.a();
+                            pendingAnimation.stop();
                         }
                         TouchImageViewZoom.setTouchMode(targetTouchImageViewZoom, dragMode);
                     }
@@ -143,10 +143,10 @@ public final class ZoomTouchListener implements View.OnTouchListener {
                 targetTouchImageView.q0.onTouchEvent(event);
                 targetTouchImageView.r0.onTouchEvent(event);
                 PointF pointF = new PointF(event.getX(), event.getY());
-                i_2 currentState = targetTouchImageView.T;
-                i_2 noneState = i_2.NONE;
-                i_2 dragState = i_2.DRAG;
-                if (currentState == noneState || currentState == dragState || currentState == i_2.FLING) {
+                TouchState currentState = targetTouchImageView.T;
+                TouchState noneState = TouchState.NONE;
+                TouchState dragState = TouchState.DRAG;
+                if (currentState == noneState || currentState == dragState || currentState == TouchState.FLING) {
                     int actionCode = event.getAction();
                     if (actionCode != 0) {
                         if (actionCode != 1) {
@@ -166,9 +166,9 @@ public final class ZoomTouchListener implements View.OnTouchListener {
                         }
                     } else {
                         ((PointF) this.state).set(pointF);
-                        e_2 pendingAnimation = targetTouchImageView.d0;
+                        AnimationTask pendingAnimation = (AnimationTask) targetTouchImageView.d0;
                         if (pendingAnimation != null) {
-                            pendingAnimation.a();
+                            pendingAnimation.stop();
                         }
                         TouchImageView.a(targetTouchImageView, dragState);
                     }
