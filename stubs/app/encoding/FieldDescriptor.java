@@ -5,7 +5,7 @@ package app.encoding;
 import app.codec.ServiceBridge;
 import java.util.Map;
 
-public final class FieldDescriptor {
+public class FieldDescriptor {
     public final String name;
     public final Map properties;
 

@@ -385,4 +385,17 @@ public final class ServiceBridge implements ServiceListener, TaskListener, TaskE
       Boolean enabled = (Boolean)value;
       return ((Pipeline)this.secondary).executor.submit(new DeferredCall(this, 12, enabled));
    }
+
+   // Static helpers the ML Kit vision encoders call under this name (the same as ab.c_2 q / F).
+   public static bc.ua_2 nextField(Object tagHolder, bc.ua_2 builder, String nextName) {
+      return ab.c_2.q(l0.h_2.of(tagHolder), builder, nextName);
+   }
+
+   public static void finishField(Object tagHolder, bc.ua_2 builder) {
+      ab.c_2.F(l0.h_2.of(tagHolder), builder);
+   }
+
+   public static void checkValue(Object value) {
+      CommandBuilder.checkNotNull(value);
+   }
 }

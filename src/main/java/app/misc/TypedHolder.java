@@ -124,6 +124,9 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
 
     public int state;
 
+    // The protobuf tag when the holder is an AtProtobuf builder (kind 17), as the ML Kit encoders set it.
+    public int tag;
+
     /**
      * Kind 5 sets JPEG at quality 100 for transform, and kind 8 a kf0 scratch buffer for
      * readVarIntFrom. Kind 7 leaves payload null, and unlisted kinds get a MediaPlayer2 scratch

@@ -1,0 +1,23 @@
+// Stand-in: a shrinker-merged static helper class under the tree's name ab.CommandBuilder: nextField / lastField are
+// the ML Kit vision encoders' descriptor helpers (as ab.c_2 q / F), castValue a null check, concat a string join.
+package ab;
+
+public final class CommandBuilder {
+    public static bc.ua_2 nextField(l0.h_2 tag, app.codec.DescriptorBuilder builder, String nextName) {
+        return c_2.q(tag, builder, nextName);
+    }
+
+    public static void lastField(l0.h_2 tag, app.codec.DescriptorBuilder builder) {
+        c_2.F(tag, builder);
+    }
+
+    public static void castValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
