@@ -8,22 +8,8 @@ import app.encoding.FieldDescriptor;
 import java.lang.annotation.Annotation;
 
 public final class CommandBuilder {
-    public @interface Protobuf {
-        int tag();
-    }
-
-    public static Annotation protobuf(final int tag) {
-        return new Protobuf() {
-            @Override
-            public int tag() {
-                return tag;
-            }
-
-            @Override
-            public Class<? extends Annotation> annotationType() {
-                return Protobuf.class;
-            }
-        };
+    public static Annotation protobuf(int tag) {
+        return new app.codec.ProtobufFieldImpl(tag, app.codec.ProtobufFieldImpl.IntEncoding.DEFAULT);
     }
 
     public static FieldDescriptor buildField(Object holder, ServiceBridge builder) {

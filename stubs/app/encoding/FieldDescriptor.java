@@ -3,6 +3,7 @@
 package app.encoding;
 
 import app.codec.ServiceBridge;
+import java.lang.annotation.Annotation;
 import java.util.Map;
 
 public class FieldDescriptor {
@@ -12,6 +13,10 @@ public class FieldDescriptor {
     public FieldDescriptor(String name, Map properties) {
         this.name = name;
         this.properties = properties;
+    }
+
+    public <T extends Annotation> T getAnnotation(Class<T> type) {
+        return type.cast(properties.get(type));
     }
 
     public static ServiceBridge builder(String name) {
