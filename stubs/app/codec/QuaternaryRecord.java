@@ -1,0 +1,6 @@
+// Stand-in: an ML Kit logging proto message (shaded in ML Kit) under the tree's name app.codec.QuaternaryRecord; the tree
+// only names the type (record fields, encoder registrations).
+package app.codec;
+
+public class QuaternaryRecord {
+}
