@@ -1,22 +1,10 @@
-// Stand-in: Mobile Ads AdView: an empty banner view; loadAd loads nothing (no fill), so nothing is shown.
+// Stand-in: Mobile Ads AdView: an empty banner view (see BaseAdView); loadAd loads nothing (no fill).
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
-public class AdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
-
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
-    }
-
-    public AdSize getAdSize() { return adSize; }
-    public void setAdSize(AdSize adSize) { this.adSize = adSize; }
-    public String getAdUnitId() { return adUnitId; }
-    public void setAdUnitId(String adUnitId) { this.adUnitId = adUnitId; }
-
-    public void loadAd(AdRequest request) {
     }
 }

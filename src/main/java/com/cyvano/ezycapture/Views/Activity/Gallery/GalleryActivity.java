@@ -18,9 +18,9 @@ import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
 
 import com.google.android.gms.ads.AdRequest;
-import da.AdSize;
-import da.AdView;
-import da.BaseAdView;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import gallery.image.ImageItem;
 
@@ -344,7 +344,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
             adContainer.setVisibility(0);
 
             BaseAdView adView = new AdView((Context) this);
-            adView.setAdSize(AdSize.h);
+            adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             adContainer.addView(adView);
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
