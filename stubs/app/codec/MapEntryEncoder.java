@@ -11,9 +11,9 @@ import java.util.Map;
 
 public final class MapEntryEncoder implements ObjectEncoder {
     private static final FieldDescriptor KEY = new FieldDescriptor("key",
-            Collections.singletonMap(ProtobufField.class, new ProtobufFieldImpl(1, ProtobufFieldImpl.IntEncoding.DEFAULT)));
+            Collections.singletonMap(ProtobufField.class, new ProtobufFieldImpl(1, BindingMode.DEFAULT)));
     private static final FieldDescriptor VALUE = new FieldDescriptor("value",
-            Collections.singletonMap(ProtobufField.class, new ProtobufFieldImpl(2, ProtobufFieldImpl.IntEncoding.DEFAULT)));
+            Collections.singletonMap(ProtobufField.class, new ProtobufFieldImpl(2, BindingMode.DEFAULT)));
 
     public MapEntryEncoder(int kind) {
     }

@@ -8,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ProtobufField {
     int tag();
 
-    ProtobufFieldImpl.IntEncoding intEncoding();
+    BindingMode intEncoding();
 }

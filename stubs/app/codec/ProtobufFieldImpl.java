@@ -1,20 +1,14 @@
 // Stand-in: Firebase encoders' AtProtobuf.ProtobufImpl (the @Protobuf value a descriptor carries) under the tree's
-// name app.codec.ProtobufFieldImpl (tag, encoding).
+// name app.codec.ProtobufFieldImpl (tag, encoding); TypedHolder builds it as its subclass ActivityVideoToGifBinding.
 package app.codec;
 
 import java.lang.annotation.Annotation;
 
-public final class ProtobufFieldImpl implements ProtobufField {
-    public enum IntEncoding {
-        DEFAULT,
-        SIGNED,
-        FIXED
-    }
-
+public class ProtobufFieldImpl implements ProtobufField {
     public final int tag;
-    public final IntEncoding encoding;
+    public final BindingMode encoding;
 
-    public ProtobufFieldImpl(int tag, IntEncoding encoding) {
+    public ProtobufFieldImpl(int tag, BindingMode encoding) {
         this.tag = tag;
         this.encoding = encoding;
     }
@@ -25,7 +19,7 @@ public final class ProtobufFieldImpl implements ProtobufField {
     }
 
     @Override
-    public IntEncoding intEncoding() {
+    public BindingMode intEncoding() {
         return encoding;
     }
 

@@ -9,7 +9,7 @@ import java.lang.annotation.Annotation;
 
 public final class CommandBuilder {
     public static Annotation protobuf(int tag) {
-        return new app.codec.ProtobufFieldImpl(tag, app.codec.ProtobufFieldImpl.IntEncoding.DEFAULT);
+        return new app.codec.ProtobufFieldImpl(tag, app.codec.BindingMode.DEFAULT);
     }
 
     public static FieldDescriptor buildField(Object holder, ServiceBridge builder) {
