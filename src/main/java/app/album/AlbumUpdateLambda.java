@@ -16,7 +16,7 @@ import android.os.RemoteException;
 import android.util.Base64;
 import android.util.Log;
 
-import adlogging.AdLog;
+import na.AdLog;
 
 import app.binding.ContainerBinding;
 

@@ -6,7 +6,7 @@ import app.adclient.AdEventListener;
 import app.adclient.AdLoadHolder;
 import app.adclient.AdLoadNotifier;
 import app.adcomponent.AdComponentTask;
-import app.adlog.AdLog;
+import na.AdLog;
 import app.adtask.ContentHashFetcher;
 import app.adtask.ThreadChecker;
 import app.appset.AppSetIdClearer;

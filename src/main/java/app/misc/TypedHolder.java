@@ -84,7 +84,7 @@ import app.token.TokenRecord;
 import app.record.DataRecord;
 import app.record.RecordEncoding;
 
-import app.log.AdLog;
+import na.AdLog;
 
 import app.database.DatabaseBuilder;
 import app.database.DatabaseFactory;

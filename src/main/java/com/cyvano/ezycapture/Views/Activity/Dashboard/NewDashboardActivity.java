@@ -119,7 +119,7 @@ import com.google.android.gms.ads.AdRequest;
 
 import interstitial.FullScreenAd;
 
-import logging.AdLog;
+import na.AdLog;
 
 import firebase.AnalyticsProvider;
 
