@@ -285,8 +285,8 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
                     // The window slides one word at a time, so a line of n words gives n - 5
                     // shingles, e.g. 8 words give 3.
                     while (start < words.length - 5) {
-                        int removedWord = MediaUtils.hashWord(words[start - 1]);
-                        int addedWord = MediaUtils.hashWord(words[start + 5]);
+                        int removedWord = MediaUtils.murmurHash3(words[start - 1]);
+                        int addedWord = MediaUtils.murmurHash3(words[start + 5]);
                         String shingle = ViewVisibility.joinWords(words, start, windowSize);
                         // Same value every iteration; it weights the word leaving the window.
                         long highPower = ViewVisibility.power(5, 16785407L);

@@ -1,0 +1,5 @@
+// Stand-in: an ads-SDK Open Measurement value type under its renamed name to1 (only named by the tree).
+package com.google.android.gms.internal.ads;
+
+public class to1 {
+}
