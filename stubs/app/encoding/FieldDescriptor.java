@@ -3,15 +3,20 @@
 package app.encoding;
 
 import app.codec.ServiceBridge;
+import java.lang.annotation.Annotation;
 import java.util.Map;
 
-public final class FieldDescriptor {
+public class FieldDescriptor {
     public final String name;
     public final Map properties;
 
     public FieldDescriptor(String name, Map properties) {
         this.name = name;
         this.properties = properties;
+    }
+
+    public <T extends Annotation> T getAnnotation(Class<T> type) {
+        return type.cast(properties.get(type));
     }
 
     public static ServiceBridge builder(String name) {

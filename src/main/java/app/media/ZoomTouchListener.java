@@ -13,8 +13,7 @@ import com.cyvano.ezycapture.Views.Activity.Dashboard.DashboardActivity;
 import com.sangcomz.fishbun.util.TouchImageView;
 import le.f1_2;
 import customtabs.AnimationTask;
-import customtabs.e_2;
-import ti.i_2;
+import ti.TouchState;
 
 /**
  * Routes touches by mode: 0 drives a TouchImageViewZoom, 1 feeds a GestureDetector for
@@ -144,10 +143,10 @@ public final class ZoomTouchListener implements View.OnTouchListener {
                 targetTouchImageView.q0.onTouchEvent(event);
                 targetTouchImageView.r0.onTouchEvent(event);
                 PointF pointF = new PointF(event.getX(), event.getY());
-                i_2 currentState = targetTouchImageView.T;
-                i_2 noneState = i_2.NONE;
-                i_2 dragState = i_2.DRAG;
-                if (currentState == noneState || currentState == dragState || currentState == i_2.FLING) {
+                TouchState currentState = targetTouchImageView.T;
+                TouchState noneState = TouchState.NONE;
+                TouchState dragState = TouchState.DRAG;
+                if (currentState == noneState || currentState == dragState || currentState == TouchState.FLING) {
                     int actionCode = event.getAction();
                     if (actionCode != 0) {
                         if (actionCode != 1) {
@@ -167,9 +166,9 @@ public final class ZoomTouchListener implements View.OnTouchListener {
                         }
                     } else {
                         ((PointF) this.state).set(pointF);
-                        e_2 pendingAnimation = targetTouchImageView.d0;
+                        AnimationTask pendingAnimation = (AnimationTask) targetTouchImageView.d0;
                         if (pendingAnimation != null) {
-                            pendingAnimation.a();
+                            pendingAnimation.stop();
                         }
                         TouchImageView.a(targetTouchImageView, dragState);
                     }
