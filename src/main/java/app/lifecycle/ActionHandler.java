@@ -377,19 +377,19 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
     }
 
     // Combines cached response headers with the headers of a network response.
-    public final qk.o_2 mergeHeaders(qk.o_2 cachedHeaders, qk.o_2 networkHeaders) {
+    public final okhttp3.Headers mergeHeaders(okhttp3.Headers cachedHeaders, okhttp3.Headers networkHeaders) {
         // Cached headers come first. Cached Warning entries for which gk.m_2.O(value, "1") holds
         // are dropped. Content-Length, Content-Encoding and Content-Type are always taken from the
         // cache. Other end-to-end cached headers are kept only when the network response lacks
         // them. Hop-by-hop cached headers are kept.
-        q5.c_2 builder = new q5.c_2();
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
         int size = cachedHeaders.size();
         int i = 0;
         for(int index = 0; index < size; index++) {
-            String name = cachedHeaders.i(index);
-            String value = cachedHeaders.m(index);
-            if((!gk.m_2.t("Warning", name, true) || !gk.m_2.O(value, "1", false)) && (gk.m_2.t("Content-Length", name, true) || gk.m_2.t("Content-Encoding", name, true) || gk.m_2.t("Content-Type", name, true) || !this.isEndToEndHeader(name) || networkHeaders.f(name) == null)) {
-                builder.c(name, value);
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
+            if((!gk.m_2.t("Warning", name, true) || !gk.m_2.O(value, "1", false)) && (gk.m_2.t("Content-Length", name, true) || gk.m_2.t("Content-Encoding", name, true) || gk.m_2.t("Content-Type", name, true) || !this.isEndToEndHeader(name) || networkHeaders.get(name) == null)) {
+                builder.addUnsafeNonAscii(name, value);
             }
         }
         // Network end-to-end headers are appended except the three Content-* ones. Network
@@ -398,12 +398,12 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
         // text/html and ETag: b.
         int networkSize = networkHeaders.size();
         for(; i < networkSize; i++) {
-            String name = networkHeaders.i(i);
+            String name = networkHeaders.name(i);
             if(!gk.m_2.t("Content-Length", name, true) && !gk.m_2.t("Content-Encoding", name, true) && !gk.m_2.t("Content-Type", name, true) && this.isEndToEndHeader(name)) {
-                builder.c(name, networkHeaders.m(i));
+                builder.addUnsafeNonAscii(name, networkHeaders.value(i));
             }
         }
-        return builder.e();
+        return builder.build();
     }
 
     /**

@@ -28,9 +28,9 @@ public abstract class ByteArrayUtils {
         }
     }
 
-    public static final int orDefaultValue(cl.j_2 value, int n) {
+    public static final int orDefaultValue(okio.ByteString value, int n) {
         le.f1_2.o(value, "<this>");
         // -1234567890 marks an omitted argument
-        return n == -1234567890 ? value.d() : n;
+        return n == -1234567890 ? value.size() : n;
     }
 }

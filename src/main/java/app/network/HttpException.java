@@ -1,6 +1,6 @@
 package app.network;
 
-import qk.z_2;
+import okhttp3.Response;
 
 // Kind 0 wraps a non-successful HTTP response; kind 1 wraps a failure whose cause is the payload.
 public final class HttpException extends RuntimeException {
@@ -23,8 +23,8 @@ public final class HttpException extends RuntimeException {
     /**
      * The message uses two response fields, and the response itself becomes the payload.
      */
-    public HttpException(z_2 response) {
-        super("HTTP " + response.x + ": " + response.c);
+    public HttpException(Response response) {
+        super("HTTP " + response.code() + ": " + response.message());
         this.kind = 0;
         this.payload = response;
     }
