@@ -2,8 +2,8 @@ package cache;
 
 import android.os.StatFs;
 
-import cl.l_2;
-import cl.w_2;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 
@@ -11,12 +11,12 @@ import java.io.File;
  * Configure and create [CacheConfig].
  */
 public final class CacheBuilder {
-    public w_2 directory;
+    public Path directory;
     public double maxSizeFraction;
     public long maxSize;
     public nk.c_2 scope;
     public long minSize;
-    public l_2 fileSystem;
+    public FileSystem fileSystem;
 
     /**
      * Build a [CacheConfig] instance from the provided values.
@@ -29,13 +29,13 @@ public final class CacheBuilder {
         // Starts at minSize, which is also the result when the fraction path throws. That includes
         // the range check below, whose exception is swallowed by the catch.
         long maxSize = minSize;
-        w_2 directory = this.directory;
+        Path directory = this.directory;
         if (directory == null) {
             throw new IllegalStateException("directory == null");
         }
         if (maxSizeFraction > 0.0) {
             try {
-                File dir = directory.e();
+                File dir = directory.toFile();
                 dir.mkdir();
                 StatFs stats = new StatFs(dir.getAbsolutePath());
                 // The product is computed in double, so blockCount × blockSize cannot overflow a

@@ -1,6 +1,6 @@
 package cache;
 
-import cl.w_2;
+import okio.Path;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public final class CacheEntry {
         // "<key>.<i>" is the clean file, "<key>.<i>.tmp" the dirty one.
         for (int i = 0; i < 2; i++) {
             fileBuilder.append(i);
-            this.cleanFiles.add(this.cache.directory.d(fileBuilder.toString()));
+            this.cleanFiles.add(this.cache.directory.resolve(fileBuilder.toString()));
             fileBuilder.append(".tmp");
-            this.dirtyFiles.add(this.cache.directory.d(fileBuilder.toString()));
+            this.dirtyFiles.add(this.cache.directory.resolve(fileBuilder.toString()));
             fileBuilder.setLength(truncateTo);
         }
 
@@ -53,14 +53,14 @@ public final class CacheEntry {
         if (!this.readable) {
             return null;
         } else if (this.currentEditor == null && !this.writable) {
-            ArrayList<w_2> files = this.cleanFiles;
+            ArrayList<Path> files = this.cleanFiles;
             int e = files.size();
 
             DiskLruCache lru;
             for (int i = 0; i < e; ++i) {
-                w_2 path = files.get(i);
+                Path path = files.get(i);
                 lru = this.cache;
-                if (!lru.fileSystem.f(path)) {
+                if (!lru.fileSystem.exists(path)) {
                     // A clean file is missing, so the entry is dropped.
                     try {
                         // removeEntry may throw IOException without declaring it.

@@ -1,11 +1,13 @@
 package cache;
 
-import cl.d0_2;
-import cl.f0_2;
-import cl.r_2;
-import cl.w_2;
+import okio.FileHandle;
+import okio.FileMetadata;
+import okio.FileSystem;
+import okio.Path;
+import okio.Sink;
+import okio.Source;
 
-import df.o_2;
+import java.io.IOException;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,43 +15,43 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * File system that forwards every call to [delegate]. Listings come back sorted and [k] creates
+ * File system that forwards every call to [delegate]. Listings come back sorted and [sink] creates
  * missing parent directories first.
  */
-public final class ForwardingFileSystem extends cl.l_2 {
-    public final cl.l_2 delegate;
-    public ForwardingFileSystem(cl.l_2 delegate) {
-        super();
+public final class ForwardingFileSystem extends okio.ForwardingFileSystem {
+    public final FileSystem delegate;
+    public ForwardingFileSystem(FileSystem delegate) {
+        super(delegate);
         this.delegate = delegate;
     }
 
     @Override
-    public final d0_2 a(w_2 file) {
-        return this.delegate.a(file);
+    public final Sink appendingSink(Path file, boolean mustExist) throws IOException {
+        return this.delegate.appendingSink(file, mustExist);
     }
 
     @Override
-    public final void b(w_2 source, w_2 target) {
-        this.delegate.b(source, target);
+    public final void atomicMove(Path source, Path target) throws IOException {
+        this.delegate.atomicMove(source, target);
     }
 
     @Override
-    public final void c(w_2 dir) {
-        this.delegate.c(dir);
+    public final void createDirectory(Path dir, boolean mustCreate) throws IOException {
+        this.delegate.createDirectory(dir, mustCreate);
     }
 
     @Override
-    public final void d(w_2 path) {
-        this.delegate.d(path);
+    public final void delete(Path path, boolean mustExist) throws IOException {
+        this.delegate.delete(path, mustExist);
     }
 
     @Override
-    public final List g(w_2 dir) {
+    public final List list(Path dir) throws IOException {
         // The listing is copied into a new list, so sorting never touches the delegate's result.
-        // The order is the natural ordering of w_2.
-        Iterable paths = (Iterable) this.delegate.g(dir);
+        // The order is the natural ordering of Path.
+        Iterable paths = (Iterable) this.delegate.list(dir);
         ArrayList result = new ArrayList<>();
-        for (w_2 path : (Iterable<w_2>) paths) {
+        for (Path path : (Iterable<Path>) paths) {
             result.add(path);
         }
 
@@ -62,54 +64,54 @@ public final class ForwardingFileSystem extends cl.l_2 {
     }
 
     @Override
-    public final o_2 i(w_2 path) {
-        o_2 metadata = this.delegate.i(path);
-        // A null from the delegate passes through. Metadata whose d is null is returned as the
+    public final FileMetadata metadataOrNull(Path path) throws IOException {
+        FileMetadata metadata = this.delegate.metadataOrNull(path);
+        // A null from the delegate passes through. Metadata whose symlink target is null is returned as the
         // delegate's own object.
         if (metadata == null) {
             return null;
         }
-        w_2 targetPath = (w_2) metadata.d;
+        Path targetPath = metadata.getSymlinkTarget();
         if (targetPath != null) {
             // Copy of the metadata with the same values.
-            metadata = new o_2(metadata.b, metadata.c, targetPath, (Long) metadata.e, (Long) metadata.f,
-                    (Long) metadata.g, (Long) metadata.h, (Map) metadata.i);
+            metadata = new FileMetadata(metadata.isRegularFile(), metadata.isDirectory(), targetPath, metadata.getSize(), metadata.getCreatedAtMillis(),
+                    metadata.getLastModifiedAtMillis(), metadata.getLastAccessedAtMillis(), (Map) metadata.getExtras());
         }
         return metadata;
     }
 
     @Override
-    public final r_2 j(w_2 file) {
-        return this.delegate.j(file);
+    public final FileHandle openReadOnly(Path file) throws IOException {
+        return this.delegate.openReadOnly(file);
     }
 
     @Override
-    public final d0_2 k(w_2 file) {
+    public final Sink sink(Path file, boolean mustCreate) throws IOException {
         // Example: writing a/b/c/f where only a passes f. The loop adds a/b/c, then a/b in front,
         // and stops at a. The directories are then created as a/b, then a/b/c, each after its
         // parent.
-        w_2 parent = file.b();
-        cl.l_2 delegate = this.delegate;
+        Path parent = file.parent();
+        FileSystem delegate = this.delegate;
         if (parent != null) {
             // Collect the missing parents, outermost first, then create them.
             nj.h_2 missingDirs = new nj.h_2();
-            // Existence is checked through this.f, and the walk also ends at a path with no
+            // Existence is checked through this.exists, and the walk also ends at a path with no
             // parent.
-            for (; parent != null && !f(parent); parent = parent.b()) {
+            for (; parent != null && !exists(parent); parent = parent.parent()) {
                 missingDirs.addFirst(parent);
             }
 
-            for (w_2 dir : (Iterable<w_2>) missingDirs) {
-                delegate.c(dir);
+            for (Path dir : (Iterable<Path>) missingDirs) {
+                delegate.createDirectory(dir, false);
             }
         }
 
-        return delegate.k(file);
+        return delegate.sink(file, mustCreate);
     }
 
     @Override
-    public final f0_2 l(w_2 file) {
-        return this.delegate.l(file);
+    public final Source source(Path file) throws IOException {
+        return this.delegate.source(file);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class TrimJob extends sj.h_2 implements p_2 {
                 } catch (IOException ignored) {
                     lru.mostRecentRebuildFailed = true;
                     // After a failed rebuild, later journal writes go to the writer from
-                    // f1_2.c(new cl.e_2()) rather than the old one.
-                    lru.journalWriter = f1_2.c(new cl.e_2());
+                    // Okio.buffer(Okio.blackhole()), a sink that drops everything, rather than the old one.
+                    lru.journalWriter = okio.Okio.buffer(okio.Okio.blackhole());
                 }
                 return n_2.a;
             }
