@@ -7,15 +7,13 @@ import android.net.NetworkRequest;
 
 import le.f1_2;
 
-import m5.k_2;
-
-import mj.n_2;
+import coil.network.NetworkObserver;
 
 // NetworkMonitor backed by ConnectivityManager; capability 12 is internet access.
 public final class ConnectivityNetworkMonitor implements NetworkMonitor {
     public final ConnectivityManager connectivityManager;
-    public final h5.f_2 listener;
-    public final t4.e_2 networkCallback;
+    public final NetworkObserver.Listener listener;
+    public final ConnectivityManager.NetworkCallback networkCallback;
 
     @Override
     public final void shutdown() {
@@ -44,11 +42,21 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
         return z;
     }
 
-    public ConnectivityNetworkMonitor(ConnectivityManager connectivityManager, h5.f_2 listener) {
+    public ConnectivityNetworkMonitor(ConnectivityManager connectivityManager, NetworkObserver.Listener listener) {
         this.connectivityManager = connectivityManager;
         this.listener = listener;
         // Created before registration, so the callback exists before any event arrives.
-        this.networkCallback = new t4.e_2(1, this);
+        this.networkCallback = new ConnectivityManager.NetworkCallback() {
+            @Override
+            public void onAvailable(Network network) {
+                onConnectivityChange(ConnectivityNetworkMonitor.this, network, true);
+            }
+
+            @Override
+            public void onLost(Network network) {
+                onConnectivityChange(ConnectivityNetworkMonitor.this, network, false);
+            }
+        };
         // Only networks with internet capability reach the callback.
         connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), this.networkCallback);
     }
@@ -74,17 +82,7 @@ public final class ConnectivityNetworkMonitor implements NetworkMonitor {
             isOnline = true;
             break;
         }
-        // The listener must be a k_2, or this cast throws.
-        k_2 callbacks = (k_2) monitor.listener;
-        n_2 result;
-        if (callbacks.b.get() != null) {
-            callbacks.x = isOnline;
-            result = n_2.a;
-        } else {
-            result = null;
-        }
-        if (result == null) {
-            callbacks.a();
-        }
+        // Coil's SystemCallbacks stores the state, or shuts down once its image loader is gone.
+        monitor.listener.onConnectivityChange(isOnline);
     }
 }

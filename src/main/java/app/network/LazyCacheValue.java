@@ -1,6 +1,6 @@
 package app.network;
 
-import com.facebook.appevents.l_2;
+import okhttp3.CacheControl;
 
 // Lazily parses the cache entry headers: index 0 gives the cache control, otherwise the content type.
 public final class LazyCacheValue extends yj.h_2 implements xj.a_2 {
@@ -15,11 +15,11 @@ public final class LazyCacheValue extends yj.h_2 implements xj.a_2 {
     public final Object c() {
         switch (this.index) {
             case 0:
-                return l_2.j(this.owner.headers);
+                return CacheControl.parse(this.owner.headers);
             default:
-                String contentType = this.owner.headers.f("Content-Type");
+                String contentType = this.owner.headers.get("Content-Type");
                 if (contentType != null) {
-                    return b9.e_2.m(contentType);
+                    return okhttp3.MediaType.parse(contentType);
                 }
                 // A missing Content-Type header yields null.
                 return null;

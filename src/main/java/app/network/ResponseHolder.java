@@ -9,12 +9,12 @@ public final class ResponseHolder {
 
     public final CacheEntry entry;
 
-    public final hf.b_2 request;
+    public final okhttp3.Request request;
 
     /**
      * Both references are stored as given, with no null checks.
      */
-    public ResponseHolder(hf.b_2 request, CacheEntry entry) {
+    public ResponseHolder(okhttp3.Request request, CacheEntry entry) {
         this.request = request;
         this.entry = entry;
     }
