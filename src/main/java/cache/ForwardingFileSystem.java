@@ -94,7 +94,7 @@ public final class ForwardingFileSystem extends okio.ForwardingFileSystem {
         FileSystem delegate = this.delegate;
         if (parent != null) {
             // Collect the missing parents, outermost first, then create them.
-            nj.h_2 missingDirs = new nj.h_2();
+            kotlin.collections.ArrayDeque missingDirs = new kotlin.collections.ArrayDeque();
             // Existence is checked through this.exists, and the walk also ends at a path with no
             // parent.
             for (; parent != null && !exists(parent); parent = parent.parent()) {

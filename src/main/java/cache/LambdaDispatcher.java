@@ -39,7 +39,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import databinding.AdScreenBinding;
 import app.binding.GalleryBinding;
-import databinding.ImageProcessingBinding;
+import app.binding.CropBinding;
 import app.binding.ShortsBinding;
 import databinding.UnifiedAdBinding;
 import databinding.UnifiedAdScreenBinding;
@@ -48,13 +48,15 @@ import di.modules.AppModules;
 import di.modules.ViewModelModules;
 
 import hk.g0_2;
-import hk.g1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import locale.LocaleManager;
 
 import app.model.LabelItem;
 
@@ -64,7 +66,7 @@ import mj.n_2;
 
 import mk.q_2;
 
-import model.FileItem;
+import app.model.FileItem;
 
 import processing.ApplyLabelJob;
 
@@ -100,7 +102,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
      */
     @Override
     public final Object b(Object value) {
-        n_2 kotlinUnit = n_2.a;
+        kotlin.Unit kotlinUnit = n_2.a;
         switch (this.kind) {
             case 0: {
                 // The journal writer reported an IOException.
@@ -108,38 +110,38 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 return kotlinUnit;
             }
             case 1: {
-                pl.a_2 koinApplication = (pl.a_2) value;
-                ml.a_2 logger = new ml.a_2(2);
-                com.facebook.e_2 koin = koinApplication.a;
-                koin.S = logger;
+                org.koin.core.KoinApplication koinApplication = ((injection.application.KoinAppBuilder) value).app;
+                org.koin.core.logger.Logger logger = new org.koin.android.logger.AndroidLogger(org.koin.core.logger.Level.INFO);
+                org.koin.core.Koin koin = koinApplication.getKoin();
+                koin.setupLogger(logger);
                 App app = (App) target;
-                if (((vl.a_2) koin.S).b(2)) {
-                    vl.a_2 logger2 = (vl.a_2) koin.S;
-                    if (logger2.b(2)) {
-                        logger2.a(2, "[init] declare Android Context");
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
+                    org.koin.core.logger.Logger logger2 = koin.getLogger();
+                    if (logger2.isAt(org.koin.core.logger.Level.INFO)) {
+                        logger2.display(org.koin.core.logger.Level.INFO, "[init] declare Android Context");
                     }
                 }
-                koin.l(f1_2.p0(f1_2.t0(new ll.b_2(app, 0))), true);
-                List modules = nj.i_2.g1(new wl.a_2[]{AppModules.appModule, ViewModelModules.viewModelModule});
+                koin.loadModules(Collections.singletonList(injection.application.KoinAppBuilder.contextModule(app)), true, false);
+                List modules = java.util.Arrays.asList(AppModules.appModule.module, ViewModelModules.viewModelModule.module);
                 // Both branches load the same modules. Only when koin.S.b(2) is true is the load
                 // timed and the definition count logged.
-                if (((vl.a_2) koin.S).b(2)) {
+                if (koin.getLogger().isAt(org.koin.core.logger.Level.INFO)) {
                     long startTime = System.nanoTime();
-                    koin.l(modules, koinApplication.b);
+                    koin.loadModules(modules, true, false);
                     // Nanoseconds divided by 1E06 in double give milliseconds with a fraction,
                     // e.g. 2,500,000 ns gives 2.5 ms.
                     double durationInMillis = Double.valueOf((System.nanoTime() - startTime) / 1E06).doubleValue();
-                    int size = ((Map) ((ge.e_2) koin.c).b).size();
-                    ((vl.a_2) koin.S).a(2, "loaded " + size + " definitions in " + durationInMillis + " ms");
+                    int size = koin.getInstanceRegistry().size();
+                    koin.getLogger().display(org.koin.core.logger.Level.INFO, "loaded " + size + " definitions in " + durationInMillis + " ms");
                 } else {
-                    koin.l(modules, koinApplication.b);
+                    koin.loadModules(modules, true, false);
                 }
                 return kotlinUnit;
             }
             case 2: {
                 LabelItem labelItem = (LabelItem) value;
                 ImageProcessingActivity processingActivity = (ImageProcessingActivity) target;
-                ImageProcessingBinding binding = processingActivity.getBinding();
+                CropBinding binding = processingActivity.getBinding();
                 ud.a_2.n(f7_2.a(q_2.a), null, 0, new ApplyLabelJob(binding, processingActivity, labelItem, null), 3);
                 return kotlinUnit;
             }
@@ -197,14 +199,14 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             }
             case 15: {
                 Activity activity = (Activity) value;
-                zi.a_2 selectLanguage = (zi.a_2) target;
-                Locale locale = ((aj.b_2) selectLanguage.b).a();
-                m4.n_2.C(activity, locale);
+                LocaleManager selectLanguage = (LocaleManager) target;
+                Locale locale = selectLanguage.getLocale();
+                LocaleManager.updateResources(activity, locale);
                 Context applicationContext = activity.getApplicationContext();
                 // The application context gets the locale too. The check skips it when it is the
                 // same object as the activity.
                 if (applicationContext != activity) {
-                    m4.n_2.C(applicationContext, locale);
+                    LocaleManager.updateResources(applicationContext, locale);
                 }
                 try {
                     ActivityInfo activityInfo = activity.getPackageManager().getActivityInfo(activity.getComponentName(), 128);
@@ -223,17 +225,17 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             case 16: {
                 // An element that is the collection itself prints as "(this Collection)", so the
                 // collection's toString does not recurse into itself.
-                return value == (nj.a_2) target ? "(this Collection)" : String.valueOf(value);
+                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             }
             case 17: {
                 return ((xj.a_2) target).c();
             }
             case 18: {
                 int intValue = ((Number) value).intValue();
-                return ((gk.e_2) target).i(intValue);
+                return ((kotlin.text.MatchGroupCollection) target).get(intValue);
             }
             case 19: {
-                dk.c_2 range = (dk.c_2) value;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) value;
                 return gk.m_2.P((CharSequence) target, range);
             }
             case 20: {
@@ -253,7 +255,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 }
                 // A handleResult that is an mj.h_2 becomes null, so only a Throwable or null
                 // leaves this branch.
-                return (Throwable) (!(handleResult instanceof mj.h_2) ? handleResult : null);
+                return (Throwable) (!(handleResult instanceof kotlin.Result.Failure) ? handleResult : null);
             }
             default: {
                 ((ok.i_2) target).b();
@@ -272,7 +274,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 wd.a_2 credential = wd.a_2.b(dashboardActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                 Account account = googleAccount.y();
                 credential.c = account != null ? account.name : null;
-                ie.a_2 driveBuilder = new ie.a_2(new ce.e_2(), new fe.a_2(), credential);
+                ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 dashboardActivity.driveService = new ie.d_2(driveBuilder);
                 FilesViewModel filesViewModel = (FilesViewModel) dashboardActivity.viewModelLazy.getValue();
@@ -292,13 +294,13 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                         stored = filesViewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                     }
                 }
-                hk.x_2 scope = (hk.x_2) stored;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) stored;
                 // A new scope is created only when none is stored. The value returned by c is what
                 // the job launches in.
                 if (scope == null) {
-                    g1_2 job = ud.a_2.c();
-                    qj.l_2 context = job.w(q_2.a.g0());
-                    scope = (hk.x_2) filesViewModel.c(new androidx.lifecycle.e_2(context),
+                    CompletableJob job = ud.a_2.c();
+                    kotlin.coroutines.CoroutineContext context = job.plus(q_2.a.getImmediate());
+                    scope = (kotlinx.coroutines.CoroutineScope) filesViewModel.c(new androidx.lifecycle.e_2(context),
                             "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
                 }
                 // The job gets the same name that was set on the builder's f field.
@@ -311,7 +313,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 wd.a_2 credential = wd.a_2.b(galleryActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
                 Account account = googleAccount.y();
                 credential.c = account != null ? account.name : null;
-                ie.a_2 driveBuilder = new ie.a_2(new ce.e_2(), new fe.a_2(), credential);
+                ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 // This branch stores the service in the static App.driveService, not on the
                 // activity.
@@ -368,7 +370,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 // does nothing.
                 if (str != null && gk.m_2.O(str, "audio/", false) || str != null && gk.m_2.O(str, "video/", false) || f1_2.a(str, "image/gif")) {
                     intent = ViewContentActivity.Companion.newIntent(fileItem);
-                } else if (str != null || !fileItem.isFolder) {
+                } else if (str != null || !fileItem.isDirectory) {
                     return;
                 } else {
                     MediaType mediaType = fileItem.mediaType;

@@ -35,7 +35,7 @@ import dialogs.SheetDialog
 import dispatch.DispatcherPool
 import exif.ExifReader
 import files.FileKt
-import functions.ArityFunction
+import functions.ComputeFunction as ArityFunction
 import jobs.AudioRemoveJob
 import jobs.BoomerangJob
 import jobs.GifExportJob
@@ -225,7 +225,7 @@ class y0_2 : ArityLambda, ArityFunction {
 
   override fun compute(): Any? {
     when (kind) {
-      0 -> return x0_2.d(payload as k1_2)
+      0 -> return x0_2.d(payload as ViewModelStoreOwner)
       1 -> {
         val entry = payload as SharedStatement
         val sql = entry.createQuery()

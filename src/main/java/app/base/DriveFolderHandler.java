@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.cyvano.ezycapture.Application.App;
 
-import hk.n1_2;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class DriveFolderHandler implements kk.e_2 {
      * Both kinds go through handleEvent, which switches on kind again.
      */
     @Override
-    public final Object a(Object obj, qj.g_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         UploadEvent event = (UploadEvent) obj;
         switch (kind) {
@@ -49,7 +49,7 @@ public final class DriveFolderHandler implements kk.e_2 {
     /**
      * Returns unit, or COROUTINE_SUSPENDED when the folder-success call suspends.
      */
-    public final Object handleEvent(UploadEvent uploadEvent, qj.g_2 continuation) {
+    public final Object handleEvent(UploadEvent uploadEvent, kotlin.coroutines.Continuation continuation) {
         Object result = mj.n_2.a;
         switch (this.kind) {
             case 0:
@@ -92,7 +92,7 @@ public final class DriveFolderHandler implements kk.e_2 {
                                     }
                                 }
                                 HashMap uploadJobs = App.uploadJobs;
-                                n1_2 job = ud.a_2.n(App.applicationScope, App.scopeContext, 0, new ChildUploadCoroutine(pending, uploadEvent, null), 2);
+                                Job job = ud.a_2.n(App.applicationScope, App.scopeContext, 0, new ChildUploadCoroutine(pending, uploadEvent, null), 2);
                                 // Replaces any earlier job reference for the same album key
                                 // without cancelling that job.
                                 uploadJobs.put(child.albumKey, job);

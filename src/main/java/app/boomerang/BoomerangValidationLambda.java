@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks the selection in a fixed order (duration, direction, format) before converting. Only the
  * first failure is shown, as a toast.
  */
-public final class BoomerangValidationLambda extends SuspendLambda implements Function2 {
+public final class BoomerangValidationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewVideoToBoomerangActivity activity;
 
     public BoomerangValidationLambda(NewVideoToBoomerangActivity newVideoToBoomerangActivity, Continuation continuation) {
@@ -61,7 +61,7 @@ public final class BoomerangValidationLambda extends SuspendLambda implements Fu
                     newVideoToBoomerangActivity.onConversionStart(conversionType != null ? conversionType.name() : null, null);
                     // Starts ConvertBoomerangCoroutine and returns early, so no toast is shown on
                     // success.
-                    ud.a_2.n(yb.w_2.e(newVideoToBoomerangActivity), hk.g0_2.b, 0, new ConvertBoomerangCoroutine(newVideoToBoomerangActivity, null), 2);
+                    ud.a_2.n(yb.w_2.e(newVideoToBoomerangActivity), hk.g0_2.b, 0, (s, c) -> ConvertBoomerangCoroutineKt.convertBoomerangCoroutine(newVideoToBoomerangActivity, (Continuation) c), 2);
                     return unit;
                 }
             }

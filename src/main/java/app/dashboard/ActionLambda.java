@@ -17,19 +17,19 @@ import app.binding.ShortsBinding;
 import app.binding.VideoTrimBinding;
 import app.boomerang.ThumbnailFrameExtractLambda;
 import app.rotator.RotateVideoCoroutine;
-import app.video.SplitVideoCoroutine;
+import app.video.SplitVideoCoroutineKt;
 import ci.ChainTask;
 import ci.InvisibleFragment;
 import ci.PermissionBuilder;
-import xj.Function0;
-import yj.Lambda;
-import yj.ObjectRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import mj.Unit;
+import kotlin.Unit;
 import le.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Uri uri2 = (Uri) obj;
                 Intrinsics.n(uri2, "$uri");
                 int i4 = shortsActivity.segmentDuration;
-                ud.a_2.n(yb.w_2.e(shortsActivity), hk.g0_2.b, 0, new SplitVideoCoroutine(shortsActivity, uri2, i4, null), 2);
+                ud.a_2.n(yb.w_2.e(shortsActivity), hk.g0_2.b, 0, (s, c) -> SplitVideoCoroutineKt.splitVideo(shortsActivity, uri2, i4, (kotlin.coroutines.Continuation) c), 2);
                 ((k1.g_2) shortsActivity.getPlayer()).g();
                 return;
             case 2:
@@ -138,11 +138,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                             }
                             removeFrom = builder4.permanentDeniedPermissions;
                         } else {
-                            androidx.fragment.app.x_2 host = invisibleFragment.g0;
+                            androidx.fragment.app.FragmentActivity host = invisibleFragment.getActivity();
                             // With no host, every denial is filed as permanent. A denial sorted as
                             // temporary uses continue, so it skips the removal at the end of the
                             // loop.
-                            if (host != null && e0.f_2.g(host.y, str)) {
+                            if (host != null && androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(host, str)) {
                                 arrayList.add(str);
                                 PermissionBuilder builder2 = invisibleFragment.pb;
                                 if (builder2 == null) {

@@ -9,11 +9,11 @@ import app.binding.DashboardBinding;
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity;
 
-import hk.CoroutineScope;
-import mj.Unit;
-import qj.Continuation;
-import sj.SuspendLambda;
-import xj.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ import le.Intrinsics;
  * Applies a loaded list to the dashboard. An empty list shows the empty view; otherwise the
  * recycler view gets the items and the date map.
  */
-public final class DashboardUiUpdater extends SuspendLambda implements Function2 {
+public final class DashboardUiUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewDashboardActivity activity;
     public final List items;
     public final Map infoMap;

@@ -8,7 +8,7 @@ import app.binding.GalleryBinding;
 import app.media.AlbumCreated;
 import app.media.AlbumDeleted;
 import app.media.AlbumError;
-import app.media.AlbumEvent;
+import app.media.BackupState;
 import app.media.AlbumRenamed;
 import app.media.MediaUtils;
 import com.cyvano.ezycapture.R;
@@ -19,13 +19,13 @@ public final class BackupStatusTask extends sj.h_2 implements xj.p_2 {
     public Object state;
     public final NewGalleryActivity activity;
 
-    public BackupStatusTask(NewGalleryActivity activity, qj.g_2 completion) {
+    public BackupStatusTask(NewGalleryActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final qj.g_2 a(Object value, qj.g_2 completion) {
+    public final kotlin.coroutines.Continuation a(Object value, kotlin.coroutines.Continuation completion) {
         // The emitted event is kept in state so that j can read it. i passes it to a without a
         // cast.
         BackupStatusTask task = new BackupStatusTask(activity, completion);
@@ -35,13 +35,13 @@ public final class BackupStatusTask extends sj.h_2 implements xj.p_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((BackupStatusTask) a(p1, (qj.g_2) p2)).j(mj.n_2.a);
+        return ((BackupStatusTask) a(p1, (kotlin.coroutines.Continuation) p2)).j(mj.n_2.a);
     }
 
     @Override
     public final Object j(Object inputData) {
         ud.a_2.q(inputData);
-        AlbumEvent albumBackupEvent = (AlbumEvent) this.state;
+        BackupState albumBackupEvent = (BackupState) this.state;
         NewGalleryActivity activity = this.activity;
         // An event is acted on only when its album name exactly equals the title, which is read
         // again for each event. Events of any other type have no effect.

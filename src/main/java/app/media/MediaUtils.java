@@ -74,7 +74,7 @@ import numbers.HashUtils;
 import app.async.AsyncUtilsKt;
 import app.album.InjectableActivity;
 import app.billing.BaseBillingActivity;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.FunctionBase;
 
 /**
@@ -153,7 +153,7 @@ public abstract class MediaUtils implements markers.Marker {
     }
 
     public static final ArrayList listDirectoryItems(Context context, File file) {
-        listing.FileItem fileItem;
+        app.model.FileItem fileItem;
         runtime.Intrinsics.checkParam(context, "context");
         runtime.Intrinsics.checkParam(file, "directory");
         ArrayList arrayList = new ArrayList();
@@ -177,14 +177,14 @@ public abstract class MediaUtils implements markers.Marker {
                         MediaType folderMediaType = getFolderMediaType(context, file2);
                         String name = file2.getName();
                         runtime.Intrinsics.checkExpression(name, "getName(...)");
-                        fileItem = new listing.FileItem(null, name, true, longValue, lastModified, file2, Integer.valueOf(length), null, folderMediaType, null, null, null, 3585);
+                        fileItem = new app.model.FileItem(null, name, true, longValue, lastModified, file2, Integer.valueOf(length), null, folderMediaType, null, null, null, 3585);
                     } else {
                         long length2 = file2.length();
                         long lastModified2 = file2.lastModified();
                         String fileMimeType = getFileMimeType(context, file2);
                         String name2 = file2.getName();
                         runtime.Intrinsics.checkExpression(name2, "getName(...)");
-                        fileItem = new listing.FileItem(null, name2, false, length2, lastModified2, file2, null, fileMimeType, null, null, null, null, 3905);
+                        fileItem = new app.model.FileItem(null, name2, false, length2, lastModified2, file2, null, fileMimeType, null, null, null, null, 3905);
                     }
                     arrayList.add(fileItem);
                 }
@@ -449,7 +449,7 @@ public abstract class MediaUtils implements markers.Marker {
         runtime.Intrinsics.checkExpression(transformR, "transform(...)");
         com.bumptech.glide.request.RequestOptions requestOptions = (com.bumptech.glide.request.RequestOptions) transformR;
         com.bumptech.glide.RequestBuilder builder = Glide.with(context).asBitmap();
-        builder = builder.load(FileNames.uriFor(context, file));
+        builder = builder.load(FileNames.toUri(context, file));
         ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) builder.clone())
                 .apply(requestOptions)
                 .skipMemoryCache(true))
@@ -493,8 +493,8 @@ public abstract class MediaUtils implements markers.Marker {
      * @param onSafeClick The action run for a click on the view.
      */
     public static void setSafeClickListener(View view, FunctionBase onSafeClick) {
-        scheduling.DispatcherHandle coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
-        AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, new ViewTapTrigger(view, 1000L, onSafeClick, null), 3);
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
+        AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, (s, c) -> ViewTapTriggerKt.ViewTapTrigger(view, 1000L, onSafeClick, (Continuation) c), 3);
     }
 
     public static final void showToast(Activity activity, String str) {
@@ -818,7 +818,7 @@ public abstract class MediaUtils implements markers.Marker {
      * Suspends until the pending result reports success or failure.
      */
     public static final Object awaitCallback(
-            tasks.PendingResult pendingResult, Continuation continuation) {
+            com.google.android.gms.tasks.Task pendingResult, Continuation continuation) {
         coroutines.CancellableSuspension cancellableSuspension =
                 new coroutines.CancellableSuspension(1, runtime.Intrinsics.intercepted(continuation));
         // The suspension is prepared before the listeners are attached, so an early success or

@@ -16,7 +16,7 @@ import com.cyvano.ezycapture.R;
 
 import hk.ViewFinder;
 
-import app.entity.FileEntity;
+import app.entity.FrameEntity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k7.AlbumItem;
-import k7.FileItem;
+import app.model.AlbumItem;
+import app.model.FileItem;
 
 import app.media.BillingRepository;
 import app.media.MediaType;
@@ -78,7 +78,7 @@ public final class AlbumAdapter extends BaseAdapter {
         AlbumBinding albumBinding = albumViewHolder.binding;
         AlbumAdapter albumAdapter = albumViewHolder.adapter;
         if (file != null) {
-            ((TextView) albumBinding.tvTitle).setText(FileNames.fileName(file));
+            ((TextView) albumBinding.tvTitle).setText(FileNames.displayName(file));
             Context context = ((ConstraintLayout) albumBinding.root).getContext();
             RuntimeChecks.checkExpressionValue(context, "getContext(...)");
             ArrayList listMediaItems = MediaUtils.listMediaItems(context, file);
@@ -105,7 +105,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 i2 = i3;
             }
             altAlbumListAdapter.setItems(arrayList);
-        } else if (albumItem.convertedThumbnails != null) {
+        } else if (albumItem.videoId != null) {
             ((TextView) albumBinding.tvTitle).setText("Converted Thumbnails");
             // albumsByDate must be non-null here. Its keys are numbers, passed on as the item's
             // Long, and its values are lists of FileEntity.
@@ -116,7 +116,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 List list = (List) entry.getValue();
                 // Only the first entity of each group becomes a tile, and its count is the group
                 // size. Empty groups yield no tile.
-                FileEntity fileEntity = (FileEntity) CollectionUtils.first(list);
+                FrameEntity fileEntity = (FrameEntity) CollectionUtils.first(list);
                 FileItem thumbnailItem = null;
                 if (fileEntity != null) {
                     // Entities with empty frameData are skipped.
@@ -124,7 +124,7 @@ public final class AlbumAdapter extends BaseAdapter {
                         fileEntity = null;
                     }
                     if (fileEntity != null) {
-                        thumbnailItem = new FileItem(null, fileEntity.folderName, true, 0L, fileEntity.title, new File(""), Integer.valueOf(list.size()), null, MediaType.AI_THUMBNAIL, fileEntity.frameData, Integer.valueOf(fileEntity.score), Long.valueOf(longValue), 129);
+                        thumbnailItem = new FileItem(null, fileEntity.folderName, true, 0L, fileEntity.videoId, new File(""), Integer.valueOf(list.size()), null, MediaType.AI_THUMBNAIL, fileEntity.frameData, Integer.valueOf(fileEntity.score), Long.valueOf(longValue), 129);
                     }
                 }
                 if (thumbnailItem != null) {

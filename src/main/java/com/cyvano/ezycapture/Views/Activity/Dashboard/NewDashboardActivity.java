@@ -58,9 +58,9 @@ import dispatch.PlayerImpl;
 import coroutines.CoroutineDispatchers;
 import coroutines.ViewFinder;
 
-import binding.DashboardBinding;
+import app.binding.DashboardBinding;
 
-import ffmpeg.ConversionTaskDao;
+import dao.ConversionTaskDao;
 
 import adclient.ContentCallbackAdapter;
 import adclient.RemoteAd;
@@ -77,9 +77,9 @@ import media.NoOpAdListener;
 
 import intrinsics.Intrinsics;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import core.ZipEntryPair;
 
 import app.album.InjectableActivity;
@@ -90,8 +90,8 @@ import app.dashboard.AlbumItemClickHandler;
 import app.dashboard.DashboardAdapter;
 import app.dashboard.DashboardCallbacks;
 import app.dashboard.DashboardClickListener2;
-import app.dashboard.DashboardConversionSync;
-import app.dashboard.DashboardFrameSync;
+import app.dashboard.DashboardConversionSyncKt;
+import app.dashboard.DashboardFrameSyncKt;
 
 import app.album.ui.AlbumAdapter;
 
@@ -105,7 +105,7 @@ import files.FileKt;
 
 import session.SessionRunnable;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.prefs.AlbumPreferences;
 
@@ -115,8 +115,7 @@ import result.ResultLauncher;
 
 import contract.StartForResultContract;
 
-import adrequest.AdRequest;
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import interstitial.FullScreenAd;
 
@@ -372,7 +371,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
         // The interstitial is preloaded only for users who have not purchased.
         if (!this.getBillingManager().isPurchased()) {
-            AdRequestBuilder builder = new AdRequestBuilder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             String adUnitId = "YOUR_AD_UNIT_ID";
 
@@ -482,8 +481,8 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
         var value = this.getBinding();
         var coroutineScope = LifecycleUtils.lifecycleScope(this);
-        CoroutineDispatchers dispatcher = CoroutineDispatchers.IO;
-        DashboardConversionSync task = new DashboardConversionSync(this, value, null);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = CoroutineDispatchers.IO;
+        kotlin.jvm.functions.Function2 task = (s, c) -> DashboardConversionSyncKt.syncDashboardConversions(this, value, (kotlin.coroutines.Continuation) c);
         // Runs on the IO dispatcher in a scope tied to this activity's lifecycle.
         AsyncUtilsKt.launchCoroutine(coroutineScope, dispatcher, 0, task, 2);
 
@@ -508,7 +507,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                 LifecycleUtils.lifecycleScope(dashboardRef),
                 CoroutineDispatchers.IO,
                 0,
-                new DashboardFrameSync(dashboardRef, null),
+                (s, c) -> DashboardFrameSyncKt.syncDashboardFrames(dashboardRef, (kotlin.coroutines.Continuation) c),
                 2
         );
     }
@@ -531,7 +530,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                 // shouldShowAd is true when no ad time is stored or at least a day has passed
                 // since the stored time.
                 if(this.shouldShowAd()){
-                    this.getPrefs().setCount(5);
+                    this.getPrefs().setAlbumRemaining(5);
                 }
 
                 if (this.mediaMetadataRetriever != null) {
@@ -773,7 +772,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
     public final boolean shouldShowAd() {
         var currentTime = System.currentTimeMillis();
         var lastAdTime = this.getPrefs()
-            .getPreferences()
+            .getPrefs()
             .getLong("time", 0L);
         if (lastAdTime == 0L) {
             return true;

@@ -17,7 +17,7 @@ import com.cyvano.ezycapture.Application.App;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
 
-import da.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import da.AdSize;
 import da.AdView;
 import da.BaseAdView;
@@ -34,8 +34,8 @@ import le.Intrinsics;
 
 import app.binding.GalleryBinding;
 
-import mj.Lazy;
-import mj.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.album.AlbumAdapter;
 
