@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * One object implementing many callback interfaces; the field type picks what d and k do, and most
  * other overrides ignore it.
  */
-public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_2, g8.f0_2, k8.d_2, r8.c_2, com.facebook.internal.a0_2, r50, f60 {
+public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_2, g8.f0_2, com.bumptech.glide.manager.Lifecycle, r8.c_2, com.facebook.internal.a0_2, r50, f60 {
     /**
      * Created lazily by ensureInstance with type 0.
      */
@@ -69,7 +69,7 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
     }
 
     @Override
-    public final void a(k8.e_2 listener) {
+    public final void removeListener(com.bumptech.glide.manager.LifecycleListener listener) {
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
     }
 
     @Override
-    public final void c(k8.e_2 listener) {
+    public final void addListener(com.bumptech.glide.manager.LifecycleListener listener) {
         listener.onStart();
     }
 
@@ -275,7 +275,7 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
     }
 
     @Override
-    public final b6.a_2 j() {
+    public final com.airbnb.lottie.value.Keyframe j() {
         throw new IllegalStateException("not implemented");
     }
 

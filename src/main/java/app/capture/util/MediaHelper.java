@@ -548,7 +548,7 @@ public class MediaHelper implements t3.c_2,
     }
 
     @Override
-    public void e(Bitmap bitmap, a8.d_2 pool) {
+    public void e(Bitmap bitmap, com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool) {
     }
 
     @Override
