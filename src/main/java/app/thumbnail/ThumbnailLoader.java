@@ -1,6 +1,6 @@
 package app.thumbnail;
 
-import a8.h_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import android.content.ContentResolver;
 
@@ -13,14 +13,14 @@ import java.util.List;
 public final class ThumbnailLoader {
 
     public final CursorQuery source;
-    public final h_2 loader;
+    public final ArrayPool loader;
     public final ContentResolver resolver;
     public final List items;
 
     public ThumbnailLoader(
             ArrayList items,
             CursorQuery source,
-            h_2 loader,
+            ArrayPool loader,
             ContentResolver resolver
     ) {
         this.source = source;
