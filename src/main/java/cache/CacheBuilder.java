@@ -14,7 +14,7 @@ public final class CacheBuilder {
     public Path directory;
     public double maxSizeFraction;
     public long maxSize;
-    public nk.c_2 scope;
+    public kotlinx.coroutines.CoroutineDispatcher scope;
     public long minSize;
     public FileSystem fileSystem;
 
@@ -25,7 +25,7 @@ public final class CacheBuilder {
      * file system holding [directory][.directory], kept between [minSize][.minSize] and
      * [maxSize][.maxSize]; if it can't be worked out, [minSize][.minSize] is used. Otherwise the size is 0.
      */
-    public CacheConfig build() {
+    public coil.disk.DiskCache build() {
         // Starts at minSize, which is also the result when the fraction path throws. That includes
         // the range check below, whose exception is swallowed by the catch.
         long maxSize = minSize;
@@ -62,6 +62,6 @@ public final class CacheBuilder {
             maxSize = 0L;
         }
 
-        return new CacheConfig(maxSize, directory, this.fileSystem, this.scope);
+        return new coil.disk.RealDiskCache(maxSize, directory, this.fileSystem, this.scope);
     }
 }
