@@ -1,10 +1,8 @@
 // Stand-in: xj.l_2 is kotlin.jvm.functions.Function1 with invoke renamed to b (callers also call it as accept
-// and onItemChanged).
+// and onItemChanged, and hold it as functions.Consumer).
 package xj;
 
-import kotlin.jvm.functions.Function1;
-
-public interface l_2 extends Function1<Object, Object> {
+public interface l_2 extends functions.Consumer {
     /** invoke */
     Object b(Object p1);
 

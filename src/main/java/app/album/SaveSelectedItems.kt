@@ -104,7 +104,7 @@ suspend fun saveSelectedItems(
     }
 
     withContext(Dispatchers.Main) {
-        SaveFilesCoroutine(activity)
+        (SaveFilesCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
 }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun applyPagerAdapter(activity: ImageEditor) {
     // The rotated bitmap is written back to imagePath before the adapter is rebuilt, so new pages
     // decode the rotated file.
-    val bitmap = withContext(Dispatchers.IO, RotateLeftTask(activity))
+    val bitmap = withContext(Dispatchers.IO, RotateLeftTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap)
     activity.imageUtils.saveBitmap(activity.imagePath, bitmap)
     activity.binding.let { binding ->
         binding.pager.adapter = ImageSliderAdapter(activity.imageArray, activity)

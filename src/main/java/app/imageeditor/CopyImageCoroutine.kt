@@ -24,11 +24,11 @@ suspend fun copyImage(activity: ImageEditor) {
         val filePath = imageFile.absolutePath
         context = App.appContext!!
         MediaHelper.scanMediaFile(context, filePath)
-        withContext(Dispatchers.Main, ImageSavedNotifyCoroutine(activity))
+        withContext(Dispatchers.Main, ImageSavedNotifyCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     } else {
         val copyImage = File(path)
         Log.d(activity.tag, "imgpath:$path")
-        withContext(Dispatchers.Main, GifSavedNotifyCoroutine(activity))
+        withContext(Dispatchers.Main, GifSavedNotifyCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         var context = App.appContext!!
         val imageFile = MediaHelper.createGifFile(context)!!
         MediaHelper.copyFile(copyImage, imageFile)

@@ -17,7 +17,7 @@ internal suspend fun LoadBitmapTask2(editor: ImageEditor, position: Int, image: 
     // has no path.
     editor.imagePath = image.path!!
     val bitmap = withContext(hk.g0_2.b) {
-        DecodeImageTask(editor)
+        (DecodeImageTask(editor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     } as Bitmap
 
     val binding: ActivityImageEditorBinding = editor.getBinding()

@@ -18,7 +18,7 @@ suspend fun prepareImage(activity: ImageEditor) {
         val copyImage = File(path)
         Log.d(activity.tag, "imgpath: $path")
         // The saved toast runs on the main thread before the copy starts, not after it finishes.
-        withContext(Dispatchers.Main, GifSavedToastCoroutine(activity))
+        withContext(Dispatchers.Main, GifSavedToastCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         val context = App.appContext!!
         val gifFile = MediaHelper.createGifFile(context)!!
         MediaHelper.copyFile(copyImage, gifFile)
@@ -30,7 +30,7 @@ suspend fun prepareImage(activity: ImageEditor) {
         }else{
             val copyImage = File(path)
             Log.d(activity.tag, "imgpath: $path")
-            withContext(Dispatchers.Main, ImageSavedToastCoroutine(activity))
+            withContext(Dispatchers.Main, ImageSavedToastCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             val context = App.appContext!!
             val imageFile = MediaHelper.createImageFile(context)!!
             MediaHelper.copyFile(copyImage, imageFile)

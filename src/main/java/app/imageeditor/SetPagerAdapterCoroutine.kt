@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun setPagerAdapter(activity: ImageEditor) {
     // The rotate-and-save finishes on IO first. Only then is the adapter replaced, so pages show
     // the saved file.
-    withContext(Dispatchers.IO, RotateRightAndSaveTask(activity))
+    withContext(Dispatchers.IO, RotateRightAndSaveTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     activity.binding.let { binding ->
         binding.pager.adapter = ImageSliderAdapter(activity.imageArray, activity)
         binding.pager.currentItem = activity.currentPosition

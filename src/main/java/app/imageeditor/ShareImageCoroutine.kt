@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun shareImage(activity: ImageEditor) {
     try {
-        val imageUri: Uri? = withContext(Dispatchers.IO, ShareFileUriTask(activity))
+        val imageUri: Uri? = withContext(Dispatchers.IO, ShareFileUriTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Uri?)
         val shareIntent = Intent(Intent.ACTION_SEND)
         // The MIME type is fixed to image/gif whatever file the URI points to.
         shareIntent.type = "image/gif"
@@ -18,6 +18,6 @@ suspend fun shareImage(activity: ImageEditor) {
     } catch (e: Exception) {
         // Any failure, including a missing chooser target, is reported as a toast on the main
         // thread.
-        withContext(Dispatchers.Main, ShowErrorToast(activity, e))
+        withContext(Dispatchers.Main, ShowErrorToast(activity, e, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

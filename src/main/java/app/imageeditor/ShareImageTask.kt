@@ -13,7 +13,7 @@ internal suspend fun ShareImageTask(editor: ImageEditor) {
     // The cast throws if the save step returns anything but a File. The share only goes ahead once
     // that file exists.
     val savedFile = withContext(hk.g0_2.b) {
-        SaveTempPngTask(editor)
+        (SaveTempPngTask(editor, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     } as File
 
     val shareIntent = Intent(Intent.ACTION_SEND)

@@ -26,7 +26,7 @@ suspend fun showCropper(activity: ImageEditor) {
     }else{
         // Only the decode runs on IO. The views below are changed after returning, so callers must
         // run on the main thread.
-        bitmap = withContext(Dispatchers.IO, LoadBitmapTask(activity))
+        bitmap = withContext(Dispatchers.IO, LoadBitmapTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
         activity.binding.let { binding ->
             cropImageView = binding.cropImageView
         }

@@ -18,6 +18,6 @@ suspend fun refreshCounts(activity: ProjectTrackerActivity) {
     // Runs even when both lists are empty, so the counter still shows the reset total and a
     // completed count of zero.
     withContext(Dispatchers.Main) {
-        UpdateCounterCoroutine(activity)
+        (UpdateCounterCoroutine(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
     }
 }
