@@ -1,23 +1,9 @@
 // Stand-in: xj.l_2 is kotlin.jvm.functions.Function1 with invoke renamed to b (callers also call it as accept
-// and onItemChanged, and hold it as functions.Consumer).
+// and onItemChanged, and hold it as xj.Consumer or functions.Consumer).
 package xj;
 
-public interface l_2 extends functions.Consumer {
+public interface l_2 extends Consumer {
     /** invoke */
-    Object b(Object p1);
-
     @Override
-    default Object invoke(Object p1) {
-        return b(p1);
-    }
-
-    /** invoke */
-    default Object accept(Object p1) {
-        return b(p1);
-    }
-
-    /** invoke */
-    default Object onItemChanged(Object p1) {
-        return b(p1);
-    }
+    Object b(Object p1);
 }

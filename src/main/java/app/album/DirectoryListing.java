@@ -27,12 +27,12 @@ public final class DirectoryListing extends SuspendLambda implements Function2<C
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each call to create builds a new instance bound to the given continuation, carrying over
         // the same activity and path.
-        return new DirectoryListing(activity, path, continuation);
+        return (Continuation) new DirectoryListing(activity, path, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super List<? extends File>> continuation) {
-        return ((DirectoryListing) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DirectoryListing) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import le.Intrinsics;
  * Action 0 handles a tapped file item. Any other action treats the argument as an AlbumItem for
  * the "view all" screen. An argument of the wrong type fails at the cast.
  */
-public final class AlbumItemClickHandler extends Lambda implements Function1 {
+public final class AlbumItemClickHandler extends Lambda<Object> implements xj.Consumer {
     public final int $actionId;
     public final NewDashboardActivity activity;
 

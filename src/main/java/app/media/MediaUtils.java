@@ -508,7 +508,7 @@ public abstract class MediaUtils implements markers.Marker {
      */
     public static void setSafeClickListener(View view, FunctionBase onSafeClick) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
-        AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, (s, c) -> ViewTapTriggerKt.ViewTapTrigger(view, 1000L, onSafeClick, (Continuation) c), 3);
+        AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, (s, c) -> ViewTapTriggerKt.ViewTapTrigger(view, 1000L, (kotlin.jvm.functions.Function0) onSafeClick, (Continuation) c), 3);
     }
 
     public static final void showToast(Activity activity, String str) {

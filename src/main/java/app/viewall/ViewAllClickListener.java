@@ -67,7 +67,7 @@ public final class ViewAllClickListener implements android.view.View.OnClickList
                     adapter.selectedItems.clear();
                     adapter.selectionMode = false;
                     adapter.f();
-                    final l_2 callback = adapter.onItemLongClick;
+                    final xj.Consumer callback = adapter.onItemLongClick;
                     // A missing callback skips notification only; the selection is already
                     // cleared.
                     if (callback == null) {
@@ -112,7 +112,7 @@ public final class ViewAllClickListener implements android.view.View.OnClickList
                     // collapse into one entry.
                     selectedItems.addAll(destination2);
                     adapter.f();
-                    final l_2 callback = adapter.onItemLongClick;
+                    final xj.Consumer callback = adapter.onItemLongClick;
                     if (callback != null) {
                         // Sends the size after addAll, so it can be smaller than the number of
                         // file rows when items repeat.
