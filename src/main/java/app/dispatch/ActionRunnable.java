@@ -51,7 +51,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
-import app.lifecycle.o8_2;
 
 import app.dispatch.q0_2;
 
@@ -1395,8 +1394,8 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
-    public final oj.j_2 collectInvalidatedTableIds() {
-        oj.j_2 ids = new oj.j_2();
+    public final java.util.Set collectInvalidatedTableIds() {
+        java.util.Set ids = kotlin.collections.SetsKt.createSetBuilder();
         // The query selects every column, but only column 0 of each row is read, so the id must
         // stay the first column of the table.
         Cursor cursor = ((w3.n_2)target).a.m(
@@ -1416,10 +1415,10 @@ public final class ActionRunnable implements Runnable {
         }
         f1_2.t(cursor, null);
 
-        oj.j_2 result = o8_2.c(ids);
+        java.util.Set result = kotlin.collections.SetsKt.build(ids);
         // h is required only when at least one id was found. An empty result returns without
         // touching h.
-        if (!result.a.isEmpty()) {
+        if (!result.isEmpty()) {
             if (((w3.n_2)target).h == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
