@@ -67,6 +67,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         AppScope scope = AppScope.INSTANCE;
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
-        AsyncUtilsKt.launchCoroutine(scope, MainDispatcherHolder.dispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions, callback, null), 2);
+        AsyncUtilsKt.launchCoroutine(scope, MainDispatcherHolder.dispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions, callback), 2);
     }
 }
