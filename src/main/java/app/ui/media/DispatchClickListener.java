@@ -127,7 +127,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                ((jk.n_2) obj).k(mj.n_2.a);
+                ((kotlinx.coroutines.channels.SendChannel) obj).offer(mj.n_2.a);
                 return;
             case 4:
                 VideoPlayerActivity videoPlayerActivity = (VideoPlayerActivity) obj;
