@@ -39,7 +39,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import databinding.AdScreenBinding;
 import app.binding.GalleryBinding;
-import databinding.ImageProcessingBinding;
+import app.binding.CropBinding;
 import app.binding.ShortsBinding;
 import databinding.UnifiedAdBinding;
 import databinding.UnifiedAdScreenBinding;
@@ -66,7 +66,7 @@ import mj.n_2;
 
 import mk.q_2;
 
-import model.FileItem;
+import app.model.FileItem;
 
 import processing.ApplyLabelJob;
 
@@ -141,7 +141,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             case 2: {
                 LabelItem labelItem = (LabelItem) value;
                 ImageProcessingActivity processingActivity = (ImageProcessingActivity) target;
-                ImageProcessingBinding binding = processingActivity.getBinding();
+                CropBinding binding = processingActivity.getBinding();
                 ud.a_2.n(f7_2.a(q_2.a), null, 0, new ApplyLabelJob(binding, processingActivity, labelItem, null), 3);
                 return kotlinUnit;
             }
@@ -370,7 +370,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 // does nothing.
                 if (str != null && gk.m_2.O(str, "audio/", false) || str != null && gk.m_2.O(str, "video/", false) || f1_2.a(str, "image/gif")) {
                     intent = ViewContentActivity.Companion.newIntent(fileItem);
-                } else if (str != null || !fileItem.isFolder) {
+                } else if (str != null || !fileItem.isDirectory) {
                     return;
                 } else {
                     MediaType mediaType = fileItem.mediaType;

@@ -49,15 +49,15 @@ import app.bugreport.BugReportClickListener;
 import app.capture.util.ActivityScopes;
 import androidx.appcompat.app.AppCompatDialog;
 import app.editor.picker.EditorItemAdapter;
-import app.entity.AlbumListManager;
+import gallery.image.ImageListState;
 import app.framelisting.FrameListingCompanion;
 import app.entity.ConversionTask;
 import app.functions.Consumer;
 import app.imageeditor.ImageViewHolder;
 import app.imageeditor.LabelViewHolder;
 import app.imageeditor.SaveCroppedImageTask;
-import app.items.AlbumItem;
-import app.items.FileItem;
+import app.model.AlbumItem;
+import app.model.FileItem;
 import app.lang.LazyValue;
 import app.media.AlbumFileUtils;
 import app.media.MediaUtils;
@@ -72,7 +72,7 @@ import app.support.CoroutineJob;
 import app.support.ViewFinder;
 import app.viewalbum.AlbumCompanion;
 import app.viewall.LoadAlbumsCoroutineKt;
-import app.viewbinding.ReportBugBinding;
+import dialog.ReportDialogBinding;
 
 import text.StringUtils;
 
@@ -158,7 +158,7 @@ public final class MultiClickListener implements View.OnClickListener {
                ArrayList checkedAlbums = new ArrayList();
                int size = albumAdapter.items.size();
                for (int index = 0; index < size; index++) {
-                  if (((AlbumListManager) albumAdapter.items.get(index)).isChecked) {
+                  if (((ImageListState) albumAdapter.items.get(index)).isChecked) {
                      checkedAlbums.add(albumAdapter.items.get(index));
                   }
                }
@@ -167,7 +167,7 @@ public final class MultiClickListener implements View.OnClickListener {
                for (int index = 0; index < checkedCount; index++) {
                   LazyValue lazyValue = albumAdapter.imageCache;
                   AlbumFileUtils albumFileUtils = (AlbumFileUtils) lazyValue.getValue();
-                  String title = ((AlbumListManager) checkedAlbums.get(index)).title;
+                  String title = ((ImageListState) checkedAlbums.get(index)).title;
                   Intrinsics.checkNotNull(title);
                   albumFileUtils.getClass();
                   AlbumFileUtils.deleteAlbum(title);
@@ -217,7 +217,7 @@ public final class MultiClickListener implements View.OnClickListener {
                   FileItem renamedItem;
                   if (fileItem != null) {
                      Intrinsics.o(fileItem.name, "name");
-                     renamedItem = new FileItem(fileItem.id, fileItem.name, fileItem.isLibrary, fileItem.dateAdded, fileItem.dateModified, renameFile, fileItem.itemCount, fileItem.coverPath, fileItem.mediaKind, fileItem.extra, fileItem.position, fileItem.duration);
+                     renamedItem = new FileItem(fileItem.id, fileItem.name, fileItem.isDirectory, fileItem.size, fileItem.lastModified, renameFile, fileItem.itemCount, fileItem.mimeType, fileItem.mediaType, fileItem.frameData, fileItem.score, fileItem.duration);
                   } else {
                      renamedItem = null;
                   }
@@ -282,7 +282,7 @@ public final class MultiClickListener implements View.OnClickListener {
             int viewType = AlbumItemViewHolder.VIEW_TYPE;
             Intrinsics.o(fileItem, "$item");
             Intrinsics.o(altAlbumListAdapter, "this$0");
-            if (fileItem.isLibrary) {
+            if (fileItem.isDirectory) {
                if (altAlbumListAdapter.libraryPaths.contains(fileItem.file.getAbsolutePath())) {
                   return;
                }
@@ -395,7 +395,7 @@ public final class MultiClickListener implements View.OnClickListener {
                            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, R.id.pbReportBug);
                            if (progressBar != null) {
                               RelativeLayout layout = (RelativeLayout) inflate;
-                              ReportBugBinding reportBugBinding = new ReportBugBinding();
+                              ReportDialogBinding reportBugBinding = new ReportDialogBinding();
                               reportBugBinding.root = layout;
                               reportBugBinding.submitButton = appCompatButton;
                               reportBugBinding.emailInput = emailText;

@@ -50,7 +50,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
     private var videoPath: String? = null
     private var detailMode: String? = null
 
-    private var frameAdapter: ConversionTaskDao? = null
+    lateinit var repository: ConversionTaskDao
     private val frameList = mutableListOf<String>()
     lateinit var dialog: Dialog
     private var timeLabel = ""
@@ -216,7 +216,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
         dialog.setContentView(binding!!.b as LinearLayout)
 
         val handler = Handler()
-        viewModel.load()
+        viewModel
 
 
         arguments?.apply {

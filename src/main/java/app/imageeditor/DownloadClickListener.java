@@ -6,15 +6,14 @@ import android.view.View;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
 import app.async.AsyncUtilsKt;
-import binding.EditorBinding;
+import app.binding.EditorBinding2;
 import coroutines.AppScope;
 import coroutines.DispatcherProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
 import editorcore.EditorControllerImpl;
-import editorcore.SaveOptions;
+import ja.burhanrashid52.photoeditor.SaveSettings;
 import app.editor.save.SaveResultHandler;
 import lang.Intrinsics;
-import mainthread.MainDispatcherHolder;
 import app.media.MediaUtils;
 
 /**
@@ -22,7 +21,7 @@ import app.media.MediaUtils;
  */
 public final class DownloadClickListener implements View.OnClickListener {
     public final ThumbnailEditActivity activity;
-    public final EditorBinding binding;
+    public final EditorBinding2 binding;
     public final String savePath;
     public final long timestamp;
     public final int position;
@@ -30,7 +29,7 @@ public final class DownloadClickListener implements View.OnClickListener {
     /**
      * The callback receives the timestamp and position given here.
      */
-    public DownloadClickListener(ThumbnailEditActivity thumbnailEditActivity, EditorBinding editorBinding, String str, long j, int i) {
+    public DownloadClickListener(ThumbnailEditActivity thumbnailEditActivity, EditorBinding2 editorBinding, String str, long j, int i) {
         this.activity = thumbnailEditActivity;
         this.binding = editorBinding;
         this.savePath = str;
@@ -45,7 +44,7 @@ public final class DownloadClickListener implements View.OnClickListener {
         int i2 = ThumbnailEditActivity.INIT_STATE;
         ThumbnailEditActivity thumbnailEditActivity = this.activity;
         Intrinsics.checkNotNullParameter(thumbnailEditActivity, "this$0");
-        EditorBinding editorBinding = this.binding;
+        EditorBinding2 editorBinding = this.binding;
         Intrinsics.checkNotNullParameter(editorBinding, "$this_apply");
         MediaUtils.trackEvent(thumbnailEditActivity, "k_editor_download");
         // Progress is shown before the save starts, and editing is marked off.
@@ -55,11 +54,11 @@ public final class DownloadClickListener implements View.OnClickListener {
         EditorControllerImpl editorController = (EditorControllerImpl) thumbnailEditActivity.getEditorController();
         // A null savePath becomes the literal string "null" here.
         String valueOf = String.valueOf(this.savePath);
-        DownloadCallback callback = new DownloadCallback(editorBinding, thumbnailEditActivity, j, i);
+        SaveViewBinding callback = new SaveViewBinding(editorBinding, thumbnailEditActivity, j, i);
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.PNG;
-        SaveOptions saveOptions = new SaveOptions();
-        saveOptions.transparencyEnabled = true;
-        saveOptions.clearViewsEnabled = true;
+        SaveSettings.Builder saveOptions = new SaveSettings.Builder();
+        saveOptions.isTransparencyEnabled = true;
+        saveOptions.isClearViewsEnabled = true;
         saveOptions.compressFormat = compressFormat;
         // PNG is lossless, so the quality of 100 does not change the output. Transparency and view
         // clearing are both on.
@@ -67,6 +66,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         AppScope scope = AppScope.INSTANCE;
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
-        AsyncUtilsKt.launchCoroutine(scope, MainDispatcherHolder.dispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions, callback), 2);
+        editorController.saveAsFile(valueOf, saveOptions.build(), callback);
     }
 }

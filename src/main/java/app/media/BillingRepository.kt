@@ -1,6 +1,6 @@
 package app.media
 
-import a4.a_2
+import c6.QueryPurchasesParams as a_2
 import app.lifecycle.fb_2
 import android.content.Context
 import app.prefs.AlbumPreferences
@@ -9,7 +9,7 @@ import c6.b_2
 class BillingRepository(
     private val context: Context
 ) {
-    private val lazyHelper by lazy { AlbumPreferences(this) }
+    private val lazyHelper by lazy { AlbumPreferences(context) }
     /**
      * Must be set before checkPremiumPurchase runs, else lateinit access throws.
      */

@@ -24,8 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k7.AlbumItem;
-import k7.FileItem;
+import app.model.AlbumItem;
+import app.model.FileItem;
 
 import app.media.BillingRepository;
 import app.media.MediaType;
@@ -78,7 +78,7 @@ public final class AlbumAdapter extends BaseAdapter {
         AlbumBinding albumBinding = albumViewHolder.binding;
         AlbumAdapter albumAdapter = albumViewHolder.adapter;
         if (file != null) {
-            ((TextView) albumBinding.tvTitle).setText(FileNames.fileName(file));
+            ((TextView) albumBinding.tvTitle).setText(FileNames.displayName(file));
             Context context = ((ConstraintLayout) albumBinding.root).getContext();
             RuntimeChecks.checkExpressionValue(context, "getContext(...)");
             ArrayList listMediaItems = MediaUtils.listMediaItems(context, file);
@@ -105,7 +105,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 i2 = i3;
             }
             altAlbumListAdapter.setItems(arrayList);
-        } else if (albumItem.convertedThumbnails != null) {
+        } else if (albumItem.videoId != null) {
             ((TextView) albumBinding.tvTitle).setText("Converted Thumbnails");
             // albumsByDate must be non-null here. Its keys are numbers, passed on as the item's
             // Long, and its values are lists of FileEntity.

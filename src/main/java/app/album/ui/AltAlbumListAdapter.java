@@ -45,7 +45,7 @@ import app.album.MultiClickListener;
 
 import app.prefs.AlbumPreferences;
 
-import k7.FileItem;
+import app.model.FileItem;
 
 import ui.modes.AdPlaceholder;
 import ui.modes.FileItemData;
@@ -59,8 +59,7 @@ import v3.BaseViewHolder;
 
 import v4.AlbumItemBinding;
 
-import da.LoadParams;
-import da.LoadParamsBuilder;
+import com.google.android.gms.ads.AdRequest;
 import da.NativeLoader;
 import da.NativeLoaderBuilder;
 
@@ -139,14 +138,14 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                 Intrinsics.checkNotNullExpressionValue(sizeText, "format(...)");
             }
             tvItemSize.setText(sizeText);
-            boolean isLibrary = item.isLibrary;
-            String folderName = item.folderName;
+            boolean isLibrary = item.isDirectory;
+            String folderName = item.name;
             AltAlbumListAdapter adapter = albumItemViewHolder.adapter;
             Integer itemCount;
             // File rows, and libraries without a count, take the MIME-type path. Their title is
             // folderName, not the name taken from the URI path.
             if (!isLibrary || (itemCount = item.itemCount) == null) {
-                Uri uri = FileNames.toUri(adapter.context, item.folder);
+                Uri uri = FileNames.toUri(adapter.context, item.file);
                 ((TextView) binding.tvItemName).setText(folderName);
                 Context context = adapter.context;
                 String mimeType = MediaUtils.getMimeType(context, uri);
@@ -159,28 +158,28 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                         ImageView imageView = (ImageView) binding.ivAlbumThumb;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivAlbumThumb");
                         MediaUtils.loadRoundedDrawable(context, colorDrawable, imageView);
-                        Glide.c(context).b(context).k(R.drawable.ic_play_btn).u((ImageView) binding.ivPlay);
+                        Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.ivPlay);
                         ((ImageView) binding.ivPlay).setVisibility(0);
                     } else {
                         String lowerCase2 = mimeType.toLowerCase(locale2);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         if (Intrinsics.areEqual(lowerCase2, "image/gif")) {
                             ((ImageView) binding.ivPlay).setVisibility(0);
-                            File file = item.folder;
+                            File file = item.file;
                             ImageView imageView2 = (ImageView) binding.ivAlbumThumb;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "ivAlbumThumb");
                             MediaUtils.loadRoundedThumbnail(context, file, imageView2);
-                            Glide.c(context).b(context).k(R.drawable.ic_gif).u((ImageView) binding.ivPlay);
+                            Glide.with(context).load(R.drawable.ic_gif).into((ImageView) binding.ivPlay);
                         } else {
                             String lowerCase3 = mimeType.toLowerCase(locale2);
                             Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                             if (StringUtils.startsWith(lowerCase3, "video/", false)) {
                                 ((ImageView) binding.ivPlay).setVisibility(0);
-                                File file2 = item.folder;
+                                File file2 = item.file;
                                 ImageView imageView3 = (ImageView) binding.ivAlbumThumb;
                                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivAlbumThumb");
                                 MediaUtils.loadRoundedThumbnail(context, file2, imageView3);
-                                Glide.c(context).b(context).k(R.drawable.ic_play_btn).u((ImageView) binding.ivPlay);
+                                Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.ivPlay);
                             } else {
                                 ((ImageView) binding.ivPlay).setVisibility(8);
                             }
@@ -203,7 +202,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                 // so it is not scaled twice. For example, 14 px at scaledDensity 2.0 becomes 7 sp.
                 textView2.setTextSize(2, context.getResources().getDimension(textSizeRes) / context.getResources().getDisplayMetrics().scaledDensity);
                 Context context2 = adapter.context;
-                String thumbnail = item.thumbnailBase64;
+                String thumbnail = item.frameData;
                 // With a stored Base64 thumbnail, the date and size texts are cleared, because
                 // they describe the folder and not its contents.
                 if (thumbnail != null) {
@@ -214,21 +213,21 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                     ((TextView) binding.tvItemDate).setText("");
                     tvItemSize.setText("");
                 } else {
-                    List files = MediaUtils.listFilesOf(item.folder);
+                    List files = MediaUtils.listFilesOf(item.file);
                     if (!files.isEmpty()) {
                         File file3 = (File) files.get(0);
                         ImageView imageView5 = (ImageView) binding.ivAlbumThumb;
                         Intrinsics.checkNotNullExpressionValue(imageView5, "ivAlbumThumb");
                         MediaUtils.loadRoundedThumbnail(context2, file3, imageView5);
                     }
-                    FileNames.toUri(context2, item.folder);
+                    FileNames.toUri(context2, item.file);
                 }
                 ((TextView) binding.tvItemName).setText(folderName);
             }
             // The pending marker and new-item badge are applied after either content branch, so
             // file rows and library rows both get them.
             if (isLibrary) {
-                if (adapter.libraryPaths.contains(item.folder.getAbsolutePath())) {
+                if (adapter.libraryPaths.contains(item.file.getAbsolutePath())) {
                     ((ImageView) binding.ivPending).setVisibility(0);
                     ((ConstraintLayout) binding.root).setClickable(false);
                 } else {
@@ -241,7 +240,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                     ((ImageView) binding.ivPending).setVisibility(8);
                     ((ConstraintLayout) binding.root).setClickable(true);
                 }
-            } else if (adapter.folderPaths.contains(item.folder.getAbsolutePath())) {
+            } else if (adapter.folderPaths.contains(item.file.getAbsolutePath())) {
                 ((ImageView) binding.ivPending).setVisibility(0);
                 ((ConstraintLayout) binding.root).setClickable(false);
             } else {
@@ -275,8 +274,8 @@ public final class AltAlbumListAdapter extends BaseAdapter {
             }
             loaderBuilder.setAdListener(new NativeAdListener(1));
             NativeLoader loader = loaderBuilder.build();
-            LoadParamsBuilder paramsBuilder = new LoadParamsBuilder();
-            loader.load(new LoadParams(paramsBuilder));
+            AdRequest.Builder paramsBuilder = new AdRequest.Builder();
+            loader.load(new AdRequest(paramsBuilder));
         }
     }
 

@@ -58,7 +58,7 @@ import dispatch.PlayerImpl;
 import coroutines.CoroutineDispatchers;
 import coroutines.ViewFinder;
 
-import binding.DashboardBinding;
+import app.binding.DashboardBinding;
 
 import dao.ConversionTaskDao;
 
@@ -115,8 +115,7 @@ import result.ResultLauncher;
 
 import contract.StartForResultContract;
 
-import adrequest.AdRequest;
-import adrequest.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import interstitial.FullScreenAd;
 
@@ -372,7 +371,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
         // The interstitial is preloaded only for users who have not purchased.
         if (!this.getBillingManager().isPurchased()) {
-            AdRequestBuilder builder = new AdRequestBuilder();
+            AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             String adUnitId = "YOUR_AD_UNIT_ID";
 
@@ -531,7 +530,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                 // shouldShowAd is true when no ad time is stored or at least a day has passed
                 // since the stored time.
                 if(this.shouldShowAd()){
-                    this.getPrefs().setCount(5);
+                    this.getPrefs().setAlbumRemaining(5);
                 }
 
                 if (this.mediaMetadataRetriever != null) {
@@ -773,7 +772,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
     public final boolean shouldShowAd() {
         var currentTime = System.currentTimeMillis();
         var lastAdTime = this.getPrefs()
-            .getPreferences()
+            .getPrefs()
             .getLong("time", 0L);
         if (lastAdTime == 0L) {
             return true;
