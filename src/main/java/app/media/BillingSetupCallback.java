@@ -38,7 +38,7 @@ public final class BillingSetupCallback implements BillingSetupListener {
 		Consumer continuation = this.continuation;
 		BillingRepository viewModel = this.viewModel;
 
-		AsyncUtilsKt.launchCoroutine(scope, null, 0, (s, c) -> PurchaseCheckCoroutineKt.PurchaseCheckCoroutine(billingResult, viewModel, continuation, (kotlin.coroutines.Continuation) c), 3);
+		AsyncUtilsKt.launchCoroutine(scope, null, 0, (s, c) -> PurchaseCheckCoroutineKt.PurchaseCheckCoroutine(billingResult, viewModel, (kotlin.jvm.functions.Function1) continuation, (kotlin.coroutines.Continuation) c), 3);
 	}
 
 }

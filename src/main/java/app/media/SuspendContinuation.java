@@ -28,6 +28,6 @@ public final class SuspendContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		return BillingRepository.checkPremiumPurchase(owner, null, this);
+		return owner.checkPremiumPurchase(null, this);
 	}
 }
