@@ -42,7 +42,7 @@ public final class CleanupCoroutine extends SuspendBlock implements TwoArgFuncti
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown before the notification is shown.
         AsyncUtilsKt.throwIfFailure(obj);
-        ConversionService.access$showCompletionNotification(this.this$0, this.$task);
+        this.this$0.showCompletionNotification(this.$task);
         return Unit.INSTANCE;
     }
 }

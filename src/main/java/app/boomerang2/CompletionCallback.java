@@ -44,4 +44,19 @@ public final class CompletionCallback implements SessionCallback, SessionListene
             }
         }
     }
+
+    /**
+     * As the statistics callback: kind 1 reports a conversion's progress (progressTracker), any
+     * other kind a frame extraction's (progressUpdater).
+     */
+    @Override
+    public final void onStatistics(r7.i_2 statistics) {
+        ConversionService service = this.$service;
+        ConversionTask task = this.$task;
+        if (this.kind == 1) {
+            AsyncUtilsKt.launchCoroutine(service.serviceScope, null, 0, (scope, c) -> ProgressTrackerKt.progressTracker(task, service, statistics, (kotlin.coroutines.Continuation) c), 3);
+        } else {
+            AsyncUtilsKt.launchCoroutine(service.serviceScope, null, 0, (scope, c) -> ProgressUpdaterKt.progressUpdater(task, service, statistics, (kotlin.coroutines.Continuation) c), 3);
+        }
+    }
 }

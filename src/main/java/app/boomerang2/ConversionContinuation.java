@@ -27,6 +27,6 @@ public final class ConversionContinuation extends c_2 {
     public final Object j(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return ConversionService.processNextTask(outerService, this);
+        return outerService.processNextTask(this);
     }
 }

@@ -2,9 +2,6 @@ package app.boomerang2;
 
 import kotlin.coroutines.Continuation;
 import app.coroutines.ContinuationBase;
-import app.encoding.FrameEncoder;
-import app.imaging.ImageSource;
-import app.output.OutputTarget;
 
 import com.cyvano.ezycapture.Services.conversion.ConversionService;
 
@@ -20,9 +17,9 @@ public final class ConversionContinuation2 extends ContinuationBase {
     public long J$0;
     public ConversionService L$0;
     public File[] L$1;
-    public ImageSource L$2;
-    public FrameEncoder L$3;
-    public OutputTarget L$4;
+    public ch.c_2 L$2;
+    public fh.b_2 L$3;
+    public ah.a_2 L$4;
     public File L$5;
     public Object L$6;
     public int label;
@@ -40,6 +37,6 @@ public final class ConversionContinuation2 extends ContinuationBase {
         // The sign bit of label flags a resumption. The state then travels in this object, not in
         // the null and zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return ConversionService.access$processImages(this.this$0, (File) null, (File) null, 0L, this);
+        return this.this$0.processImages((File[]) null, null, 0L, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.boomerang2
 
-import app.media.MediaUtils
+import kotlinx.coroutines.tasks.await
 import ah.a_2
 import ch.c_2
 
@@ -9,5 +9,5 @@ internal suspend fun faceDetection(
     inputImage: a_2
 ): Any? {
     // The result is untyped, so callers must cast it themselves.
-    return MediaUtils.awaitCallback(detector.process(inputImage))
+    return detector.process(inputImage).await()
 }

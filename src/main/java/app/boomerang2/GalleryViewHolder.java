@@ -83,7 +83,7 @@ public final class GalleryViewHolder extends LambdaBase implements OneArgFunctio
         }
         int id = GenerateThumbnailService.NOTIFICATION_ID;
         GenerateThumbnailService service = this.$this_run;
-        LinkedList linkedList = service.taskQueue;
+        LinkedList linkedList = service.pendingJobs;
         // An empty queue clears isProcessing. Otherwise the head task is removed and run on this
         // thread, with isProcessing set first.
         if (linkedList.isEmpty()) {

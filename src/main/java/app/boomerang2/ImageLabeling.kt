@@ -1,10 +1,10 @@
 package app.boomerang2
 
-import app.media.MediaUtils
+import kotlinx.coroutines.tasks.await
 import ah.a_2
 import fh.b_2
 
 internal suspend fun imageLabeling(labeler: b_2, inputImage: a_2): Any? {
     // The result is untyped, so callers must cast it themselves.
-    return MediaUtils.awaitCallback(labeler.process(inputImage))
+    return labeler.process(inputImage).await()
 }

@@ -61,7 +61,7 @@ public final class ThumbnailTask implements Runnable {
                 command,
                 new CallbackAdapter(
                         1,
-                        new ModeContinuation(
+                        new GalleryViewHolder(
                                 boomerangType,
                                 inputPath,
                                 startTime,
@@ -73,7 +73,7 @@ public final class ThumbnailTask implements Runnable {
                                 cacheDir5,
                                 cacheDir3,
                                 cacheDir4
-                        )
+                        )::invoke
                 )
         );
 

@@ -44,7 +44,7 @@ public final class ConversionTaskDao implements ConversionRepository {
 
    public Object insertTask(ConversionTask task, Continuation<? super Long> continuation) {
       ConversionTaskDaoImpl dao = this.__db;
-      return d_2.c(dao.database, new TaskWriteCallable(dao, task, 0), continuation);
+      return d_2.c(dao.database, new TaskWriteCallable(dao, task, 0), (Continuation) continuation);
    }
 
    public Object saveTask(ConversionTask task, Continuation continuation) {

@@ -44,6 +44,9 @@ import functions.Consumer;
  */
 public final class BoomerangVideoProcessingService extends HiltInjectedService {
 
+    /** Read (and unused) by the queued tasks, where the shrinker left the companion's access. */
+    public static final int defaultFlags = 0;
+
     public final LinkedList pendingJobs = new LinkedList();
 
     /**
@@ -196,7 +199,7 @@ public final class BoomerangVideoProcessingService extends HiltInjectedService {
                 .toString();
     }
 
-    public static final void executeCommand(BoomerangVideoProcessingService service, String command, Consumer onComplete) {
+    public static final void executeCommand(BoomerangVideoProcessingService service, String command, kotlin.jvm.functions.Function1 onComplete) {
         CommandRunner.execute(command, new CommandTask(command, 14, onComplete));
     }
 }

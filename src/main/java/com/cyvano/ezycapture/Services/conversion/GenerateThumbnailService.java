@@ -33,6 +33,12 @@ import scopes.CoroutineDispatchContext;
  */
 public final class GenerateThumbnailService extends HiltInjectedService {
 
+    /** Read (and unused) by the queued tasks, where the shrinker left the companion's access. */
+    public static final int defaultFlags = 0;
+
+    /** The foreground notification's id. */
+    public static final int NOTIFICATION_ID = 1;
+
     public final LinkedList pendingJobs = new LinkedList();
 
     public boolean isProcessing;
