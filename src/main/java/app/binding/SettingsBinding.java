@@ -10,9 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.suke.widget.SwitchButton;
 
-import model.ConversionType;
 
 /**
  * Settings views for two layouts. Fields with one type in both are root, the icon fields,
@@ -107,7 +105,7 @@ public final class SettingsBinding {
                            @NonNull ConstraintLayout dividerOne,
                            @NonNull ConstraintLayout dividerTwo,
                            @NonNull ConstraintLayout sectionContainer,
-                           @NonNull SwitchButton sectionDivider,
+                           @NonNull View sectionDivider,
                            @NonNull TextView titleText,
                            @NonNull TextView subtitleText,
                            @NonNull TextView valueText,
@@ -140,7 +138,7 @@ public final class SettingsBinding {
 
     // Layout 2 constructor
     public SettingsBinding(@NonNull ConstraintLayout root,
-                           @NonNull com.facebook.e_2 headerView,
+                           @NonNull Object headerView,
                            @NonNull Button dividerTop,
                            @NonNull ImageView iconAccount,
                            @NonNull ConstraintLayout rowNotification,
@@ -154,11 +152,11 @@ public final class SettingsBinding {
                            @NonNull Button dividerTwo,
                            @NonNull ImageView iconStorage,
                            @NonNull ImageView iconPrivacy,
-                           @NonNull EditorSession toggleView,
+                           @NonNull Object toggleView,
                            @NonNull ImageView iconAbout,
                            @NonNull ImageView iconFeedback,
                            @NonNull ImageView iconShare,
-                           @NonNull ConversionType toggleButton,
+                           @NonNull Object toggleButton,
                            @NonNull TextView titleText,
                            @NonNull TextView subtitleText,
                            @NonNull TextView valueText) {

@@ -213,6 +213,10 @@ public abstract class MediaUtils implements markers.Marker {
         analytics.Analytics.getInstance().logEvent(str, null);
     }
 
+    public static final void trackEvent(Activity activity, String str) {
+        logEvent(activity, str);
+    }
+
     public static final String getVideoNamePart(String str, boolean z) {
         runtime.Intrinsics.checkParam(str, "outputPath");
         // The path is split on "video_". For "/a/video_123.mp4", index 1 gives "123.mp4". The flag
