@@ -16,7 +16,7 @@ suspend fun refreshConvertedFiles(activity: ProjectTrackerActivity, view: Editor
     val inProgress = withContext(Dispatchers.IO) {
         loadAudios(activity)
     }
-    val progressText = view.progressFileName as TextView
+    val progressText = view.durationText as TextView
     // Shows the pending count padded to two digits, e.g. 3 becomes "03" and 12 stays "12", but 150
     // prints in full.
     progressText.text = String.format("%02d", pending.size)

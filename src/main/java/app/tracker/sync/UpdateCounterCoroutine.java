@@ -31,7 +31,7 @@ public final class UpdateCounterCoroutine extends sj.h_2 implements xj.p_2 {
     public final Object j(Object $result) {
         ud.a_2.q($result);
         // Touches a view, so it has to run on the main thread.
-        TextView progressText = (TextView) this.activity.getDashboardBinding().progressText;
+        TextView progressText = (TextView) this.activity.getDashboardBinding().headerRow;
         // No bounds or percentage is applied. For example, 3 done out of 10 reads "3/10".
         progressText.setText(this.activity.completedCount + "/" + this.activity.totalCount);
         return mj.n_2.a;

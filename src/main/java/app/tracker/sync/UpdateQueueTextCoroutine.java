@@ -37,7 +37,7 @@ public final class UpdateQueueTextCoroutine extends sj.h_2 implements xj.p_2 {
     public final Object j(Object $result) {
         ud.a_2.q($result);
         // Touches a view, so it has to run on the main thread.
-        TextView queueText = (TextView) this.activity.getDashboardBinding().queueText;
+        TextView queueText = (TextView) this.activity.getDashboardBinding().statusText;
         // isEmpty() ^ true is a negation. A non-empty queue shows the first task's output file
         // name, and an empty one shows "Nothing In Queue".
         queueText.setText(this.queue.isEmpty() ^ true ? ((ConversionTask)this.queue.get(0)).outputFileName : "Nothing In Queue");

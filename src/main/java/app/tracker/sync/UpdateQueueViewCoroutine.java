@@ -49,7 +49,7 @@ public final class UpdateQueueViewCoroutine extends sj.h_2 implements xj.p_2 {
         // below, for example 0 and 0. Counts of 0 and 2 keep it shown.
         panel.setVisibility(this.visibilityCount <= 0 && this.queueCount <= 0 ? 8 : 0);
         ((ConstraintLayout) binding.toolbarContainer).setVisibility(this.queueCount > 0 ? 0 : 8);
-        TextView queueText = (TextView) binding.queueText;
+        TextView queueText = (TextView) binding.statusText;
         // When queueCount is positive, the first task's output file name is shown. Otherwise the
         // placeholder text appears.
         queueText.setText(this.queueCount > 0 ? ((ConversionTask)this.queue.get(0)).outputFileName : "Nothing In Queue");
