@@ -85,7 +85,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("_bindingUpGradeDialog");
                 throw null;
             }
-            ((AppCompatButton) shownBinding.c).setOnClickListener(new DialogActionListener(activity, dialog));
+            ((AppCompatButton) shownBinding.c).setOnClickListener(new DialogClickListener(activity, dialog));
             activity.recreate();
         }
     }
@@ -520,7 +520,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
         int requestCode = NewDashboardActivity.REQUEST_CODE_UNUSED;
         NewDashboardActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.refresh();
+        activity.loadOldAlbums();
     }
 
     @Override
@@ -567,7 +567,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                     ((AppCompatButton) dialogBinding.e).setOnClickListener(new AlertDismissListener(permissionDialog, 9));
                     ((AppCompatButton) dialogBinding.d).setText(activity.getString(R.string.setting));
                     ((AppCompatButton) dialogBinding.d).setOnClickListener(
-                            new DialogActionListener(permissionDialog, activity, 2));
+                            new DialogClickListener(permissionDialog, activity, 2));
                 }
             } else {
                 Dialog dialog = activity.alertDialog;
@@ -595,7 +595,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                     ((AppCompatButton) dialogBinding.e).setOnClickListener(new AlertDismissListener(permissionDialog, 7));
                     ((AppCompatButton) dialogBinding.d).setText(activity.getString(R.string.allow_permissions));
                     ((AppCompatButton) dialogBinding.d).setOnClickListener(
-                            new DialogActionListener(permissionDialog, activity, 1));
+                            new DialogClickListener(permissionDialog, activity, 1));
                 }
             }
             return;
@@ -603,15 +603,15 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
         if (anyGranted && !activity.isPickerOpening) {
             activity.isPickerOpening = true;
             try {
-                if (activity.shouldResetAlbumLimit()) {
+                if (activity.shouldShowAd()) {
                     activity.getPrefs().setAlbumRemaining(5);
                 }
                 int remainingAlbums = activity.getPrefs().getAlbumRemaining();
-                Intent pickIntent = activity.pickIntent;
-                Lazy fileUtils = activity.fileUtils;
+                Intent pickIntent = activity.pickVideoIntent;
+                Lazy fileUtils = activity.preferencesHelper;
                 Intent chooser;
                 if (remainingAlbums <= 0) {
-                    FirebaseAnalytics analytics = activity.firebaseAnalytics;
+                    FirebaseAnalytics analytics = activity.mFirebaseAnalytics;
                     if (analytics != null) {
                         analytics.logEvent("ALbum_limit_reached", null);
                     }

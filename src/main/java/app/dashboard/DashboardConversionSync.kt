@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 suspend fun NewDashboardActivity.syncDashboardConversions(binding: DashboardBinding) {
     // Both task lists are read on the calling dispatcher; only ConversionType's work runs on Main.
-    val pendingTasks = conversionRepository.getPendingTasks()
-    val inProgressTasks = conversionRepository.getInProgressTasks()
+    val pendingTasks = dashboardDao.getPendingTasks()
+    val inProgressTasks = dashboardDao.getInProgressTasks()
 
     withContext(Dispatchers.Main, ConversionType(pendingTasks, inProgressTasks, binding))
 }

@@ -26,7 +26,7 @@ internal suspend fun NewDashboardActivity.syncDashboardFrames() {
 
     // ── 2. Room query ─────────────────────────────────────────────────────────
 
-    val frameEntities = frameDao.getAllFrames()
+    val frameEntities = database.frameDao().getAllFrames()
     val groupedFrames: Map<Long, List<FrameEntity>> =
         frameEntities.groupBy { it.videoId }
 
@@ -49,8 +49,8 @@ internal suspend fun NewDashboardActivity.syncDashboardFrames() {
 
     // ── 4. Update conversion / in-progress state ──────────────────────────────
 
-    val pendingTasks    = conversionRepository.getPendingTasks()
-    val inProgressTasks = conversionRepository.getInProgressTasks()
+    val pendingTasks    = dashboardDao.getPendingTasks()
+    val inProgressTasks = dashboardDao.getInProgressTasks()
     val allTasks        = pendingTasks + inProgressTasks
 
     val conversionTypeFolders = mutableSetOf<String>()

@@ -74,7 +74,7 @@ public final class DashboardUiUpdater extends SuspendLambda implements Function2
             albumAdapter.albumsByDate = map;
             newDashboardActivity.getAlbumAdapter();
             // A null frameDao throws here, before the adapter receives the new list.
-            if (newDashboardActivity.frameDao == null) {
+            if (newDashboardActivity.database == null) {
                 Intrinsics.O0("frameDao");
                 throw null;
             }

@@ -99,7 +99,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         ViewModelProviderLambda(this, 0).invoke()
     }
 
-    private var driveClient : DriveClient? = null
+    @JvmField var driveService : ie.d_2? = null
     private lateinit var billingClient: BillingClient
     private var analytics : FirebaseAnalytics? = null
     private var metadataRetriever : MediaMetadataRetriever? = null
@@ -442,7 +442,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
             if (resultCode == RESULT_OK && intent != null) {
                 // The task path runs only while driveClient is null. Its success callback runs on
                 // the main thread through MainThreadExecutor.
-                if(driveClient == null) {
+                if(driveService == null) {
                     val task = TaskHelper.fromIntent(intent)
                     val listener = MainThreadExecutor
                     val dispatcher = LambdaDispatcher(4,this)

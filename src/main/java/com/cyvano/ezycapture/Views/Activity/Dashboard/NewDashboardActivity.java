@@ -142,6 +142,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
     public DashboardBinding binding;
     public final PlayerImpl purchaseReceiver;
     public boolean adShown;
+    public boolean isPickerOpening;
     public AppDatabase database;
     public ConversionTaskDao dashboardDao;
     /**
@@ -635,7 +636,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
                             // No ad was available, so continue without one
                             if (adLoader == null) {
-                                onAdLoaded.runFallback();
+                                onAdLoaded.dispatch();
                             }
                         } else {
                             Uri videoUri1 = (Uri)uriRef.element;
