@@ -42,7 +42,7 @@ suspend fun refreshConvertedFiles(activity: ProjectTrackerActivity, view: Editor
         }
     }
     val files = withContext(Dispatchers.IO) {
-        ProgressUpdaterCoroutine(activity)
+        LoadEzyCaptureFilesCoroutine(activity, null).j(Unit) as List<app.model.FileItem>
     }
     val displayItems = mutableListOf<Any>()
     // An ad slot follows every fourth file entry
@@ -62,7 +62,7 @@ suspend fun refreshConvertedFiles(activity: ProjectTrackerActivity, view: Editor
             pending,
             view,
             files,
-            displayItems
-        )
+            displayItems, null
+        ).j(Unit)
     }
 }

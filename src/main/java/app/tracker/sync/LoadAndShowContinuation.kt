@@ -8,6 +8,6 @@ suspend fun loadAndShow(activity: ProjectTrackerActivity) {
     // This read runs on the caller's dispatcher; only the text update switches to Main.
     val tasks = activity.taskDao().getPendingTasks()
     withContext(Dispatchers.Main) {
-        UpdateQueueTextCoroutine(activity, tasks)
+        UpdateQueueTextCoroutine(activity, tasks, null).j(Unit)
     }
 }

@@ -19,7 +19,7 @@ suspend fun loadSummary(activity: ProjectTrackerActivity, view: EditorBinding) {
             view,
             items.size,
             boomerangs.size,
-            boomerangs
-        )
+            boomerangs, null
+        ).j(Unit)
     }
 }

@@ -12,12 +12,12 @@ suspend fun refreshCounts(activity: ProjectTrackerActivity) {
     activity.completedCount = 0
     if (pending.isNotEmpty() || inProgress.isNotEmpty()) {
         withContext(Dispatchers.Main) {
-            RefreshCountsCoroutine(activity)
+            StartConversionCoroutine(activity, null).j(Unit)
         }
     }
     // Runs even when both lists are empty, so the counter still shows the reset total and a
     // completed count of zero.
     withContext(Dispatchers.Main) {
-        UpdateCounterCoroutine(activity)
+        UpdateCounterCoroutine(activity, null).j(Unit)
     }
 }

@@ -91,7 +91,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     private lateinit var facebookHelper: h_2
     private val pickVideoRequestCode = 1
     private lateinit var albumList : ArrayList<ImageListState>
-    private var albumAdapter: DashboardAdapter? = null
+    @JvmField var albumAdapter: DashboardAdapter? = null
     /**
      * The initializer is not synchronized, so first access must stay on a single thread.
      */

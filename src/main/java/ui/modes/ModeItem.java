@@ -1,0 +1,7 @@
+package ui.modes;
+
+/**
+ * One entry of a file list: a file (FileItemData) or an ad slot (AdPlaceholder).
+ */
+public abstract class ModeItem {
+}
