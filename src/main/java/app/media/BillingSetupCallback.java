@@ -16,7 +16,7 @@ import xj.Consumer;
  */
 public final class BillingSetupCallback implements BillingSetupListener {
 	public final BillingRepository viewModel;
-	public final xj.l_2 continuation;
+	public final kotlin.jvm.functions.Function1 continuation;
 
 	public BillingSetupCallback(BillingRepository viewModel, LambdaDispatcher continuation)
 	{
@@ -35,7 +35,7 @@ public final class BillingSetupCallback implements BillingSetupListener {
 	{
 		Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 		CoroutineDispatchContext scope = CoroutineIntrinsics.createScope(CoroutineDispatchers.background);
-		xj.l_2 continuation = this.continuation;
+		kotlin.jvm.functions.Function1 continuation = this.continuation;
 		BillingRepository viewModel = this.viewModel;
 
 		AsyncUtilsKt.launchCoroutine(scope, null, 0, (s, c) -> PurchaseCheckCoroutineKt.PurchaseCheckCoroutine(billingResult, viewModel, continuation, (kotlin.coroutines.Continuation) c), 3);
