@@ -79,7 +79,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     val prefs: AlbumPreferences by lazy {
         LazyInitializer(this, 6).invoke() as AlbumPreferences
     }
-    private val logTag = "DashboardActivity"
+    @JvmField val logTag = "DashboardActivity"
     private val pickVideoIntent = Intent(
         /* action = */ Intent.ACTION_PICK,
         /* uri = */ MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -89,7 +89,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     }
 
     private lateinit var facebookHelper: h_2
-    private val pickVideoRequestCode = 1
+    @JvmField val pickVideoRequestCode = 1
     private lateinit var albumList : ArrayList<ImageListState>
     @JvmField var albumAdapter: DashboardAdapter? = null
     /**
@@ -103,23 +103,23 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     private lateinit var billingClient: BillingClient
     private var analytics : FirebaseAnalytics? = null
     private var metadataRetriever : MediaMetadataRetriever? = null
-    private val mediaReadPermissions = arrayOf(
+    @JvmField val mediaReadPermissions = arrayOf(
         Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.READ_MEDIA_VIDEO
     )
-    private val storagePermissions = arrayOf(
+    @JvmField val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
     private var alertDialog : AlertDialog? = null
-    private var upgradeExpanded : Boolean = false
+    @JvmField var upgradeExpanded : Boolean = false
 
 
     /**
      * This is registered as a field initializer because registerForActivityResult must run before
      * the activity reaches STARTED.
      */
-    private val pickVideoLauncher = registerForActivityResult(
+    @JvmField val pickVideoLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         PickVideoCallback(this)
     )
