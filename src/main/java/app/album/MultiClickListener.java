@@ -300,7 +300,7 @@ public final class MultiClickListener implements View.OnClickListener {
          case 7: {
             AlbumGridAdapter albumGridAdapter = (AlbumGridAdapter) target;
             ConversionTask conversionTask = (ConversionTask) argument;
-            int viewType = AlbumGridViewHolder.VIEW_TYPE;
+            int viewType = AlbumGridViewHolder.STABLE;
             Intrinsics.o(albumGridAdapter, "this$0");
             Intrinsics.o(conversionTask, "$item");
             Consumer onItemClick = albumGridAdapter.onItemClick;

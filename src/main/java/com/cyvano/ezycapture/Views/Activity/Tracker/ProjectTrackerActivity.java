@@ -90,7 +90,7 @@ public final class ProjectTrackerActivity extends InjectableActivity {
         binding.saveButton.setOnClickListener(new ProjectTrackerClickListener(this, 1));
         binding.divider.setOnClickListener(new ProjectTrackerNoOpClickListener());
 
-        AlbumGridAdapter queueAdapter = new AlbumGridAdapter(this);
+        AlbumGridAdapter queueAdapter = new AlbumGridAdapter();
         queueAdapter.onItemClick = new FileItemClickHandler(this, 1)::b;
         this.inQueueVideosAdapter = queueAdapter;
         RecyclerView queueList = (RecyclerView) binding.nameInput;
