@@ -57,7 +57,7 @@ public final class BackupStateHandler extends h_2 implements p_2 {
         DashboardActivity activity = this.$activity;
         if (state instanceof AlbumCreated) {
             Log.d("DASH_UP_GAL", "BACKUP_COMPLETED");
-            activity.onBackupEvent();
+            activity.getBinding();
             DashboardAdapter adapter = activity.albumAdapter;
             // The adapter is touched only when it exists and has rows. If not, removePendingAlbum
             // is skipped as well, and the pending entry stays.
@@ -66,7 +66,7 @@ public final class BackupStateHandler extends h_2 implements p_2 {
                 activity.getPrefs().removePendingAlbum(((AlbumCreated) state).albumName);
             }
         } else if (state instanceof AlbumDeleted) {
-            activity.onBackupEvent();
+            activity.getBinding();
             DashboardAdapter adapter = activity.albumAdapter;
             if (adapter != null && adapter.getItemCount() > 0) {
                 // Created and deleted states clear the album flag. Renamed and error states set
@@ -76,7 +76,7 @@ public final class BackupStateHandler extends h_2 implements p_2 {
             }
             Log.d("DASH_UP_GAL", "BACKUP_ERROR");
         } else if (state instanceof AlbumRenamed) {
-            activity.onBackupEvent();
+            activity.getBinding();
             DashboardAdapter adapter = activity.albumAdapter;
             if (adapter != null && adapter.getItemCount() > 0) {
                 adapter.updateAlbumFlag(((AlbumRenamed) state).albumName, true);
@@ -84,7 +84,7 @@ public final class BackupStateHandler extends h_2 implements p_2 {
             Log.d("DASH_UP_GAL", "BackupProgress " + ((AlbumRenamed) state).count + " " + ((AlbumRenamed) state).albumName + " ==  " + activity.getTitle());
         } else if (state instanceof AlbumError) {
             Log.d("DASH_UP_GAL", "BackupStarted");
-            activity.onBackupEvent();
+            activity.getBinding();
             DashboardAdapter adapter = activity.albumAdapter;
             if (adapter != null && adapter.getItemCount() > 0) {
                 adapter.updateAlbumFlag(((AlbumError) state).albumName, true);

@@ -95,7 +95,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     /**
      * The initializer is not synchronized, so first access must stay on a single thread.
      */
-    private val lazyDependency by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProviderLambda(this, 0).invoke()
     }
 
