@@ -68,10 +68,10 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
         if (billingResult.b == 0) {
             activity.logEvent("k_acknowledge_purchased");
             activity.getPrefs().setPremium(true);
-            activity._bindingUpGradeDialog = com.facebook.internal.h_2.i(activity.getLayoutInflater(),
+            activity.facebookInternalHelper = com.facebook.internal.h_2.i(activity.getLayoutInflater(),
                     activity.getBinding().rootLayout);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            com.facebook.internal.h_2 upgradeBinding = activity._bindingUpGradeDialog;
+            com.facebook.internal.h_2 upgradeBinding = activity.facebookInternalHelper;
             if (upgradeBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_bindingUpGradeDialog");
                 throw null;
@@ -80,7 +80,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
             AlertDialog dialog = builder.create();
             Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
             dialog.show();
-            com.facebook.internal.h_2 shownBinding = activity._bindingUpGradeDialog;
+            com.facebook.internal.h_2 shownBinding = activity.facebookInternalHelper;
             if (shownBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_bindingUpGradeDialog");
                 throw null;

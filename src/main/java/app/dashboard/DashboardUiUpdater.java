@@ -78,7 +78,7 @@ public final class DashboardUiUpdater extends SuspendLambda implements Function2
                 Intrinsics.O0("frameDao");
                 throw null;
             }
-            newDashboardActivity.getAlbumAdapter().host = newDashboardActivity.N();
+            newDashboardActivity.getAlbumAdapter().premiumState = newDashboardActivity.getBillingManager();
             newDashboardActivity.getAlbumAdapter().q(list);
             newDashboardActivity.getAlbumAdapter().f();
         }
