@@ -111,7 +111,6 @@ public final class ModeActivity extends AppCompatActivity {
     public final void onModeSelected(ModeOption option) {
         this.selectedMode = option.id;
         if (option.id == ToolMode.AUDIO_REMOVER || option.id == ToolMode.THUMBNAIL) {
-            MediaUtils.trackEvent(this, "k_".concat(option.id.key.toLowerCase()));
             Class target = option.id == ToolMode.AUDIO_REMOVER ? AudioRemoverActivity.class : ThumbnailActivity.class;
             startActivity(new Intent(this, target).putExtra("video", String.valueOf(videoUri)));
             return;
@@ -144,12 +143,10 @@ public final class ModeActivity extends AppCompatActivity {
     }
 
     public final void openQuickCapture(Uri uri) {
-        MediaUtils.trackEvent(this, "k_quick_capture");
         openTool(QuickCaptureActivity.class, uri, currentCaptureMode);
     }
 
     public final void openTimeCapture(Uri uri) {
-        MediaUtils.trackEvent(this, "k_time_capture");
         openTool(FrameCaptureActivity.class, uri, currentCaptureMode);
     }
 
