@@ -74,11 +74,11 @@ public final class DashboardUiUpdater extends SuspendLambda implements Function2
             albumAdapter.albumsByDate = map;
             newDashboardActivity.getAlbumAdapter();
             // A null frameDao throws here, before the adapter receives the new list.
-            if (newDashboardActivity.frameDao == null) {
+            if (newDashboardActivity.database == null) {
                 Intrinsics.O0("frameDao");
                 throw null;
             }
-            newDashboardActivity.getAlbumAdapter().host = newDashboardActivity.N();
+            newDashboardActivity.getAlbumAdapter().premiumState = newDashboardActivity.getBillingManager();
             newDashboardActivity.getAlbumAdapter().q(list);
             newDashboardActivity.getAlbumAdapter().f();
         }

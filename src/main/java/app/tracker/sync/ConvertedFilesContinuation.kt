@@ -16,7 +16,7 @@ suspend fun refreshConvertedFiles(activity: ProjectTrackerActivity, view: Editor
     val inProgress = withContext(Dispatchers.IO) {
         loadAudios(activity)
     }
-    val progressText = view.progressFileName as TextView
+    val progressText = view.durationText as TextView
     // Shows the pending count padded to two digits, e.g. 3 becomes "03" and 12 stays "12", but 150
     // prints in full.
     progressText.text = String.format("%02d", pending.size)
@@ -42,7 +42,7 @@ suspend fun refreshConvertedFiles(activity: ProjectTrackerActivity, view: Editor
         }
     }
     val files = withContext(Dispatchers.IO) {
-        ProgressUpdaterCoroutine(activity)
+        LoadEzyCaptureFilesCoroutine(activity, null).j(Unit) as List<app.model.FileItem>
     }
     val displayItems = mutableListOf<Any>()
     // An ad slot follows every fourth file entry
@@ -62,7 +62,7 @@ suspend fun refreshConvertedFiles(activity: ProjectTrackerActivity, view: Editor
             pending,
             view,
             files,
-            displayItems
-        )
+            displayItems, null
+        ).j(Unit)
     }
 }

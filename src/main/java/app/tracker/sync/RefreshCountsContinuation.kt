@@ -12,7 +12,7 @@ suspend fun refreshCounts(activity: ProjectTrackerActivity) {
     activity.completedCount = 0
     if (pending.isNotEmpty() || inProgress.isNotEmpty()) {
         withContext(Dispatchers.Main) {
-            RefreshCountsCoroutine(activity)
+            StartConversionCoroutine(activity, null).j(Unit)
         }
     }
     // Runs even when both lists are empty, so the counter still shows the reset total and a

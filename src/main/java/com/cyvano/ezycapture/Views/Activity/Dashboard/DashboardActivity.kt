@@ -79,7 +79,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     val prefs: AlbumPreferences by lazy {
         LazyInitializer(this, 6).invoke() as AlbumPreferences
     }
-    private val logTag = "DashboardActivity"
+    @JvmField val logTag = "DashboardActivity"
     private val pickVideoIntent = Intent(
         /* action = */ Intent.ACTION_PICK,
         /* uri = */ MediaStore.Video.Media.EXTERNAL_CONTENT_URI
@@ -89,37 +89,37 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     }
 
     private lateinit var facebookHelper: h_2
-    private val pickVideoRequestCode = 1
+    @JvmField val pickVideoRequestCode = 1
     private lateinit var albumList : ArrayList<ImageListState>
-    private var albumAdapter: DashboardAdapter? = null
+    @JvmField var albumAdapter: DashboardAdapter? = null
     /**
      * The initializer is not synchronized, so first access must stay on a single thread.
      */
-    private val lazyDependency by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProviderLambda(this, 0).invoke()
     }
 
-    private var driveClient : DriveClient? = null
+    @JvmField var driveService : ie.d_2? = null
     private lateinit var billingClient: BillingClient
     private var analytics : FirebaseAnalytics? = null
     private var metadataRetriever : MediaMetadataRetriever? = null
-    private val mediaReadPermissions = arrayOf(
+    @JvmField val mediaReadPermissions = arrayOf(
         Manifest.permission.READ_MEDIA_IMAGES,
         Manifest.permission.READ_MEDIA_VIDEO
     )
-    private val storagePermissions = arrayOf(
+    @JvmField val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )
     private var alertDialog : AlertDialog? = null
-    private var upgradeExpanded : Boolean = false
+    @JvmField var upgradeExpanded : Boolean = false
 
 
     /**
      * This is registered as a field initializer because registerForActivityResult must run before
      * the activity reaches STARTED.
      */
-    private val pickVideoLauncher = registerForActivityResult(
+    @JvmField val pickVideoLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         PickVideoCallback(this)
     )
@@ -442,7 +442,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
             if (resultCode == RESULT_OK && intent != null) {
                 // The task path runs only while driveClient is null. Its success callback runs on
                 // the main thread through MainThreadExecutor.
-                if(driveClient == null) {
+                if(driveService == null) {
                     val task = TaskHelper.fromIntent(intent)
                     val listener = MainThreadExecutor
                     val dispatcher = LambdaDispatcher(4,this)
