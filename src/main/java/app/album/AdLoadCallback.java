@@ -13,7 +13,7 @@ import app.prefs.AlbumPreferences;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import companions.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public final class AdLoadCallback extends AdCallback {
                 AlbumCompanion companion = ViewAlbumActivity.Companion;
                 // activity.binding yields the AlbumPreferences instance here, so the cast depends
                 // on what that field holds.
-                AlbumPreferences albumPreferences = (AlbumPreferences) activity.binding.getValue();
+                AlbumPreferences albumPreferences = (AlbumPreferences) activity.albumPrefs.getValue();
                 String albumIdentifier = (String) payload;
                 albumPreferences.getClass();
                 Intrinsics.checkNotNullParameter(albumIdentifier, "albumIdentifier");

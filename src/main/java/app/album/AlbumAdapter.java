@@ -66,7 +66,7 @@ public final class AlbumAdapter
     public boolean selectAll;
     public final mj.e_2 imageCache;
 
-    public AlbumAdapter(ArrayList albumList, GifConverter action) {
+    public AlbumAdapter(ArrayList albumList, AlbumActivity action) {
         variant = 0;
         items = albumList;
         this.action = action;
@@ -112,12 +112,12 @@ public final class AlbumAdapter
                 if (this.items.size() == 0) {
                     // Show the empty state and hide the select-all box
                     AlbumActivity activity = (AlbumActivity) this.action;
-                    k1.v_2 binding = activity.getManager();
-                    m7.s_2 emptyView = (m7.s_2) binding.f;
+                    header.HeaderBinding binding = activity.getHeaderBinding();
+                    TextView emptyView = binding.emptyView;
                     // 0 is VISIBLE and 8 is GONE.
-                    emptyView.b.setVisibility(0);
-                    ((CheckBox) binding.e).setVisibility(8);
-                    activity.managerAt0();
+                    emptyView.setVisibility(0);
+                    ((CheckBox) binding.selectAllCheckBox).setVisibility(8);
+                    activity.hideEditControls();
                 }
                 return this.items.size();
             }
@@ -134,7 +134,7 @@ public final class AlbumAdapter
             case 0: {
                 AlbumViewHolder albumHolder = (AlbumViewHolder) holder;
                 ImageListState album = (ImageListState) this.items.get(position);
-                GifConverter albumAction = (GifConverter) this.action;
+                AlbumActivity albumAction = (AlbumActivity) this.action;
                 f3_2 binding = albumHolder.binding;
                 ((TextView) binding.g).setText(album.title);
                 ((TextView) binding.c).setText(album.path);
@@ -162,7 +162,7 @@ public final class AlbumAdapter
 
                 // The listener is rebuilt on every bind so it captures the album now shown in this
                 // recycled row.
-                AlbumItemClickListener clickListener = new AlbumItemClickListener(albumAction, album, albumHolder, 0);
+                ActionClickListener clickListener = new ActionClickListener(albumAction, album, albumHolder, 0);
                 albumHolder.a.setOnClickListener(clickListener);
                 AlbumAdapter adapter = albumHolder.adapter;
                 if (adapter.isSelectMode()) {

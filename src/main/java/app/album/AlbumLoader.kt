@@ -24,7 +24,7 @@ internal class AlbumLoader(private val activity: ImageProcessingActivity, privat
 
         val files = (withContext(
             Dispatchers.IO,
-            LanguageOption(activity, folderPath)
+            DirectoryListing(activity, folderPath, null)
         ) as List<File>?) ?: run {
             ImageProcessingActivity.setLoading(activity, false)
             return

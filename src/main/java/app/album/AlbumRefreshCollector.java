@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
-import companions.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 /**
  * Suspend block whose only work is calling refreshAlbum on the activity. The scope argument is

@@ -36,7 +36,7 @@ import functions.Consumer;
 
 import lambdas.ArityFunction;
 
-import companions.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 /**
  * One-argument callback whose mode sets the argument type: 0 expects a reward item, 1 a tapped
@@ -132,7 +132,7 @@ public final class AlbumUpdateLambda extends ArityFunction implements Consumer {
                     // Any MIME type containing "video" opens ViewContentActivity. Everything else
                     // opens the editor with the item's file and the current album title.
                     if (StringUtils.contains(mimeType, "video")) {
-                        intent = ViewContentActivity.Companion.createIntent(fileItem);
+                        intent = ViewContentActivity.Companion.newIntent(fileItem);
                         intent.setClass(activity, ViewContentActivity.class);
                     } else {
                         intent = new Intent(activity, ThumbnailEditActivity.class);

@@ -58,7 +58,7 @@ internal class ContentClickListener(
                     if (currentFile != null) {
                         val renamedFile = MediaUtils.renameFile(currentFile, newName)
                         if (renamedFile != null) {
-                            activity.mediaItem!!.file = renamedFile
+                            activity.mediaItem = activity.mediaItem!!.copy(file = renamedFile)
                             // This returns from onClick, so a successful rename skips the toast. A
                             // failed one is only logged.
                             return

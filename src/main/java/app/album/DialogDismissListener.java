@@ -6,7 +6,7 @@ import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
-import companions.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 import dialogs.CompatAlertDialog;
 import dialogs.CompatDialog;

@@ -70,7 +70,7 @@ import app.runtime.Intrinsics;
 import app.support.CoroutineDispatchers;
 import app.support.CoroutineJob;
 import app.support.ViewFinder;
-import app.viewalbum.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 import app.viewall.LoadAlbumsCoroutineKt;
 import dialog.ReportDialogBinding;
 

@@ -21,7 +21,7 @@ import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 
 import collections.CollectionUtils;
 
-import companions.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 import kotlin.Unit;
 

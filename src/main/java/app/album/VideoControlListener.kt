@@ -81,7 +81,7 @@ internal class VideoControlListener private constructor(
                             // This is logged whatever the outcome, before the null check.
                             Log.e("testrrrrrrr", "renameFile failed$renamedFile")
                             if (renamedFile != null) {
-                                activity.mediaItem!!.file = renamedFile
+                                activity.mediaItem = activity.mediaItem!!.copy(file = renamedFile)
                                 // This returns from onClick and skips the toast. A failed rename
                                 // is only logged.
                                 return

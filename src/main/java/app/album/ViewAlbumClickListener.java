@@ -24,7 +24,7 @@ import app.media.AdLoadListener;
 import app.prefs.AlbumPreferences;
 import app.runtime.Intrinsics;
 import app.strings.StringHelper;
-import app.viewalbum.AlbumCompanion;
+import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 public final class ViewAlbumClickListener implements View.OnClickListener {
 
@@ -76,11 +76,11 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
                viewAlbumActivity.shareAlbumImages();
                return;
             }
-            AlbumPreferences prefs = (AlbumPreferences) viewAlbumActivity.binding.getValue();
+            AlbumPreferences prefs = (AlbumPreferences) viewAlbumActivity.albumPrefs.getValue();
             prefs.getClass();
             Intrinsics.o(albumIdentifier, "albumIdentifier");
             if (!Intrinsics.areEqual(prefs.getPrefs().getString("ai_ad_date_".concat(albumIdentifier), null), prefs.dateFormat.format(new Date()))) {
-               viewAlbumActivity.showLoadingDialog("advanced", "Loading...");
+               viewAlbumActivity.showLoading("advanced", "Loading...");
                AlbumAdCallback callback = new AlbumAdCallback(viewAlbumActivity, 4, albumIdentifier);
                AdState state = new AdState();
                is.a(viewAlbumActivity, "ca-app-pub-0000000000000000/0000000000", new AdListenerWrapper(state), new AdLoadListener(callback));

@@ -23,7 +23,7 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
 
     val fileItems = selectedAlbum?.let {
         MediaUtils.listFileItems(
-            binding.root.context, it
+            (binding.firstListeners as android.view.View).context, it
         )
     } ?: emptyList()
     // Every launched update gets this same growing list, so an earlier update can see items added

@@ -48,7 +48,7 @@ public final class FileItemClickHandler extends yj.h_2 implements xj.l_2 {
                 if (mimeType != null && gk.m_2.O(mimeType, "audio/", false)
                         || mimeType != null && gk.m_2.O(mimeType, "video/", false)
                         || f1_2.a(mimeType, "image/gif")) {
-                    intent = ViewContentActivity.Companion.createIntent(it);
+                    intent = ViewContentActivity.Companion.newIntent(it);
                     // setClass makes the intent explicit, targeting ViewContentActivity.
                     intent.setClass(this.activity, ViewContentActivity.class);
                 } else {
@@ -70,7 +70,7 @@ public final class FileItemClickHandler extends yj.h_2 implements xj.l_2 {
                     if (mediaCase != 1 && mediaCase != 2) {
                         return unit;
                     }
-                    intent = ViewAlbumActivity.Companion.createIntent(it);
+                    intent = ViewAlbumActivity.Companion.newIntent(it);
                     intent.setClass(this.activity, ViewAlbumActivity.class);
                 }
                 this.activity.startActivity(intent);

@@ -30,19 +30,19 @@ import nj.n_2
 import app.prefs.AlbumPreferences
 
 @Suppress("IMPLICIT_CAST_TO_ANY")
-class ViewAlbumActivity : InjectableActivity() {
+class ViewAlbumActivity : InjectableActivity(1) {
 
     lateinit var binding: ActivityViewAlbumBinding
-    private var albumFile: File? = null
-    private var imageList: List<FrameEntity>? =null
-    private var albumDao: ConversionTaskDao? = null
-    private var albumId: Long? = null
-    private var currentAlbum: FileItem? = null
+    @JvmField var albumFile: File? = null
+    @JvmField var imageList: List<FrameEntity>? =null
+    lateinit var frameDao: ConversionTaskDao
+    @JvmField var albumId: Long? = null
+    @JvmField var currentAlbum: FileItem? = null
     @Inject
     lateinit var viewAlbumAdapter: MediaListAdapter
     @Inject
     lateinit var database: AppDatabase
-    private val albumPrefs: AlbumPreferences by lazy { AlbumPreferences(this) }
+    @JvmField val albumPrefs = lazy { AlbumPreferences(this) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class ViewAlbumActivity : InjectableActivity() {
 
         setContentView(binding.root)
 
-        albumDao = database.conversionTaskDao()
+        frameDao = database.conversionTaskDao()
 
 
         currentAlbum = selectedAlbum
@@ -71,7 +71,7 @@ class ViewAlbumActivity : InjectableActivity() {
         binding.ivBtnGalleryBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.ivAiImage.setOnClickListener { shareAlbumImages() }
         binding.ivBtnGalleryEditAlbumName.setOnClickListener {
-            setEditMode(!binding.etGalleryAlbumName.isFocusable)
+            setRenameMode(!binding.etGalleryAlbumName.isFocusable)
         }
 
         binding.etGalleryAlbumName.addTextChangedListener(object : TextWatcher {
@@ -105,7 +105,7 @@ class ViewAlbumActivity : InjectableActivity() {
         }
     }
 
-    private fun refreshAlbum() {
+    fun refreshAlbum() {
         when (currentAlbum?.mediaType) {
             MediaType.AI_THUMBNAIL -> {
                 lifecycleScope.launch(Dispatchers.IO) {
@@ -149,7 +149,7 @@ class ViewAlbumActivity : InjectableActivity() {
      * folder is passed on. Otherwise the album folder itself is passed, which is null when no
      * album was set.
      */
-    private fun shareAlbumImages() {
+    fun shareAlbumImages() {
         val imageProcessingIntent = Intent(this, ImageProcessingActivity::class.java)
         if (!imageList.isNullOrEmpty()) {
             // The timestamp gives each share its own folder, so files from an earlier share are
@@ -178,7 +178,7 @@ class ViewAlbumActivity : InjectableActivity() {
     /**
      * The field's focusability doubles as the edit-mode flag that the edit button toggles.
      */
-    private fun setEditMode(isEditable: Boolean) {
+    fun setRenameMode(isEditable: Boolean) {
         if (isEditable) {
             // Entering edit mode puts back the full name, since the field may hold the shortened
             // one, and places the cursor at its end.
@@ -210,7 +210,14 @@ class ViewAlbumActivity : InjectableActivity() {
         }
     }
 
-    companion object {
+    companion object AlbumCompanion {
+        @JvmField val Companion = this
+
+        fun newIntent(item: FileItem?): Intent {
+            selectedAlbum = item
+            return Intent()
+        }
+
         /**
          * Must be set before this activity starts. onCreate reads it once, and nothing here clears
          * it.
