@@ -206,19 +206,19 @@ public final class AlbumAdapter
                 Context context = App.appContext;
                 com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(context)
                         .load(image.path).apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().override(300, 300)).skipMemoryCache(true)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
-                mg.q_2 binding = itemHolder.binding;
-                request.into((RoundedImageView) binding.x);
-                ((AppCompatCheckBox) binding.b).setVisibility(8);
-                ((ConstraintLayout) binding.a).setOnLongClickListener(new FrameLongClickListener(adapterPosition, image, frameAction));
+                app.binding.ItemBinding binding = itemHolder.binding;
+                request.into((RoundedImageView) binding.imageView);
+                ((AppCompatCheckBox) binding.checkBox).setVisibility(8);
+                ((ConstraintLayout) binding.root).setOnLongClickListener(new FrameLongClickListener(adapterPosition, image, frameAction));
                 ClickDispatcher clickDispatcher = new ClickDispatcher(frameAction, image, adapterPosition, 1);
                 itemHolder.a.setOnClickListener(clickDispatcher);
                 AlbumAdapter owner = itemHolder.owner;
                 if (owner.isSelectMode()) {
-                    ((AppCompatCheckBox) binding.b).setChecked(image.isChecked);
-                    ((AppCompatCheckBox) binding.b).setVisibility(0);
+                    ((AppCompatCheckBox) binding.checkBox).setChecked(image.isChecked);
+                    ((AppCompatCheckBox) binding.checkBox).setVisibility(0);
                 } else {
                     ((ImageItem) owner.items.get(adapterPosition)).isChecked = false;
-                    ((AppCompatCheckBox) binding.b).setVisibility(4);
+                    ((AppCompatCheckBox) binding.checkBox).setVisibility(4);
                 }
 
                 return;
@@ -274,7 +274,7 @@ public final class AlbumAdapter
                 throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
             }
             default: {
-                return new AlbumItemHolder(this, mg.q_2.e(LayoutInflater.from(parent.getContext()), parent));
+                return new AlbumItemHolder(this, app.binding.ItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
             }
         }
     }

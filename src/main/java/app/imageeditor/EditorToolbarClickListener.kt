@@ -21,6 +21,8 @@ import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity
 import com.canhub.cropper.CropImageView
 import ja.burhanrashid52.photoeditor.TextStyleBuilder
 
+private fun android.widget.TextView.setTopIcon(icon: Int) = MediaUtils.setTopIcon(this, icon)
+
 /**
  * The action code fixed at construction decides which branch onClick runs. All mode flags live on
  * the activity, so every listener instance reads and writes the same state.

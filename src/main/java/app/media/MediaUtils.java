@@ -83,6 +83,8 @@ import functions.FunctionBase;
 public abstract class MediaUtils implements markers.Marker {
 
     public static ads.AdLoader adLoader;
+    /** Backup events (AlbumCreated, AlbumDeleted, ...): DriveEventHandler emits, the album screens collect. */
+    public static final kk.n_2 dispatcherPool = kk.o_2.a();
     public static NativeAd nativeAd;
     public static int counter;
     public static final dispatch.ThreadPoolDispatcher dispatcher = new dispatch.ThreadPoolDispatcher(0, 0, 1);
@@ -152,7 +154,7 @@ public abstract class MediaUtils implements markers.Marker {
         }
     }
 
-    public static final ArrayList listDirectoryItems(Context context, File file) {
+    public static final ArrayList<app.model.FileItem> listDirectoryItems(Context context, File file) {
         app.model.FileItem fileItem;
         runtime.Intrinsics.checkParam(context, "context");
         runtime.Intrinsics.checkParam(file, "directory");

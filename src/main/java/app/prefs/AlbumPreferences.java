@@ -139,6 +139,19 @@ public final class AlbumPreferences {
         return new DriveModel(albums);
     }
 
+    /** Stores the given albums (gallery items) as the backup list, replacing what was stored. */
+    public final void setBackupAlbum(DriveModel driveModel) {
+        HashMap<String, ArrayList<MediaItem>> albums = new HashMap<>();
+        for (Object album : driveModel.albums.keySet()) {
+            ArrayList<MediaItem> items = new ArrayList<>();
+            for (Object image : (ArrayList) driveModel.albums.get(album)) {
+                items.add(new MediaItem(((ImageItem) image).path, ((ImageItem) image).isBackedup));
+            }
+            albums.put((String) album, items);
+        }
+        write(new AlbumData(albums));
+    }
+
     /**
      * Drops one album from the backup list once its backup has completed or failed. An
      * unknown name leaves the list as it is.

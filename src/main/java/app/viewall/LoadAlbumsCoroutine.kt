@@ -47,7 +47,7 @@ suspend fun ViewAllActivity.loadAlbums() {
     val cachedAlbum = albums.folder
     // A null folder leaves this null, so only the delete feedback runs.
     val updatedList = cachedAlbum?.let {
-        MediaUtils.listFileItems(this@loadAlbums, it)
+        MediaUtils.listDirectoryItems(this@loadAlbums, it)
     }
 
     withContext(Dispatchers.Main) {

@@ -22,7 +22,7 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
     val selectedAlbum = albums.folder
 
     val fileItems = selectedAlbum?.let {
-        MediaUtils.listFileItems(
+        MediaUtils.listDirectoryItems(
             (binding.firstListeners as android.view.View).context, it
         )
     } ?: emptyList()
@@ -30,7 +30,7 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
     // after it.
     val itemData = ArrayList<Any>()
     // The pending task state is refreshed and posted after each added item
-    fileItems.filter { it.file?.let(MediaUtils::isValidFile) == true }.sortedWith(compareByDescending { it.lastModified })
+    fileItems.filter { it.file?.let(MediaUtils::isValidMediaFile) == true }.sortedWith(compareByDescending { it.lastModified })
         .forEachIndexed { index, item ->
             itemData.add(FileItemData(item))
             val adIndex = index + 1

@@ -23,6 +23,11 @@ public final class ImageItem implements Parcelable {
 
     // Bits set in denseRefinement replace the matching argument with its default value;
     // bit 16 sets the index to 0 instead of null.
+    /** An unchecked item with no path, index or bitmap; callers set the path. */
+    public ImageItem() {
+        this(false, null, false, false, null, 32);
+    }
+
     public ImageItem(boolean isChecked, String path, boolean isGif, boolean isBackedup, Bitmap bitmapImage, int denseRefinement) {
         this.isChecked = (denseRefinement & 1) != 0 ? false : isChecked;
         this.path = (denseRefinement & 2) != 0 ? null : path;

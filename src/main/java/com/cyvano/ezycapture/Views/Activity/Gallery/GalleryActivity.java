@@ -356,7 +356,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
         galleryBinding.editAlbumNameButton.setOnClickListener(new GalleryClickListener2(galleryBinding, this));
         galleryBinding.albumNameInput.addTextChangedListener(new TextLengthWatcher(galleryBinding, 0));
         galleryBinding.selectAllCheckBox.setOnClickListener(new GalleryClickListener2(this, galleryBinding, 1));
-        android.support.v4.media.d_2 bottomNav = galleryBinding.bottomNavContainer;
+        android.support.v4.media.d_2 bottomNav = galleryBinding.bottomNavGalleryContainer;
         ((TextView) bottomNav.e).setOnClickListener(new GalleryClickListener(this, 1));
         ((TextView) bottomNav.f).setOnClickListener(new GalleryClickListener(this, 2));
         ((TextView) bottomNav.d).setOnClickListener(new GalleryClickListener2(this, galleryBinding, 2));

@@ -33,7 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import databinding.ActivityNewGalleryBinding
-import drive.DriveAlbums
+import app.model.DriveModel
 import gallery.AlbumNameWatcher
 import gallery.BindingClickListener
 import gallery.GalleryAdapter
@@ -42,9 +42,9 @@ import gallery.GalleryItemListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.GalleryItem
+import gallery.image.ImageItem as GalleryItem
 import app.prefs.AlbumPreferences
-import utils.AnimatedGifEncoder
+import app.media.GifEncoder
 import utils.BackupNotifier
 import utils.GalleryRepository
 import utils.MenuAction
@@ -192,13 +192,13 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 var intName = images[i].path?.split("/")?.let { it[it.size - 1] }
                 intName = intName?.split("_")?.get(1)
                 intName = intName?.split(".")?.get(0)
-                images[i].sortIndex = intName?.let { Integer.parseInt(it) }
+                images[i].index = intName?.let { Integer.parseInt(it) }
             }
             // compareValues puts a null sortIndex before any number, so items with no path come
             // first.
             Collections.sort(
                 images
-            ) { lhs, rhs -> compareValues(lhs.sortIndex, rhs.sortIndex) }
+            ) { lhs, rhs -> compareValues(lhs.index, rhs.index) }
             binding.albumNameInput.visibility = View.GONE
             binding.doneButton.visibility = View.GONE
             binding.nameInputLine.visibility = View.GONE
@@ -213,11 +213,11 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 var intName = images[i].path?.split("/")?.let { it[it.size - 1] }
                 intName = intName?.split("_")?.get(1)
                 intName = intName?.split(".")?.get(0)
-                images[i].sortIndex = intName?.let { Integer.parseInt(it) }
+                images[i].index = intName?.let { Integer.parseInt(it) }
             }
             Collections.sort(
                 images
-            ) { lhs, rhs -> compareValues(lhs.sortIndex, rhs.sortIndex) }
+            ) { lhs, rhs -> compareValues(lhs.index, rhs.index) }
             if (images.isEmpty()) {
                 Toast.makeText(App.ctx!!, getString(R.string.no_image_in_this_album), Toast.LENGTH_SHORT).show()
                 onBackPressed()
@@ -391,12 +391,12 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 intent.putExtra("position", position)
                 startActivityForResult(intent,thumbnailEditRequestCode)
             } else {
-                if (item.isSelected) {
-                    item.isSelected = false
+                if (item.isChecked) {
+                    item.isChecked = false
                     selectedCount--
                     binding.selectAllCheckBox.isChecked = false
                 } else {
-                    item.isSelected = true
+                    item.isChecked = true
                     selectedCount++
                 }
                 galleryAdapter.notifyItemChanged(position)
@@ -426,7 +426,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 binding.selectedCountText.visibility = View.VISIBLE
             }
             binding.selectedCountText.text = "(" + NumberFormatter.format(++selectedCount) + ")"
-            item.isSelected = true
+            item.isChecked = true
             galleryAdapter.isSelectionMode = true
             // Every row is rebound so all items redraw in selection mode, not just the pressed
             // one.
@@ -485,11 +485,11 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             width /= 2
         }
         val bos = ByteArrayOutputStream()
-        val batcher = AnimatedGifEncoder()
+        val batcher = GifEncoder()
         // The value passed in is divided by 10 before the encoder gets it, e.g. 500 becomes 50.
         batcher.delay = delay / 10
         batcher.repeat = 0
-        batcher.out = bos
+        batcher.output = bos
         var bool = false
         try {
             // The six header bytes go into bos before any frame. ByteArrayOutputStream.write(int)
@@ -501,7 +501,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             bool = true
         } catch (e: IOException) {
         }
-        batcher.started = bool
+        batcher.headerWritten = bool
         for(bitmap in bitmaps){
             batcher.addFrame(Bitmap.createScaledBitmap(bitmap!!,width,height,false))
         }
@@ -603,7 +603,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 selectedCount = 0
                 galleryAdapter.isSelectionMode = false
                 for (i in 0 until galleryAdapter.items.size) {
-                    galleryAdapter.items[i].isSelected = false
+                    galleryAdapter.items[i].isChecked = false
                 }
                 galleryAdapter.notifyDataSetChanged()
                 binding.selectAllCheckBox.isChecked = false
@@ -670,7 +670,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     fun saveAlbumName(name: String?) {
         // Any existing entry under this name is replaced by the current images list. A new map is
         // used when preferences hold none, and the whole map is then written back.
-        val driveAlbums = getPreferences().getDriveAlbums()
+        val driveAlbums = getPreferences().getBackupAlbum()
         var albums = driveAlbums?.albums
         if (albums != null) {
             if (albums.containsKey(name)) {
@@ -680,7 +680,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             albums = HashMap()
         }
         albums[name] = images
-        getPreferences().setDriveAlbums(DriveAlbums(albums))
+        getPreferences().setBackupAlbum(DriveModel(albums))
         Log.d("addAlbumInDrivePref","ok")
     }
     var unusedCounter = 0

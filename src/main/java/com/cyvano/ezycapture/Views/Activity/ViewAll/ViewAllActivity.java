@@ -106,7 +106,10 @@ public final class ViewAllActivity extends InjectableActivity {
         list.setLayoutManager(new GridLayoutManager(this, 3));
         list.setAdapter(itemsAdapter);
         LambdaDispatcher fileClick = new LambdaDispatcher(10, this);
-        itemsAdapter.onItemClick = item -> fileClick.onFileItemClicked((FileItem) item);
+        itemsAdapter.onItemClick = item -> {
+            fileClick.onFileItemClicked((FileItem) item);
+            return kotlin.Unit.INSTANCE;
+        };
 
         ((View) binding.emptyStateView).setOnClickListener(new ViewAllClickListener(this, 0));
         ((View) binding.thumbnailView).setOnClickListener(new ViewAllClickListener(this, 1));

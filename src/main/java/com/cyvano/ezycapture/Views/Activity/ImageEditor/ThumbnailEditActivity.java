@@ -1,0 +1,143 @@
+package com.cyvano.ezycapture.Views.Activity.ImageEditor;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyvano.ezycapture.data.AppDatabase;
+
+import app.album.InjectableActivity;
+import app.album.MultiTextWatcher;
+import app.binding.EditorBinding2;
+import app.imageeditor.EditorToolbarClickListener;
+import app.imageeditor.ProgressSliderListener;
+import ja.burhanrashid52.photoeditor.PhotoEditor;
+import runtime.RuntimeChecks;
+
+/**
+ * The photo editor for one image ("imagePath" extra; "AlbumName", "videoId", "frameId" and
+ * "position" come along): brush, eraser, text, stickers, emoji, filters, crop and rotation run
+ * through EditorToolbarClickListener on PhotoEditor, which keeps its mode flags here.
+ */
+public final class ThumbnailEditActivity extends InjectableActivity {
+
+    public static final int INIT_STATE = 0;
+
+    public AppDatabase database;
+    public dao.ConversionTaskDao frameDao;
+    public EditorBinding2 binding;
+    public PhotoEditor photoEditor;
+    public Bitmap originalBitmap;
+
+    public boolean brushSelected;
+    public boolean cropSelected;
+    public boolean cropped;
+    public boolean rotated;
+    public boolean drawingEnabled;
+    public boolean eraserEnabled;
+    public boolean emojiSelected;
+    public boolean filterSelected;
+    public boolean stickerSelected;
+    public boolean textEditing;
+    public boolean textPanelShown;
+    public boolean isEditing;
+    public int brushColor = Color.BLACK;
+    public int brushOpacity = 100;
+    public float brushSize = 25f;
+    public float rotation;
+    public String text = "";
+    public int textColor = Color.WHITE;
+    public int selectedColor = Color.BLACK;
+    public int selectedTextColor = Color.WHITE;
+    public int sliderProgress;
+    public String thumbnailText = "";
+
+    public ThumbnailEditActivity() {
+        super(5);
+    }
+
+    @NonNull
+    public final EditorBinding2 getBinding() {
+        EditorBinding2 binding = this.binding;
+        if (binding != null) {
+            return binding;
+        }
+        RuntimeChecks.throwUninitialized("binding");
+        throw null;
+    }
+
+    @NonNull
+    public final PhotoEditor getEditorController() {
+        PhotoEditor photoEditor = this.photoEditor;
+        if (photoEditor != null) {
+            return photoEditor;
+        }
+        RuntimeChecks.throwUninitialized("photoEditor");
+        throw null;
+    }
+
+    /** The same editor, under the names the toolbar and the sliders read it by. */
+    @NonNull
+    public final PhotoEditor getEditor() {
+        return getEditorController();
+    }
+
+    @NonNull
+    public final PhotoEditor getPhotoEditor() {
+        return getEditorController();
+    }
+
+    /** The bitmap turned by the given degrees about its centre. */
+    public static Bitmap rotateBitmap(Bitmap bitmap, float degrees) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /** Empties the text field and the text to add, and puts the keyboard away. */
+    public final void clearTextInput() {
+        EditorBinding2 binding = getBinding();
+        binding.textInput.setText("");
+        this.text = "";
+        InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+        imm.hideSoftInputFromWindow(binding.textInput.getWindowToken(), 0);
+    }
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.binding = EditorBinding2.inflate(getLayoutInflater());
+        setContentView(getBinding().root);
+        EditorBinding2 binding = getBinding();
+        this.frameDao = database.conversionTaskDao();
+
+        String imagePath = getIntent().getStringExtra("imagePath");
+        if (imagePath != null) {
+            this.originalBitmap = BitmapFactory.decodeFile(imagePath);
+            binding.photoEditor.getSource().setImageBitmap(originalBitmap);
+        }
+        this.photoEditor = new PhotoEditor.Builder(this, binding.photoEditor).setPinchTextScalable(true).build();
+
+        binding.btnBursh.setOnClickListener(new EditorToolbarClickListener(this, binding, 10));
+        binding.btnText.setOnClickListener(new EditorToolbarClickListener(this, binding, 7));
+        binding.btnCrop.setOnClickListener(new EditorToolbarClickListener(this, binding, 4));
+        binding.btnStricker.setOnClickListener(new EditorToolbarClickListener(this, binding, 1));
+        binding.btnEmoji.setOnClickListener(new EditorToolbarClickListener(this, binding, 9));
+        binding.btnFilter.setOnClickListener(new EditorToolbarClickListener(this, binding, 12));
+        binding.tvBrush.setOnClickListener(new EditorToolbarClickListener(this, binding, 11));
+        binding.tvEraser.setOnClickListener(new EditorToolbarClickListener(this, binding, 0));
+        binding.cropOverlay.setOnClickListener(new EditorToolbarClickListener(this, binding, 5));
+        binding.addText.setOnClickListener(new EditorToolbarClickListener(this, binding, 8));
+        binding.opacitySeekBar.setOnSeekBarChangeListener(new ProgressSliderListener(this, 0));
+        binding.sizeSeekBar.setOnSeekBarChangeListener(new ProgressSliderListener(this, 1));
+        binding.textInput.addTextChangedListener(new MultiTextWatcher(3, this));
+        binding.cropOverlay.setVisibility(View.GONE);
+    }
+}
