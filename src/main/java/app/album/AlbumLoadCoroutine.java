@@ -60,15 +60,15 @@ public final class AlbumLoadCoroutine extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object obj) {
         AsyncUtilsKt.throwIfFailure(obj);
         ViewAlbumActivity activity2 = activity;
-        TextView titleText = (TextView) activity2.getBinding().titleText;
+        TextView titleText = (TextView) activity2.getBinding().tvGalleryTitle;
         List titleImages = activity2.imageList;
         Intrinsics.checkNotNull(titleImages);
         titleText.setText(((FrameEntity) CollectionUtils.first(titleImages)).folderName);
-        EditText editText = (EditText) activity2.getBinding().nameEditText;
+        EditText editText = (EditText) activity2.getBinding().etGalleryAlbumName;
         List imageList = activity2.imageList;
         Intrinsics.checkNotNull(imageList);
         editText.setText(((FrameEntity) CollectionUtils.first(imageList)).folderName);
-        ((RecyclerView) activity2.getBinding().recyclerView).setAdapter(activity2.getViewAlbumAdapter());
+        ((RecyclerView) activity2.getBinding().rvAlbums).setAdapter(activity2.getViewAlbumAdapter());
         // The adapter is attached before the items are submitted. When remaining is empty, the
         // activity finishes right after the submit.
         activity2.getViewAlbumAdapter().submitItems(items);

@@ -136,7 +136,7 @@ public final class AlbumUpdateLambda extends ArityFunction implements Consumer {
                         intent.setClass(activity, ViewContentActivity.class);
                     } else {
                         intent = new Intent(activity, ThumbnailEditActivity.class);
-                        intent.putExtra("AlbumName", ((TextView) activity.getBinding().titleText).getText().toString());
+                        intent.putExtra("AlbumName", ((TextView) activity.getBinding().tvGalleryTitle).getText().toString());
                         // fileItem.file must be non-null for non-video items without base64 data.
                         intent.putExtra("imagePath", fileItem.file.getPath());
                         intent.putExtra("videoId", activity.albumId);
@@ -151,15 +151,15 @@ public final class AlbumUpdateLambda extends ArityFunction implements Consumer {
                 // A count above zero shows the Select All label and the selection bar, with 0
                 // meaning VISIBLE. Zero or less hides both, with 8 meaning GONE.
                 if (intValue > 0) {
-                    ((TextView) activity.getBinding().selectAllText).setVisibility(0);
+                    ((TextView) activity.getBinding().tvSelectAll).setVisibility(0);
                     ((CardView) ((ContainerBinding) activity.getBinding().selectionBar).card).setVisibility(0);
-                    ((TextView) activity.getBinding().selectAllText).setText("Select All (" + intValue + ")");
+                    ((TextView) activity.getBinding().tvSelectAll).setText("Select All (" + intValue + ")");
                     // The checked icon appears only when every selectable item is selected. For
                     // example, 5 of 5 shows checked, while 4 of 5 shows unchecked.
                     int k = intValue == activity.getViewAlbumAdapter().getSelectableCount() ? R.drawable.ic_checked : R.drawable.ic_unchecked;
-                    ((TextView) activity.getBinding().selectAllText).setCompoundDrawablesWithIntrinsicBounds(k, 0, 0, 0);
+                    ((TextView) activity.getBinding().tvSelectAll).setCompoundDrawablesWithIntrinsicBounds(k, 0, 0, 0);
                 } else {
-                    ((TextView) activity.getBinding().selectAllText).setVisibility(8);
+                    ((TextView) activity.getBinding().tvSelectAll).setVisibility(8);
                     ((CardView) ((ContainerBinding) activity.getBinding().selectionBar).card).setVisibility(8);
                 }
                 break;

@@ -26,9 +26,9 @@ import util.ViewFinder;
  */
 public final class GalleryBinding {
     @NonNull
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
     @NonNull
-    public final LinearLayout adViewLL;
+    public final LinearLayout adContainer;
     @NonNull
     public final FrameLayout bottomNavGallery;
     /**
@@ -41,48 +41,48 @@ public final class GalleryBinding {
     @NonNull
     public final TextView cancelBtn;
     @NonNull
-    public final CheckBox checkBoxGallerySelectAll;
+    public final CheckBox selectAllCheckBox;
     @NonNull
-    public final ConstraintLayout clImageList;
+    public final ConstraintLayout imageListLayout;
     @NonNull
-    public final EditText etGalleryAlbumName;
+    public final EditText albumNameInput;
     @NonNull
-    public final ImageView ivBtnGalleryBack;
+    public final ImageView backButton;
     @NonNull
-    public final ImageView ivBtnGalleryEditAlbumName;
+    public final ImageView editAlbumNameButton;
     @NonNull
     public final ConstraintLayout processingWrapper;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final RecyclerView rcvGallery;
+    public final RecyclerView galleryList;
     @NonNull
-    public final TextView tvGalleryTitle;
+    public final TextView galleryTitle;
     @NonNull
-    public final TextView tvSelectedCountGallery;
+    public final TextView selectedCountText;
     @NonNull
-    public final View view;
+    public final View separatorView;
     @NonNull
     public final View view2;
 
     public GalleryBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout adViewLL, @NonNull FrameLayout bottomNavGallery, @NonNull android.support.v4.media.d_2 bottomNavGalleryContainer, @NonNull AppCompatButton btnBackup, @NonNull TextView cancelBtn, @NonNull CheckBox checkBoxGallerySelectAll, @NonNull ConstraintLayout clImageList, @NonNull EditText etGalleryAlbumName, @NonNull ImageView ivBtnGalleryBack, @NonNull ImageView ivBtnGalleryEditAlbumName, @NonNull ConstraintLayout processingWrapper, @NonNull ProgressBar progressBar, @NonNull RecyclerView rcvGallery, @NonNull TextView tvGalleryTitle, @NonNull TextView tvSelectedCountGallery, @NonNull View view, @NonNull View view2) {
-        this.rootView = rootView;
-        this.adViewLL = adViewLL;
+        this.root = rootView;
+        this.adContainer = adViewLL;
         this.bottomNavGallery = bottomNavGallery;
         this.bottomNavGalleryContainer = bottomNavGalleryContainer;
         this.btnBackup = btnBackup;
         this.cancelBtn = cancelBtn;
-        this.checkBoxGallerySelectAll = checkBoxGallerySelectAll;
-        this.clImageList = clImageList;
-        this.etGalleryAlbumName = etGalleryAlbumName;
-        this.ivBtnGalleryBack = ivBtnGalleryBack;
-        this.ivBtnGalleryEditAlbumName = ivBtnGalleryEditAlbumName;
+        this.selectAllCheckBox = checkBoxGallerySelectAll;
+        this.imageListLayout = clImageList;
+        this.albumNameInput = etGalleryAlbumName;
+        this.backButton = ivBtnGalleryBack;
+        this.editAlbumNameButton = ivBtnGalleryEditAlbumName;
         this.processingWrapper = processingWrapper;
         this.progressBar = progressBar;
-        this.rcvGallery = rcvGallery;
-        this.tvGalleryTitle = tvGalleryTitle;
-        this.tvSelectedCountGallery = tvSelectedCountGallery;
-        this.view = view;
+        this.galleryList = rcvGallery;
+        this.galleryTitle = tvGalleryTitle;
+        this.selectedCountText = tvSelectedCountGallery;
+        this.separatorView = view;
         this.view2 = view2;
     }
 

@@ -52,7 +52,7 @@ class GalleryClickListener2(
             // left.
             if (this.binding.albumNameInput.text.toString() != "") {
                 // Refreshes only when the save succeeded and no refresh is already running.
-                if (this.activity.getAlbumFileUtils().saveAlbum(this.binding.albumNameInput.text.toString(), this.activity.imagePaths)
+                if (this.activity.getImageRepository().saveAlbum(this.binding.albumNameInput.text.toString(), this.activity.imagePaths)
                     && !this.activity.getAlbumRefresher().isRefreshing()
                 ) {
                     this.activity.getAlbumRefresher().refresh(this.activity.albumIndex - 1)
@@ -115,6 +115,6 @@ class GalleryClickListener2(
     }
 
     private fun applyAlbumState() {
-        GalleryActivity.applyAlbumState(this.activity, this.binding)
+        GalleryActivity.onSelectedImagesRemoved(this.activity, this.binding)
     }
 }

@@ -94,7 +94,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
 
         // removeSelected returns how many items it dropped, which keeps selectedCount in step with
         // the adapter.
-        activity.selectedCount -= adapter.removeSelected();
+        activity.selectedCount -= adapter.deleteSelected();
         selectedCountText.setText("(" + MediaUtils.formatCount(activity.selectedCount) + ")");
         bottomNavGallery.setVisibility(hiddenVisibility);
         selectAllCheckBox.setVisibility(hiddenVisibility);
@@ -123,7 +123,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
     }
 
     @Override
-    public final void onSelectionStarted(ImageItem image) {
+    public final void onFrameSelected(ImageItem image) {
         GalleryBinding galleryBinding = this.getBinding();
         View bottomNavGallery = galleryBinding.bottomNavGallery;
         TextView selectedCountText = galleryBinding.selectedCountText;

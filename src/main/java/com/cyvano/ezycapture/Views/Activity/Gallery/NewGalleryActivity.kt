@@ -60,12 +60,12 @@ import java.util.Random
 
 class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
-    private lateinit var galleryAdapter: GalleryAdapter
-    private var selectedCount = 0
-    private var isAlbumSaved = false
-    private lateinit var dialog: Dialog
-    private val logTag: String = "NewGalleryActivity"
-    private var analytics : FirebaseAnalytics? = null
+    lateinit var galleryAdapter: GalleryAdapter
+    @JvmField var selectedCount = 0
+    @JvmField var isAlbumSaved = false
+    lateinit var dialog: Dialog
+    @JvmField val logTag: String = "NewGalleryActivity"
+    @JvmField var analytics : FirebaseAnalytics? = null
     private val galleryRepository: GalleryRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         GalleryRepository(this)
     }
@@ -75,7 +75,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     private val galleryViewModel: GalleryViewModel by lazy(mode = LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[GalleryViewModel::class.java]
     }
-    private var images: ArrayList<GalleryItem> = ArrayList()
+    @JvmField var images: ArrayList<GalleryItem> = ArrayList()
     private val preferences2: AlbumPreferences by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         AlbumPreferences(applicationContext)
     }
@@ -85,7 +85,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     }
 
     private lateinit var binding: ActivityNewGalleryBinding
-    private var albumId = 0
+    @JvmField var albumId = 0
 
     fun isGifFile(path: String?): Boolean {
         // A null path throws here. A path with no dot makes lastIndexOf return -1, and
@@ -434,9 +434,9 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         }
     }
 
-    private val bitmaps : ArrayList<Bitmap> = arrayListOf()
+    @JvmField val bitmaps : ArrayList<Bitmap> = arrayListOf()
 
-    suspend fun createGif(delay: Int) {
+    suspend fun createGifFile(delay: Int) {
         // nextInt(40001) gives 0..40000, so names run from img_10000.gif to img_50000.gif. A name
         // that already exists in the album is deleted and overwritten.
         val fileName = "img_" + (Random().nextInt(40001) + 10000) + ".gif"
@@ -520,7 +520,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         // Encoding runs on the IO dispatcher. The dismiss and re-enable below run back on the
         // caller's dispatcher, which is Main when started from performWithDialog.
         withContext(Dispatchers.IO) {
-            createGif(albumId)
+            createGifFile(albumId)
         }
         dialog.dismiss()
         (binding.bottomMenu.h as TextView).isEnabled = true
@@ -686,6 +686,6 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     var unusedCounter = 0
 
     companion object {
-        const val NO_SELECTION = 0
+        const val LOG_TAG_INDEX_NONE = 0
     }
 }
