@@ -102,9 +102,9 @@ public final class AlbumFileUtils {
 						long size = (long) sizeInt;
 						String sizeText = "";
 						if (0 <= size && size < 1000) {
-							sizeText = HashUtils.concat(MediaUtils.formatInt(sizeInt), " 2131886175");
+							sizeText = HashUtils.concat(MediaUtils.formatCount(sizeInt), " 2131886175");
 						} else if (1000 <= size && size < 1000000) {
-							String value = MediaUtils.formatNumber(String.valueOf(size / 1000));
+							String value = MediaUtils.formatNumberString(String.valueOf(size / 1000));
 							StringBuilder sb = new StringBuilder();
 							sb.append(value);
 							sb.append("  ");
@@ -112,7 +112,7 @@ public final class AlbumFileUtils {
 							sb.append(unit);
 							sizeText = sb.toString();
 						} else if (1000000 <= size && size < 1000000000) {
-							String value2 = MediaUtils.formatNumber(String.valueOf(size / 1000000));
+							String value2 = MediaUtils.formatNumberString(String.valueOf(size / 1000000));
 							StringBuilder sb2 = new StringBuilder();
 							sb2.append(value2);
 							sb2.append(" ");
@@ -120,7 +120,7 @@ public final class AlbumFileUtils {
 							sb2.append(unit2);
 							sizeText = sb2.toString();
 						} else if (1000000000 <= size && size < 1000000000000L) {
-							String value3 = MediaUtils.formatNumber(String.valueOf(size / 1000000000));
+							String value3 = MediaUtils.formatNumberString(String.valueOf(size / 1000000000));
 							StringBuilder sb3 = new StringBuilder();
 							sb3.append(value3);
 							sb3.append("  ");
@@ -128,9 +128,9 @@ public final class AlbumFileUtils {
 							sb3.append(unit3);
 							sizeText = sb3.toString();
 						} else if (size < 1000000000000L) {
-							sizeText = HashUtils.concat(MediaUtils.formatInt(sizeInt), " 2131886175");
+							sizeText = HashUtils.concat(MediaUtils.formatCount(sizeInt), " 2131886175");
 						} else {
-							String value4 = MediaUtils.formatNumber(String.valueOf(size / 1000000000000L));
+							String value4 = MediaUtils.formatNumberString(String.valueOf(size / 1000000000000L));
 							StringBuilder sb4 = new StringBuilder();
 							sb4.append(value4);
 							sb4.append("  ");
