@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.canhub.cropper.CropImageView;
+import com.cyvano.ezycapture.R;
 
 /**
  * Views of the crop screen for two layouts. Only root, cropFrame, rotateLeftButton,
@@ -120,5 +122,33 @@ public final class CropBinding {
         this.guidelineStart = guidelineStart;
         this.guidelineEnd = guidelineEnd;
         this.pager = pager;
+    }
+
+    /** Layout 1, the image editor (activity_image_editor); the bottom bar is a d_2 (c export, d crop, e delete, f share). */
+    @NonNull
+    public static CropBinding inflateEditor(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_image_editor, null, false);
+        View bar = root.findViewById(R.id.ll_image_editor_bottom_bar);
+        android.support.v4.media.d_2 toolbar = new android.support.v4.media.d_2(bar, root.findViewById(R.id.tv_image_editor_export),
+                root.findViewById(R.id.tv_image_editor_crop), root.findViewById(R.id.tv_image_editor_delete),
+                root.findViewById(R.id.tv_image_editor_share), null, null, bar, 3);
+        return new CropBinding((ConstraintLayout) root, root.findViewById(R.id.fl_image_editor_crop_frame),
+                root.findViewById(R.id.fl_image_editor_crop_container), toolbar, root.findViewById(R.id.fl_image_editor_right_panel),
+                root.findViewById(R.id.civ_image_editor), root.findViewById(R.id.gl_image_editor_start), root.findViewById(R.id.gl_image_editor_end),
+                root.findViewById(R.id.iv_image_editor_rotate_left), root.findViewById(R.id.iv_image_editor_rotate_right),
+                root.findViewById(R.id.vp_image_editor), root.findViewById(R.id.tv_image_editor_title), root.findViewById(R.id.tv_image_editor_save_crop));
+    }
+
+    /** Layout 2, the AI album view (activity_image_processing). */
+    @NonNull
+    public static CropBinding inflateProcessing(@NonNull LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_image_processing, null, false);
+        return new CropBinding((ConstraintLayout) root, (CardView) root.findViewById(R.id.cv_image_processing_actions),
+                (ProgressBar) root.findViewById(R.id.pb_image_processing), (ImageView) root.findViewById(R.id.iv_image_processing_back),
+                (TextView) root.findViewById(R.id.tv_image_processing_title), (ImageView) root.findViewById(R.id.iv_image_processing_menu),
+                (ConstraintLayout) root.findViewById(R.id.cl_image_processing_panel), (RecyclerView) root.findViewById(R.id.rv_image_processing_images),
+                (RecyclerView) root.findViewById(R.id.rv_image_processing_labels), (TextView) root.findViewById(R.id.tv_image_processing_edit),
+                (TextView) root.findViewById(R.id.tv_image_processing_export), (TextView) root.findViewById(R.id.tv_image_processing_share),
+                root.findViewById(R.id.v_image_processing_pager));
     }
 }

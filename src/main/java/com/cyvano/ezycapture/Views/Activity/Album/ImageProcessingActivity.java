@@ -92,19 +92,19 @@ public final class ImageProcessingActivity extends InjectableActivity {
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = CropBinding.inflate(getLayoutInflater());
+        this.binding = CropBinding.inflateProcessing(getLayoutInflater());
         setContentView(getBinding().root);
         CropBinding binding = getBinding();
 
         this.editorAdapter = new EditorItemAdapter(new ArrayList(), null, 0);
-        RecyclerView images = (RecyclerView) binding.rightPanel;
+        RecyclerView images = (RecyclerView) binding.toolbarHolder;
         images.setLayoutManager(new GridLayoutManager(this, 3));
         images.setAdapter(editorAdapter);
 
-        binding.rotateLeftButton.setOnClickListener(new ImageProcessingClickListener(this, 0));
-        binding.rotateRightButton.setOnClickListener(new ImageProcessingClickListener(this, 1));
-        binding.titleText.setOnClickListener(new ImageProcessingClickListener(this, 2));
-        binding.subtitleText.setOnClickListener(new ImageProcessingClickListener(this, 3));
+        ((View) binding.guidelineStart).setOnClickListener(new ImageProcessingClickListener(this, 0));
+        ((View) binding.guidelineEnd).setOnClickListener(new ImageProcessingClickListener(this, 1));
+        binding.subtitleText.setOnClickListener(new ImageProcessingClickListener(this, 2));
+        binding.rotateLeftButton.setOnClickListener(new ImageProcessingClickListener(this, 3));
 
         String folderPath = getIntent().getStringExtra("filePath");
         AlbumLoader loader = new AlbumLoader(this, folderPath);

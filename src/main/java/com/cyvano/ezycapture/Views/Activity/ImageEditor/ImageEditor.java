@@ -2,7 +2,6 @@ package com.cyvano.ezycapture.Views.Activity.ImageEditor;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -69,7 +68,7 @@ public final class ImageEditor extends BaseBillingActivity implements ImageEdito
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.binding = CropBinding.inflate(getLayoutInflater());
+        this.binding = CropBinding.inflateEditor(getLayoutInflater());
         setContentView(getBinding().root);
         CropBinding binding = getBinding();
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(this);
@@ -93,12 +92,12 @@ public final class ImageEditor extends BaseBillingActivity implements ImageEdito
 
         binding.rotateLeftButton.setOnClickListener(new ImageEditorMenuListener(this, 2));
         binding.rotateRightButton.setOnClickListener(new ImageEditorMenuListener(this, 3));
-        // The toolbar's buttons in order: export, crop, delete, share.
-        ViewGroup toolbar = (ViewGroup) binding.toolbarHolder;
-        int[] modes = {0, 1, 4, 5};
-        for (int i = 0; i < modes.length && i < toolbar.getChildCount(); i++) {
-            toolbar.getChildAt(i).setOnClickListener(new ImageEditorMenuListener(this, modes[i]));
-        }
+        // The bottom bar's buttons: export, crop, delete, share.
+        android.support.v4.media.d_2 toolbar = (android.support.v4.media.d_2) binding.toolbarHolder;
+        ((View) toolbar.c).setOnClickListener(new ImageEditorMenuListener(this, 0));
+        ((View) toolbar.d).setOnClickListener(new ImageEditorMenuListener(this, 1));
+        ((View) toolbar.e).setOnClickListener(new ImageEditorMenuListener(this, 4));
+        ((View) toolbar.f).setOnClickListener(new ImageEditorMenuListener(this, 5));
         binding.subtitleText.setOnClickListener(new MultiClickListener(this, 11, binding));
         binding.cropFrame.setVisibility(View.GONE);
     }
