@@ -66,7 +66,7 @@ public final class AlbumAdapter
     public boolean selectAll;
     public final mj.e_2 imageCache;
 
-    public AlbumAdapter(ArrayList albumList, GifConverter action) {
+    public AlbumAdapter(ArrayList albumList, AlbumActivity action) {
         variant = 0;
         items = albumList;
         this.action = action;
@@ -112,12 +112,12 @@ public final class AlbumAdapter
                 if (this.items.size() == 0) {
                     // Show the empty state and hide the select-all box
                     AlbumActivity activity = (AlbumActivity) this.action;
-                    k1.v_2 binding = activity.getManager();
-                    m7.s_2 emptyView = (m7.s_2) binding.f;
+                    header.HeaderBinding binding = activity.getHeaderBinding();
+                    TextView emptyView = binding.emptyView;
                     // 0 is VISIBLE and 8 is GONE.
-                    emptyView.b.setVisibility(0);
-                    ((CheckBox) binding.e).setVisibility(8);
-                    activity.managerAt0();
+                    emptyView.setVisibility(0);
+                    ((CheckBox) binding.selectAllCheckBox).setVisibility(8);
+                    activity.hideEditControls();
                 }
                 return this.items.size();
             }
@@ -134,7 +134,7 @@ public final class AlbumAdapter
             case 0: {
                 AlbumViewHolder albumHolder = (AlbumViewHolder) holder;
                 ImageListState album = (ImageListState) this.items.get(position);
-                GifConverter albumAction = (GifConverter) this.action;
+                AlbumActivity albumAction = (AlbumActivity) this.action;
                 f3_2 binding = albumHolder.binding;
                 ((TextView) binding.g).setText(album.title);
                 ((TextView) binding.c).setText(album.path);
@@ -162,7 +162,7 @@ public final class AlbumAdapter
 
                 // The listener is rebuilt on every bind so it captures the album now shown in this
                 // recycled row.
-                AlbumItemClickListener clickListener = new AlbumItemClickListener(albumAction, album, albumHolder, 0);
+                ActionClickListener clickListener = new ActionClickListener(albumAction, album, albumHolder, 0);
                 albumHolder.a.setOnClickListener(clickListener);
                 AlbumAdapter adapter = albumHolder.adapter;
                 if (adapter.isSelectMode()) {
@@ -206,19 +206,19 @@ public final class AlbumAdapter
                 Context context = App.appContext;
                 com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) ((com.bumptech.glide.RequestBuilder) Glide.with(context)
                         .load(image.path).apply((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().override(300, 300)).skipMemoryCache(true)).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE);
-                mg.q_2 binding = itemHolder.binding;
-                request.into((RoundedImageView) binding.x);
-                ((AppCompatCheckBox) binding.b).setVisibility(8);
-                ((ConstraintLayout) binding.a).setOnLongClickListener(new FrameLongClickListener(adapterPosition, image, frameAction));
+                app.binding.ItemBinding binding = itemHolder.binding;
+                request.into((RoundedImageView) binding.imageView);
+                ((AppCompatCheckBox) binding.checkBox).setVisibility(8);
+                ((ConstraintLayout) binding.root).setOnLongClickListener(new FrameLongClickListener(adapterPosition, image, frameAction));
                 ClickDispatcher clickDispatcher = new ClickDispatcher(frameAction, image, adapterPosition, 1);
                 itemHolder.a.setOnClickListener(clickDispatcher);
                 AlbumAdapter owner = itemHolder.owner;
                 if (owner.isSelectMode()) {
-                    ((AppCompatCheckBox) binding.b).setChecked(image.isChecked);
-                    ((AppCompatCheckBox) binding.b).setVisibility(0);
+                    ((AppCompatCheckBox) binding.checkBox).setChecked(image.isChecked);
+                    ((AppCompatCheckBox) binding.checkBox).setVisibility(0);
                 } else {
                     ((ImageItem) owner.items.get(adapterPosition)).isChecked = false;
-                    ((AppCompatCheckBox) binding.b).setVisibility(4);
+                    ((AppCompatCheckBox) binding.checkBox).setVisibility(4);
                 }
 
                 return;
@@ -274,7 +274,7 @@ public final class AlbumAdapter
                 throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
             }
             default: {
-                return new AlbumItemHolder(this, mg.q_2.e(LayoutInflater.from(parent.getContext()), parent));
+                return new AlbumItemHolder(this, app.binding.ItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent));
             }
         }
     }

@@ -40,6 +40,10 @@ public final class VideoPlayerBinding implements ViewBinding {
     /** The same view as playImageView, under the name some callers use. */
     @NonNull
     public final ImageView playButton;
+    @NonNull
+    public final ImageView backButton;
+    @NonNull
+    public final ImageView gifImage;
     /** The same view as titleEditText, under the name some callers use. */
     @NonNull
     public final EditText nameInput;
@@ -50,7 +54,9 @@ public final class VideoPlayerBinding implements ViewBinding {
                               @NonNull SeekBar progressBar,
                               @NonNull EditText titleEditText,
                               @NonNull ImageView editImageView,
-                              @NonNull TextView namePreview) {
+                              @NonNull TextView namePreview,
+                              @NonNull ImageView backButton,
+                              @NonNull ImageView gifImage) {
         this.rootView = rootView;
         this.playerView = playerView;
         this.playImageView = playImageView;
@@ -60,6 +66,8 @@ public final class VideoPlayerBinding implements ViewBinding {
         this.namePreview = namePreview;
         this.playButton = playImageView;
         this.nameInput = titleEditText;
+        this.backButton = backButton;
+        this.gifImage = gifImage;
     }
 
     @Override
@@ -124,7 +132,17 @@ public final class VideoPlayerBinding implements ViewBinding {
             if (namePreview == null) {
                 break missingId;
             }
-            return new VideoPlayerBinding((ConstraintLayout) rootView, playerView, playImageView, progressBar, titleEditText, editImageView, namePreview);
+            id = R.id.backButton;
+            ImageView backButton = ViewBindings.findChildViewById(rootView, id);
+            if (backButton == null) {
+                break missingId;
+            }
+            id = R.id.gifImage;
+            ImageView gifImage = ViewBindings.findChildViewById(rootView, id);
+            if (gifImage == null) {
+                break missingId;
+            }
+            return new VideoPlayerBinding((ConstraintLayout) rootView, playerView, playImageView, progressBar, titleEditText, editImageView, namePreview, backButton, gifImage);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -94,7 +94,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
 
         // removeSelected returns how many items it dropped, which keeps selectedCount in step with
         // the adapter.
-        activity.selectedCount -= adapter.removeSelected();
+        activity.selectedCount -= adapter.deleteSelected();
         selectedCountText.setText("(" + MediaUtils.formatCount(activity.selectedCount) + ")");
         bottomNavGallery.setVisibility(hiddenVisibility);
         selectAllCheckBox.setVisibility(hiddenVisibility);
@@ -123,7 +123,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
     }
 
     @Override
-    public final void onSelectionStarted(ImageItem image) {
+    public final void onFrameSelected(ImageItem image) {
         GalleryBinding galleryBinding = this.getBinding();
         View bottomNavGallery = galleryBinding.bottomNavGallery;
         TextView selectedCountText = galleryBinding.selectedCountText;
@@ -356,7 +356,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
         galleryBinding.editAlbumNameButton.setOnClickListener(new GalleryClickListener2(galleryBinding, this));
         galleryBinding.albumNameInput.addTextChangedListener(new TextLengthWatcher(galleryBinding, 0));
         galleryBinding.selectAllCheckBox.setOnClickListener(new GalleryClickListener2(this, galleryBinding, 1));
-        android.support.v4.media.d_2 bottomNav = galleryBinding.bottomNavContainer;
+        android.support.v4.media.d_2 bottomNav = galleryBinding.bottomNavGalleryContainer;
         ((TextView) bottomNav.e).setOnClickListener(new GalleryClickListener(this, 1));
         ((TextView) bottomNav.f).setOnClickListener(new GalleryClickListener(this, 2));
         ((TextView) bottomNav.d).setOnClickListener(new GalleryClickListener2(this, galleryBinding, 2));
