@@ -468,7 +468,7 @@ class y0_2 : ArityLambda, ArityFunction {
           window.finish()
           ""
         }
-        window.videoProcessing.execute(targetFile.absolutePath, outputFile, metadataKey, result, customTempStore, "Edit Meta Data Tool", ProcessingCallback(window, 3))
+        window.conversionLauncher.launchConversion(targetFile.absolutePath, outputFile, metadataKey, result, customTempStore, "Edit Meta Data Tool", ProcessingCallback(window, 3))
         (window.settingsSheet() as SheetDialog).dismissSheet()
       }
       12 -> {
@@ -480,7 +480,7 @@ class y0_2 : ArityLambda, ArityFunction {
         val backupFile = AppUtils.displayName(nestedWorkDir, false)
         val originalTitle = MediaFileUtils.mediaLength(wrapper, resolved)
         val buffer = "-y -i ${fileObject.absolutePath} -map_metadata -1 -c copy $nestedWorkDir"
-        wrapper.videoProcessing.execute(fileObject.absolutePath, backupFile, originalTitle, buffer, nestedWorkDir, "Meta Cleaner Tool", ProcessingCallback(wrapper, 4))
+        wrapper.metadataLoader.launchConversion(fileObject.absolutePath, backupFile, originalTitle, buffer, nestedWorkDir, "Meta Cleaner Tool", ProcessingCallback(wrapper, 4))
         (wrapper.settingsSheet() as SheetDialog).dismissSheet()
       }
       13 -> {

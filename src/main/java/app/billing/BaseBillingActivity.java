@@ -112,6 +112,15 @@ public abstract class BaseBillingActivity extends AppCompatActivity {
         dialog.show();
     }
 
+    /**
+     * A conversion task is stored and the conversion service is starting: the loading view goes
+     * and the dialog that leads back to the dashboard shows.
+     */
+    public final void onConversionQueued() {
+        dismissLoading();
+        showUpdateDialog();
+    }
+
     public final void showLoading(String mode, String message) {
         boolean a;
         if (mode != null) {

@@ -86,7 +86,7 @@ public final class ThumbnailFrameExtractLambda extends SuspendLambda implements 
         if (commandString.length() == 0) {
             activity.showError();
         } else {
-            ConversionLauncher conversionLauncher = activity.videoProcessing;
+            ConversionLauncher conversionLauncher = activity.conversionLauncher;
             // videoProcessing must be initialized before this runs; otherwise this throws.
             if (conversionLauncher == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("videoProcessing");

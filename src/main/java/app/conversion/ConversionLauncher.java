@@ -39,7 +39,14 @@ public final class ConversionLauncher {
         MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         // durationMillis is in milliseconds. The command, paths and file name are passed through
         // unchanged.
-        kotlin.jvm.functions.Function2 job = (s, c) -> ConversionJobKt.runConversionJob(this, label, inputUri, durationMillis, ffmpegCommand, outputPath, outputFileName, callback, (kotlin.coroutines.Continuation) c);
+        // Once the task is stored, ServiceLaunchCoroutine tells the callback and starts the service.
+        kotlin.jvm.functions.Function2 launchService = (task, launcher) -> {
+            if (task == null) {
+                return callback.invoke(Boolean.FALSE, null);
+            }
+            return ud.a_2.n(scope, dispatcher, 0, new ServiceLaunchCoroutine(callback, (app.entity.ConversionTask) task, this, null), 2);
+        };
+        kotlin.jvm.functions.Function2 job = (s, c) -> ConversionJobKt.runConversionJob(this, label, inputUri, durationMillis, ffmpegCommand, outputPath, outputFileName, launchService, (kotlin.coroutines.Continuation) c);
         ud.a_2.n(scope, dispatcher, 0, job, 2);
     }
 }

@@ -102,7 +102,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
     /**
      * Returns the text following "key:" in the given FFmpeg output, or "N/A" when there is none.
      */
-    public static String extractMetadataValue(String metadata, String key) {
+    public static String extractFieldValue(String metadata, String key) {
         Pattern pattern = Pattern.compile(key + "\\s*:\\s*(.+)");
         Matcher matcher = pattern.matcher(metadata);
         if (matcher.find(0)) {

@@ -146,7 +146,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
         } else {
             str = null;
         }
-        logEvent(str, null);
+        showLoading(str, null);
         AsyncUtilsKt.launchCoroutine(LifecycleUtils.getLifecycleScope(this), CoroutineDispatchers.dispatcher, 0, new VideoCompressTask(this, null), 2);
     }
 
