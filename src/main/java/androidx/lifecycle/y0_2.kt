@@ -16,11 +16,10 @@ import androidx.fragment.app.s_2
 
 import adapter.SettingsAdapter
 import bitmaps.Bitmaps
-import callbacks.ProcessingCallback
+import app.video.ProcessCallback as ProcessingCallback
 import app.codec.MediaFileUtils
 import common.AppUtils
 import common.ContextHolder
-import coroutines.CoroutineLauncher
 import database.LocalDatabase
 import decode.BitmapDecodeRequest
 import decode.DecodeCompat
@@ -32,13 +31,12 @@ import decode.ExifInputStream
 import decode.ExifSupport
 import decode.ResourceMetadata
 import dialogs.SheetDialog
-import dispatch.DispatcherPool
 import exif.ExifReader
 import files.FileKt
 import functions.ComputeFunction as ArityFunction
-import jobs.AudioRemoveJob
-import jobs.BoomerangJob
-import jobs.GifExportJob
+import app.boomerang.AudioRemoverTask
+import app.boomerang.BoomerangValidationLambda
+import kotlinx.coroutines.Dispatchers
 import lambdas.ArityLambda
 import network.CertificateHolder
 import pickerdata.ActivityAccess
@@ -49,7 +47,6 @@ import pipeline.PipelineHandle
 import presenter.PickerPresenter
 import refs.Holder
 import repository.PickerRepository
-import scopes.LifecycleScopes
 import settings.PickerSettings
 import sheets.SheetView
 import sizing.TargetSize
@@ -72,6 +69,9 @@ import zipfs.ZipLoader
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity
 import com.cyvano.ezycapture.Views.Activity.CyroVia.VideoToMp3Activity
+import app.cyrovia.startConversion
+import app.boomerang.videoToGifConversion
+import kotlinx.coroutines.launch
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity
@@ -423,17 +423,17 @@ class y0_2 : ArityLambda, ArityFunction {
       9 -> {
         val layoutManager = payload as VideoToMp3Activity
         (layoutManager.settingsSheet() as SheetView).hideSheet()
-        val query = layoutManager.binding().bitrateModeText.text.toString()
-        val track = layoutManager.binding().sampleRateText.text.toString()
-        val seekPos = Math.round(layoutManager.binding().volumeSeekBar.getLeftSeekBar().R).toInt()
+        val query = layoutManager.getBinding().bitrateModeText.text.toString()
+        val track = layoutManager.getBinding().sampleRateText.text.toString()
+        val seekPos = Math.round(layoutManager.getBinding().volumeSeekBar.getLeftSeekBar().R).toInt()
         Log.e("CONVERT BUTTON", "Audio Rate Control: $query\nAudio Sample Rate: $track\nAdjust Volume: $seekPos")
-        layoutManager.startConversion(query, seekPos, track, if (query == "Variable Bit Rate (VBR)" || query == "Constant Bit Rate (CBR)") layoutManager.binding().bitrateText.text.toString() else null)
+        layoutManager.lifecycleScope.launch { layoutManager.startConversion(query, track, seekPos, if (query == "Variable Bit Rate (VBR)" || query == "Constant Bit Rate (CBR)") layoutManager.getBinding().bitrateText.text.toString() else null) }
       }
       10 -> {
         val source = payload as AudioRemoverActivity
         (source.settingsSheet() as SheetView).hideSheet()
-        source.reportOption("advanced", null)
-        CoroutineLauncher.launch(LifecycleScopes.of(source), DispatcherPool.background, 0, AudioRemoveJob(source, null), 2)
+        source.showLoading("advanced", null)
+        ud.a_2.n(source.lifecycleScope, Dispatchers.IO, 0, AudioRemoverTask(source, null), 2)
       }
       11 -> {
         val window = payload as EditMetaDataActivity
@@ -443,7 +443,7 @@ class y0_2 : ArityLambda, ArityFunction {
         val customTempStore = AppUtils.createOutputPath(window)
         val outputFile = AppUtils.displayName(customTempStore, false)
         val metadataKey = MediaFileUtils.mediaLength(window, parseUri)
-        val header = window.binding()
+        val header = window.getBinding()
         val content = header.artistInput.text.toString()
         val size = header.titleInput.text.toString()
         val modifiedItems = header.albumInput.text.toString()
@@ -486,7 +486,7 @@ class y0_2 : ArityLambda, ArityFunction {
       13 -> {
         val holder = payload as NewVideoToBoomerangActivity
         (holder.settingsSheet() as SheetView).hideSheet()
-        CoroutineLauncher.launch(LifecycleScopes.of(holder), DispatcherPool.background, 0, BoomerangJob(holder, null), 2)
+        ud.a_2.n(holder.lifecycleScope, Dispatchers.IO, 0, BoomerangValidationLambda(holder, null), 2)
       }
       14 -> {
         val box = payload as VideoCompressorActivity
@@ -496,19 +496,19 @@ class y0_2 : ArityLambda, ArityFunction {
       15 -> {
         val view = payload as VideoToGifActivity
         (view.settingsSheet() as SheetView).hideSheet()
-        val isQualified = view.firstRatioSelected || view.secondRatioSelected || view.thirdRatioSelected || view.fourthRatioSelected
-        val isCalibrated = view.selectedFrameRate != null
-        val durationSelected = view.trimEnd - view.trimStart
+        val isQualified = view.isRatio16x9Selected || view.isRatio1x1Selected || view.isRatio4x5Selected || view.isRatio9x16Selected
+        val isCalibrated = view.selectedOption != null
+        val durationSelected = view.endTime - view.startTime
         val errorMessage = when {
           !isQualified -> "Please select aspect ratio"
           !isCalibrated -> "Please select frame rate"
           durationSelected < 1L -> "Please select at least 1 second"
           else -> {
-            val limit = view.selectedFrameRate?.maxSeconds ?: 0
+            val limit = view.selectedOption?.maxSeconds ?: 0
             if (durationSelected <= limit) {
               null
             } else {
-              val preset = view.selectedFrameRate
+              val preset = view.selectedOption
               "Please select a range within $limit seconds for ${preset!!.frames} frames."
             }
           }
@@ -516,11 +516,10 @@ class y0_2 : ArityLambda, ArityFunction {
         if (errorMessage != null) {
           AppUtils.toast(view, errorMessage)
         } else {
-          val aspectRatioKey = view.selectedRatio
-          view.reportOption(aspectRatioKey?.name, null)
-          val preset = view.selectedFrameRate!!
-          view.binding().progressView.visibility = View.VISIBLE
-          CoroutineLauncher.launch(LifecycleScopes.of(view), null, 0, GifExportJob(view, preset.frames, null), 3)
+          view.showLoading(view.difficulty?.name, null)
+          val preset = view.selectedOption!!
+          view.binding.loadingView.visibility = View.VISIBLE
+          view.lifecycleScope.launch { videoToGifConversion(view, preset.frames) }
         }
       }
       else -> {

@@ -922,7 +922,7 @@ public final class PlaybackStateListener implements w0_2 {
                                 lowerCaseName2 = null;
                             }
                             if (f1_2.a(lowerCaseName2, "easy")) {
-                                videoToGifActivity.aspectRatio = "16:9";
+                                videoToGifActivity.selectedRatio = "16:9";
                                 long durationSec2 = videoToGifActivity.durationSec;
                                 // endTime is capped at 50 whole seconds: an 80-second clip gives
                                 // 50, and a 30-second clip keeps 30.

@@ -48,9 +48,9 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                 if (host.playerView != null) {
                     // Stops the periodic progress updater so it cannot overwrite the bars while
                     // the user drags; onStopTrackingTouch posts it again.
-                    this.activity.progressHandler.removeCallbacks(this.activity.progressUpdater);
+                    this.activity.handler.removeCallbacks(this.activity.progressRunnable);
                     // Bar ranges are durationSeconds times 1000; 12 gives a max of 12000.
-                    int i = this.activity.durationSeconds * 1000;
+                    int i = this.activity.durationSec * 1000;
                     ShortsBinding shortsBinding = this.host;
                     ProgressBar progressBar = shortsBinding.progressBar;
                     progressBar.setMax(i);
@@ -58,14 +58,14 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                     // start.
                     progressBar.setProgress(0);
                     SeekBar seekBar2 = (SeekBar) shortsBinding.seekBar;
-                    seekBar2.setMax(this.activity.durationSeconds * 1000);
+                    seekBar2.setMax(this.activity.durationSec * 1000);
                     seekBar2.setProgress(0);
                     PlayerHost playerHost = this.activity.getPlayer();
                     Player player = (Player) playerHost;
                     // Jumps to the trim start, scaled by 1000, and pauses so the play icon matches
                     // the player state.
-                    player.seek(5, this.activity.trimStart * 1000);
-                    Log.d("TRACK_ST", String.valueOf(this.activity.trimStart * 1000));
+                    player.seek(5, this.activity.startSec * 1000);
+                    Log.d("TRACK_ST", String.valueOf(this.activity.startSec * 1000));
                     ((Player) this.activity.getPlayer()).pause();
                     host.playButton.setImageResource(R.drawable.ic_play_small);
                     break;
@@ -75,18 +75,18 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 if (host.playerView != null) {
-                    this.activity.progressHandler.removeCallbacks(this.activity.progressUpdater);
-                    int i2 = this.activity.durationSeconds * 1000;
+                    this.activity.handler.removeCallbacks(this.activity.progressRunnable);
+                    int i2 = this.activity.durationSec * 1000;
                     ShortsBinding shortsBinding2 = this.host;
                     ProgressBar progressBar2 = shortsBinding2.progressBar;
                     progressBar2.setMax(i2);
                     progressBar2.setProgress(0);
                     SeekBar seekBar3 = (SeekBar) shortsBinding2.seekBar;
-                    seekBar3.setMax(this.activity.durationSeconds * 1000);
+                    seekBar3.setMax(this.activity.durationSec * 1000);
                     seekBar3.setProgress(0);
                     PlayerHost playerHost1 = this.activity.getPlayer();
                     Player player1 = (Player)playerHost1;
-                    player1.seek(5, this.activity.trimStart * 1000);
+                    player1.seek(5, this.activity.startSec * 1000);
                     ((Player) this.activity.getPlayer()).pause();
                     host.playButton.setImageResource(R.drawable.ic_play_small);
                     break;
@@ -102,19 +102,19 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 // The target is the trim start times 1000 plus the bar progress: trimStart 3 and
                 // progress 2500 give 5500.
-                Log.d("TRACK_2", String.valueOf((this.activity.trimStart * 1000) + seekBar.getProgress()));
+                Log.d("TRACK_2", String.valueOf((this.activity.startSec * 1000) + seekBar.getProgress()));
                 PlayerHost playerHost = this.activity.getPlayer();
                 Player player = (Player) playerHost;
-                player.seek(5, (this.activity.trimStart * 1000) + seekBar.getProgress());
+                player.seek(5, (this.activity.startSec * 1000) + seekBar.getProgress());
                 // Resumes progress updates 100 ms later. The player stays paused.
-                this.activity.progressHandler.postDelayed(this.activity.progressUpdater, 100L);
+                this.activity.handler.postDelayed(this.activity.progressRunnable, 100L);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 PlayerHost playerHost1 = this.activity.getPlayer();
                 Player player1 = (Player) playerHost1;
-                player1.seek(5, (this.activity.trimStart * 1000) + seekBar.getProgress());
-                this.activity.progressHandler.postDelayed(this.activity.progressUpdater, 100L);
+                player1.seek(5, (this.activity.startSec * 1000) + seekBar.getProgress());
+                this.activity.handler.postDelayed(this.activity.progressRunnable, 100L);
                 break;
         }
     }

@@ -47,12 +47,12 @@ public final class BuildGifCommandContinuation extends sj.h_2 implements xj.p_2 
         f1_2.n(gifPath, "getAbsolutePath(...)");
         VideoToGifActivity activity = this.this$0;
         // startTimeMs and endTimeMs are passed to -ss and -to without any unit conversion.
-        String startSec = String.valueOf(activity.startTimeMs);
-        String endSec = String.valueOf(activity.endTimeMs);
+        String startSec = String.valueOf(activity.startTime);
+        String endSec = String.valueOf(activity.endTime);
         // aspectRatio must be "W:H" with integer parts. A missing part throws
         // IndexOutOfBoundsException, text that is not a number throws NumberFormatException, and W
         // of 0 divides by zero.
-        List ratio = gk.m_2.M(activity.aspectRatio, new String[]{":"});
+        List ratio = gk.m_2.M(activity.selectedRatio, new String[]{":"});
         int ratioW = Integer.parseInt((String) ratio.get(0));
         int ratioH = Integer.parseInt((String) ratio.get(1));
         int outputWidth = this.$activityWidth;

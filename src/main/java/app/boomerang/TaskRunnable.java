@@ -204,12 +204,12 @@ public final class TaskRunnable implements Runnable {
                     // on the first tick at max, and restart happens on the next one. Returning
                     // here ends the 100 ms repost chain.
                     if (gifActivity.isConverting) {
-                        gifActivity.getBinding().progressBar.setProgress((int) (((VideoPlayerImpl) gifActivity.getPlayer()).now() - gifActivity.trimStart * 1000));
-                        gifActivity.getBinding().seekBar.setProgress((int) (((VideoPlayerImpl) gifActivity.getPlayer()).now() - gifActivity.trimStart * 1000));
+                        gifActivity.getBinding().progressBar.setProgress((int) (((VideoPlayerImpl) gifActivity.getPlayer()).now() - gifActivity.startSec * 1000));
+                        gifActivity.getBinding().seekBar.setProgress((int) (((VideoPlayerImpl) gifActivity.getPlayer()).now() - gifActivity.startSec * 1000));
                         String formattedCurrentProgress = ah_2.h(gifActivity.formatTime(gifActivity.getBinding().progressBar.getProgress()));
-                        String formattedDuration = gifActivity.formatTime(gifActivity.videoDurationSec * 1000L);
+                        String formattedDuration = gifActivity.formatTime(gifActivity.durationSec * 1000L);
                         gifActivity.getBinding().timeText.setText(formattedCurrentProgress + "/" + formattedDuration);
-                        ((PlayerBase) gifActivity.getPlayer()).seek(5, (long) (gifActivity.trimStart * 1000));
+                        ((PlayerBase) gifActivity.getPlayer()).seek(5, (long) (gifActivity.startSec * 1000));
                         ((PlayerBase) gifActivity.getPlayer()).play();
                         gifActivity.getBinding().progressBar.setProgress(0);
                         gifActivity.getBinding().seekBar.setProgress(0);
@@ -219,17 +219,17 @@ public final class TaskRunnable implements Runnable {
                     }
                     gifActivity.isConverting = true;
                     String formattedCurrent = ah_2.h(gifActivity.formatTime(gifActivity.getBinding().progressBar.getProgress()));
-                    String formattedDuration = gifActivity.formatTime(gifActivity.videoDurationSec * 1000L);
+                    String formattedDuration = gifActivity.formatTime(gifActivity.durationSec * 1000L);
                     gifActivity.getBinding().timeText.setText(formattedCurrent + "/" + formattedDuration);
                 } else {
                     gifActivity.isConverting = false;
                     String formattedCurrent = ah_2.h(gifActivity.formatTime(gifActivity.getBinding().progressBar.getProgress()));
                     long currentPlayerTime = ((VideoPlayerImpl) gifActivity.getPlayer()).now();
-                    long currentTimeNotNull = currentPlayerTime - gifActivity.trimStart * 1000;
-                    Log.d("PD", gifActivity.trimStart + " __ " + currentPlayerTime + " __ " + currentTimeNotNull + " __ " + formattedCurrent);
+                    long currentTimeNotNull = currentPlayerTime - gifActivity.startSec * 1000;
+                    Log.d("PD", gifActivity.startSec + " __ " + currentPlayerTime + " __ " + currentTimeNotNull + " __ " + formattedCurrent);
                     gifActivity.getBinding().progressBar.setProgress((int) currentTimeNotNull);
                     gifActivity.getBinding().seekBar.setProgress((int) currentTimeNotNull);
-                    String formattedDuration = gifActivity.formatTime(gifActivity.videoDurationSec * 1000L);
+                    String formattedDuration = gifActivity.formatTime(gifActivity.durationSec * 1000L);
                     gifActivity.getBinding().timeText.setText(formattedCurrent + "/" + formattedDuration);
                 }
                 gifActivity.handler.postDelayed(this, 100);

@@ -386,7 +386,7 @@ public final class ActionRunnable implements Runnable {
                             );
                             // durationSeconds * 1000L is computed as a long, so a large duration
                             // cannot wrap the way an int product could.
-                            String durationStr_whatsapp = act_whatsapp.formatTime(act_whatsapp.durationSeconds * 1000L);
+                            String durationStr_whatsapp = act_whatsapp.formatTime(act_whatsapp.durationSec * 1000L);
                             TextView textView_whatsapp = (TextView) act_whatsapp.getBinding().timeText;
                             f1_2.l(textView_whatsapp);
                             textView_whatsapp.setText(timeStr_whatsapp + "/" + durationStr_whatsapp);
@@ -402,7 +402,7 @@ public final class ActionRunnable implements Runnable {
                             String timeStr_whatsapp2 = ah_2.h(
                                 act_whatsapp.formatTime(progressBar3_whatsapp.getProgress())
                             );
-                            String durationStr_whatsapp2 = act_whatsapp.formatTime(act_whatsapp.durationSeconds * 1000L);
+                            String durationStr_whatsapp2 = act_whatsapp.formatTime(act_whatsapp.durationSec * 1000L);
                             TextView textView_whatsapp2 = (TextView) act_whatsapp.getBinding().timeText;
                             f1_2.l(textView_whatsapp2);
                             textView_whatsapp2.setText(timeStr_whatsapp2 + "/" + durationStr_whatsapp2);
@@ -441,7 +441,7 @@ public final class ActionRunnable implements Runnable {
                         ProgressBar progressBar_whatsapp = (SeekBar) act_whatsapp.getBinding().seekBar;
                         f1_2.l(progressBar_whatsapp);
                         progressBar_whatsapp.setProgress((int) seekPos_whatsapp);
-                        String durationStr_whatsapp3 = act_whatsapp.formatTime(act_whatsapp.durationSeconds * 1000L);
+                        String durationStr_whatsapp3 = act_whatsapp.formatTime(act_whatsapp.durationSec * 1000L);
                         TextView textView_whatsapp3 = (TextView) act_whatsapp.getBinding().timeText;
                         f1_2.l(textView_whatsapp3);
                         textView_whatsapp3.setText(timeStr_whatsapp3 + "/" + durationStr_whatsapp3);
@@ -466,7 +466,7 @@ public final class ActionRunnable implements Runnable {
                             String timeStr_video2mp3 = ah_2.h(
                                 act_video2mp3.formatTime(act_video2mp3.getBinding().progressBar.getProgress())
                             );
-                            String durationStr_video2mp3 = act_video2mp3.formatTime(act_video2mp3.durationSeconds * 1000L);
+                            String durationStr_video2mp3 = act_video2mp3.formatTime(act_video2mp3.durationSec * 1000L);
                             TextView textView_video2mp3 = act_video2mp3.getBinding().timeText;
                             f1_2.l(textView_video2mp3);
                             textView_video2mp3.setText(timeStr_video2mp3 + "/" + durationStr_video2mp3);
@@ -481,7 +481,7 @@ public final class ActionRunnable implements Runnable {
                                 act_video2mp3.formatTime(act_video2mp3.getBinding().progressBar.getProgress())
                             );
                             String durationStr2_video2mp3 = act_video2mp3.formatTime(
-                                act_video2mp3.durationSeconds * 1000L
+                                act_video2mp3.durationSec * 1000L
                             );
                             TextView textView_video2mp3 = act_video2mp3.getBinding().timeText;
                             f1_2.l(textView_video2mp3);
@@ -522,7 +522,7 @@ public final class ActionRunnable implements Runnable {
                         // every tick.
                         progressBar_video2mp3.setProgress((int) seekPos_video2mp3);
                         String posStr_video2mp3 = act_video2mp3.formatTime(seekPos_video2mp3);
-                        String durationStr_video2mp3_2 = act_video2mp3.formatTime(act_video2mp3.durationSeconds * 1000L);
+                        String durationStr_video2mp3_2 = act_video2mp3.formatTime(act_video2mp3.durationSec * 1000L);
                         TextView textView_video2mp3_2 = act_video2mp3.getBinding().timeText;
                         f1_2.l(textView_video2mp3_2);
                         textView_video2mp3_2.setText(posStr_video2mp3 + "/" + durationStr_video2mp3_2);
@@ -548,7 +548,7 @@ public final class ActionRunnable implements Runnable {
                                 act_audioRemove.formatTime(act_audioRemove.getBinding().progressBar.getProgress())
                             );
                             String durationStr_audioRemove = act_audioRemove.formatTime(
-                                act_audioRemove.durationSeconds * 1000L
+                                act_audioRemove.durationSec * 1000L
                             );
                             TextView textView_audioRemove = act_audioRemove.getBinding().timeText;
                             f1_2.l(textView_audioRemove);
@@ -561,7 +561,7 @@ public final class ActionRunnable implements Runnable {
                             // startSeconds * 1000 is int arithmetic and is exact only below
                             // 2,147,483 seconds.
                             progressBar1_audioRemove.setProgress((int) (((q1.d0_2) act_audioRemove.getPlayer()).x()
-                                    - act_audioRemove.startSeconds * 1000));
+                                    - act_audioRemove.startSec * 1000));
 
                             ProgressBar progressBar2_audioRemove = act_audioRemove.getBinding().progressBar;
                             f1_2.l(progressBar2_audioRemove);
@@ -569,7 +569,7 @@ public final class ActionRunnable implements Runnable {
                                 act_audioRemove.formatTime(progressBar2_audioRemove.getProgress())
                             );
                             String durationStr_audioRemove2 = act_audioRemove.formatTime(
-                                act_audioRemove.durationSeconds * 1000L
+                                act_audioRemove.durationSec * 1000L
                             );
                             TextView textView_audioRemove = act_audioRemove.getBinding().timeText;
                             f1_2.l(textView_audioRemove);
@@ -577,7 +577,7 @@ public final class ActionRunnable implements Runnable {
                             // The rewind seeks to the trimmed start, startSeconds * 1000 ms, while
                             // the bar goes to 0. Bar value 0 therefore stands for that start
                             // position.
-                            long startPos_audioRemove = act_audioRemove.startSeconds * 1000;
+                            long startPos_audioRemove = act_audioRemove.startSec * 1000;
                             ((k1.g_2) act_audioRemove.getPlayer()).j(5, startPos_audioRemove);
                             ((k1.g_2) act_audioRemove.getPlayer()).g();
 
@@ -600,7 +600,7 @@ public final class ActionRunnable implements Runnable {
                             act_audioRemove.formatTime(act_audioRemove.getBinding().progressBar.getProgress())
                         );
                         long videoCurPos_audioRemove2 = ((q1.d0_2) act_audioRemove.getPlayer()).x();
-                        int startSeconds_audioRemove = act_audioRemove.startSeconds;
+                        int startSeconds_audioRemove = act_audioRemove.startSec;
                         // For example, with startSeconds 3 and the player at 8,450 ms, the bar is
                         // set to 5,450. A position before the start gives a negative value.
                         long seekPos_audioRemove = videoCurPos_audioRemove2 - startSeconds_audioRemove * 1000;
@@ -611,7 +611,7 @@ public final class ActionRunnable implements Runnable {
                         f1_2.l(progressBar_audioRemove);
                         progressBar_audioRemove.setProgress((int) seekPos_audioRemove);
                         String durationStr_audioRemove3 = act_audioRemove.formatTime(
-                            act_audioRemove.durationSeconds * 1000L
+                            act_audioRemove.durationSec * 1000L
                         );
                         TextView textView_audioRemove2 = act_audioRemove.getBinding().timeText;
                         f1_2.l(textView_audioRemove2);

@@ -667,13 +667,13 @@ public class CustomRangeSeekBar extends View {
                             int endSeconds = Integer.parseInt(endText) % 60;
                             // As with the boomerang case, milliseconds are stored and separate
                             // start and end labels are set before the combined label.
-                            activity.startMs = VideoToGifActivity.toMillis(startMinutes, startSeconds);
-                            activity.endMs = VideoToGifActivity.toMillis(endMinutes, endSeconds);
+                            activity.startTime = VideoToGifActivity.toSeconds(startMinutes, startSeconds);
+                            activity.endTime = VideoToGifActivity.toSeconds(endMinutes, endSeconds);
                             VideoToGifBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startMs);
+                            String startTime = MediaUtils.formatElapsedMs(activity.startTime);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endMs);
+                            String endTime = MediaUtils.formatElapsedMs(activity.endTime);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;
