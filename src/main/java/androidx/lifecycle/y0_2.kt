@@ -17,8 +17,7 @@ import androidx.fragment.app.s_2
 import adapter.SettingsAdapter
 import bitmaps.Bitmaps
 import app.video.ProcessCallback as ProcessingCallback
-import app.codec.MediaFileUtils
-import common.AppUtils
+import app.media.MediaUtils
 import common.ContextHolder
 import database.LocalDatabase
 import decode.BitmapDecodeRequest
@@ -225,6 +224,7 @@ class y0_2 : ArityLambda, ArityFunction {
 
   override fun compute(): Any? {
     when (kind) {
+      in 5..16 -> { performAction(); return Unit }
       0 -> return x0_2.d(payload as ViewModelStoreOwner)
       1 -> {
         val entry = payload as SharedStatement
@@ -439,10 +439,10 @@ class y0_2 : ArityLambda, ArityFunction {
         val window = payload as EditMetaDataActivity
         (window.settingsSheet() as SheetView).hideSheet()
         val parseUri = Uri.parse(window.videoUri)!!
-        val targetFile = AppUtils.resolveFile(window, parseUri)!!
-        val customTempStore = AppUtils.createOutputPath(window)
-        val outputFile = AppUtils.displayName(customTempStore, false)
-        val metadataKey = MediaFileUtils.mediaLength(window, parseUri)
+        val targetFile = MediaUtils.copyUriToCache(window, parseUri)!!
+        val customTempStore = MediaUtils.createTempPath(window, ".mp4", "converted_meta_data")
+        val outputFile = MediaUtils.extractVideoName(customTempStore, false)
+        val metadataKey = MediaUtils.getUriDuration(window, parseUri)
         val header = window.getBinding()
         val content = header.artistInput.text.toString()
         val size = header.titleInput.text.toString()
@@ -464,7 +464,7 @@ class y0_2 : ArityLambda, ArityFunction {
             if (shouldRepaint.isNotEmpty()) { append("-metadata compatible_brands=\"$shouldRepaint\" ") }
           }.let { "-y -i ${targetFile.absolutePath} $it -c copy $customTempStore" }
         } else {
-          AppUtils.toast(window, "No metadata fields provided. Skipping")
+          MediaUtils.showToast(window, "No metadata fields provided. Skipping")
           window.finish()
           ""
         }
@@ -475,10 +475,10 @@ class y0_2 : ArityLambda, ArityFunction {
         val wrapper = payload as MetaCleanerActivity
         (wrapper.settingsSheet() as SheetView).hideSheet()
         val resolved = Uri.parse(wrapper.videoUri)!!
-        val fileObject = AppUtils.resolveFile(wrapper, resolved)!!
-        val nestedWorkDir = AppUtils.createOutputPath(wrapper)
-        val backupFile = AppUtils.displayName(nestedWorkDir, false)
-        val originalTitle = MediaFileUtils.mediaLength(wrapper, resolved)
+        val fileObject = MediaUtils.copyUriToCache(wrapper, resolved)!!
+        val nestedWorkDir = MediaUtils.createTempPath(wrapper, ".mp4", "converted_meta_cleaner")
+        val backupFile = MediaUtils.extractVideoName(nestedWorkDir, false)
+        val originalTitle = MediaUtils.getUriDuration(wrapper, resolved)
         val buffer = "-y -i ${fileObject.absolutePath} -map_metadata -1 -c copy $nestedWorkDir"
         wrapper.metadataLoader.launchConversion(fileObject.absolutePath, backupFile, originalTitle, buffer, nestedWorkDir, "Meta Cleaner Tool", ProcessingCallback(wrapper, 4))
         (wrapper.settingsSheet() as SheetDialog).dismissSheet()
@@ -514,7 +514,7 @@ class y0_2 : ArityLambda, ArityFunction {
           }
         }
         if (errorMessage != null) {
-          AppUtils.toast(view, errorMessage)
+          MediaUtils.showToast(view, errorMessage)
         } else {
           view.showLoading(view.difficulty?.name, null)
           val preset = view.selectedOption!!

@@ -3,7 +3,6 @@ package app.boomerang;
 import android.net.Uri;
 
 import app.async.AsyncUtilsKt;
-import app.codec.MediaFileUtils;
 import app.conversion.ConversionLauncher;
 import app.media.MediaUtils;
 import app.video.ProcessCallback;
@@ -52,7 +51,7 @@ public final class AudioRemoverTask extends SuspendLambda implements Function2<O
         File fileCopyUriToCache = MediaUtils.copyUriToCache(activity, uriParse);
         String strCreateTempPath = MediaUtils.createTempPath(activity, ".mp4", "converted_audios_removed");
         String strExtractVideoName = MediaUtils.extractVideoName(strCreateTempPath, false);
-        long mediaDuration = MediaFileUtils.getMediaDuration(activity, uriParse);
+        long mediaDuration = MediaUtils.getUriDuration(activity, uriParse);
         // The media duration is already read by this point. A null cache copy throws here, before
         // any command exists.
         Intrinsics.checkNotNull(fileCopyUriToCache);

@@ -60,7 +60,7 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                     SeekBar seekBar2 = (SeekBar) shortsBinding.seekBar;
                     seekBar2.setMax(this.activity.durationSec * 1000);
                     seekBar2.setProgress(0);
-                    PlayerHost playerHost = this.activity.getPlayer();
+                    PlayerHost playerHost = (PlayerHost) this.activity.getPlayer();
                     Player player = (Player) playerHost;
                     // Jumps to the trim start, scaled by 1000, and pauses so the play icon matches
                     // the player state.
@@ -84,7 +84,7 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                     SeekBar seekBar3 = (SeekBar) shortsBinding2.seekBar;
                     seekBar3.setMax(this.activity.durationSec * 1000);
                     seekBar3.setProgress(0);
-                    PlayerHost playerHost1 = this.activity.getPlayer();
+                    PlayerHost playerHost1 = (PlayerHost) this.activity.getPlayer();
                     Player player1 = (Player)playerHost1;
                     player1.seek(5, this.activity.startSec * 1000);
                     ((Player) this.activity.getPlayer()).pause();
@@ -103,7 +103,7 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                 // The target is the trim start times 1000 plus the bar progress: trimStart 3 and
                 // progress 2500 give 5500.
                 Log.d("TRACK_2", String.valueOf((this.activity.startSec * 1000) + seekBar.getProgress()));
-                PlayerHost playerHost = this.activity.getPlayer();
+                PlayerHost playerHost = (PlayerHost) this.activity.getPlayer();
                 Player player = (Player) playerHost;
                 player.seek(5, (this.activity.startSec * 1000) + seekBar.getProgress());
                 // Resumes progress updates 100 ms later. The player stays paused.
@@ -111,7 +111,7 @@ public final class AudioSeekListener implements SeekBar.OnSeekBarChangeListener 
                 break;
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-                PlayerHost playerHost1 = this.activity.getPlayer();
+                PlayerHost playerHost1 = (PlayerHost) this.activity.getPlayer();
                 Player player1 = (Player) playerHost1;
                 player1.seek(5, (this.activity.startSec * 1000) + seekBar.getProgress());
                 this.activity.handler.postDelayed(this.activity.progressRunnable, 100L);

@@ -31,7 +31,7 @@ public final class ConversionFailedContinuation extends sj.h_2 implements xj.p_2
     @Override
     public final Object j(Object $result) {
         ud.a_2.q($result);
-        this.this$0.getBinding().progressOverlay.setVisibility(8);
+        this.this$0.getBinding().loadingView.setVisibility(8);
         // If the exception has no message, the toast reads "Conversion failed: null".
         MediaUtils.showToast(this.this$0, "Conversion failed: " + this.$e.getLocalizedMessage());
         return mj.n_2.a;

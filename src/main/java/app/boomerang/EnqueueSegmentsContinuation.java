@@ -39,7 +39,7 @@ public final class EnqueueSegmentsContinuation extends sj.h_2 implements xj.p_2 
             Log.e("VideoToGifActivity", "Failed to enqueue segments");
         }
         // The overlay is hidden on both success and failure; 8 is View.GONE.
-        this.this$0.getBinding().progressOverlay.setVisibility(8);
+        this.this$0.getBinding().loadingView.setVisibility(8);
         return mj.n_2.a;
     }
 }

@@ -213,7 +213,7 @@ public abstract class MediaUtils implements markers.Marker {
         analytics.Analytics.getInstance().logEvent(str, null);
     }
 
-    public static final String getVideoNamePart(String str, boolean z) {
+    public static final String extractVideoName(String str, boolean z) {
         runtime.Intrinsics.checkParam(str, "outputPath");
         // The path is split on "video_". For "/a/video_123.mp4", index 1 gives "123.mp4". The flag
         // needs two occurrences: "/x/video_a/video_9.mp4" with index 2 gives "9.mp4".
@@ -492,7 +492,7 @@ public abstract class MediaUtils implements markers.Marker {
      * @param view The `View` the click handling is attached to.
      * @param onSafeClick The action run for a click on the view.
      */
-    public static void setSafeClickListener(View view, FunctionBase onSafeClick) {
+    public static void setSafeClickListener(View view, kotlin.jvm.functions.Function0 onSafeClick) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
         AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, (s, c) -> ViewTapTriggerKt.ViewTapTrigger(view, 1000L, onSafeClick, (Continuation) c), 3);
     }

@@ -39,7 +39,7 @@ import util.LifecycleUtils;
 import app.conversion.ConversionLauncher;
 import app.ffmpeg.ConversionTaskDao;
 import app.media.Difficulty;
-import media.ViewUtils;
+import app.media.MediaUtils;
 import model.CodecItem;
 import app.ui.media.DispatchClickListener;
 import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
@@ -574,7 +574,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
                 Checks.checkNotNullExpressionValue(convertButton, "btnConvert");
                 // The convert button uses a debounced listener, so rapid taps do not each start a
                 // conversion.
-                ViewUtils.setDebouncedClickListener(convertButton, new y0_2(14, this));
+                MediaUtils.setSafeClickListener(convertButton, new y0_2(14, this));
 
                 // Set up video seek bars
                 VideoSeekListener videoSeekBarChangeListener = new VideoSeekListener(binding4, this, 0);
@@ -635,7 +635,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
         // Frame fetch failures are shown only as a toast, and playback state is not changed.
         String string = getString(R.string.frame_fetch_error);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
-        ViewUtils.showToast(this, string);
+        MediaUtils.showToast(this, string);
     }
 
     @Override
