@@ -91,5 +91,5 @@ suspend fun VideoToMp3Activity.convertAudio(
         outputPath = outputFilePath,
         feature = "Video To Mp3 Tool"
     )
-    return repository.insertTask(newTask)
+    return conversionTaskDao.insertTask(newTask)
 }
