@@ -268,7 +268,7 @@ public final class PlaybackStateListener implements w0_2 {
                 // 61 for both.
                 shortsActivity.totalSec = shortsActivity.durationSec = (int) (((d0_2) shortsActivity.getPlayer()).C() / 1000);
                 ShortsBinding shortsBinding = shortsActivity.getBinding();
-                shortsBinding.progressBar.setMax(shortsActivity.durationSec * 1000);
+                shortsBinding.seekBar.setMax(shortsActivity.durationSec * 1000);
                 ((g_2) shortsActivity.getPlayer()).j(5, 0L);
                 // C() is read again without the division, so formatTime sees the full value rather
                 // than durationSec * 1000. A C() of 61500 stays 61500 here, while the bar uses
@@ -283,7 +283,7 @@ public final class PlaybackStateListener implements w0_2 {
             int defaultOffset = ShortsActivity.DEFAULT_OFFSET;
             ShortsBinding shortsBinding3 = shortsActivity2.getBinding();
             shortsActivity2.handler.removeCallbacks(shortsActivity2.progressRunnable);
-            shortsBinding3.progressBar.setProgress(0);
+            shortsBinding3.seekBar.setProgress(0);
             ((g_2) shortsActivity2.getPlayer()).j(5, 0L);
             ((g_2) shortsActivity2.getPlayer()).g();
             // Unlike some screens, this one clears isPlaying when playback ends.

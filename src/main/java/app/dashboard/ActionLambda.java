@@ -86,7 +86,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ThumbnailActivity thumbnailActivity = (ThumbnailActivity) obj2;
                 thumbnailActivity.trackEvent("Advance", null);
                 ((k1.g_2) thumbnailActivity.getPlayer()).g();
-                ((ShortsBinding) obj).playImageView.setImageResource(R.drawable.ic_play_small);
+                ((ShortsBinding) obj).playButton.setImageResource(R.drawable.ic_play_small);
                 ud.a_2.n(yb.w_2.e(thumbnailActivity), hk.g0_2.b, 0, new ThumbnailFrameExtractLambda(thumbnailActivity, null), 2);
                 return;
             case 3:

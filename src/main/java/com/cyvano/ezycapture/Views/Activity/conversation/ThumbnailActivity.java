@@ -291,7 +291,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         shareBtn.setText(this.getString(R.string.generate_thumbnail));
         View playImageViewSlider = binding1.sliderPlayButton;
         playImageViewSlider.setOnClickListener(new DispatchClickListener(17, this));
-        MediaUtils.setOnClickAction(shareBtn, new ActionLambda(this, 2, binding1));
+        MediaUtils.setSafeClickListener(shareBtn, new ActionLambda(this, 2, binding1));
         View controlsLayout = binding1.controlsLayout;
         controlsLayout.setVisibility(View.GONE);
         View controlsFrame = binding1.controlsFrame;
