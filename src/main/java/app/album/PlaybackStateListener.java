@@ -10,6 +10,7 @@ import app.billing.BaseBillingActivity;
 import app.binding.BoomerangBinding;
 import app.binding.EditMetaDataBinding;
 import app.binding.EditorBinding;
+import app.binding.WhatsappBinding;
 import app.binding.ShortsBinding;
 import app.binding.VideoPlayerBinding;
 import app.binding.VideoToGifBinding;
@@ -306,7 +307,7 @@ public final class PlaybackStateListener implements w0_2 {
             if (!whatsappActivity.isInitialized) {
                 whatsappActivity.getPlayer();
                 whatsappActivity.durationSec = (int) (((d0_2) whatsappActivity.getPlayer()).C() / 1000);
-                EditorBinding editorBinding = whatsappActivity.getBinding();
+                WhatsappBinding editorBinding = whatsappActivity.getBinding();
                 int durationSec = whatsappActivity.durationSec;
                 whatsappActivity.totalSec = durationSec;
                 whatsappActivity.currentSec = durationSec;
@@ -334,7 +335,7 @@ public final class PlaybackStateListener implements w0_2 {
         } else if (playbackState == 4) {
             WhatsappActivity whatsappActivity2 = (WhatsappActivity) baseBillingActivity;
             AlbumCompanion albumCompanion = WhatsappActivity.Companion;
-            EditorBinding editorBinding2 = whatsappActivity2.getBinding();
+            WhatsappBinding editorBinding2 = whatsappActivity2.getBinding();
             // Pending progress posts are removed before progressSeekBar is zeroed and the label is
             // rewritten.
             whatsappActivity2.handler.removeCallbacks(whatsappActivity2.progressRunnable);

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import app.album.AlbumController
 import app.async.PendingResult
-import app.binding.EditorBinding
+import app.binding.WhatsappBinding
 import app.media.Player
 import app.tls.ChainSource
 import app.tls.Endpoint
@@ -75,7 +75,7 @@ class ClipTask(
     fun runAction() {
         when (kind) {
             0 -> {
-                val binding = owner as EditorBinding
+                val binding = owner as WhatsappBinding
                 val input = binding.lengthInput as EditText
                 // The text is trimmed: " 30 " gives 30, "0" or "-5" gives the greater-than-zero
                 // error, and "abc" gives the format error.
@@ -99,7 +99,7 @@ class ClipTask(
                         }
                         // The player is stopped only after processClip returns.
                         activity.processClip(payload as Uri)
-                        (activity.player() as Player).stop()
+                        (activity.getPlayer() as Player).stop()
                         return
                     } else {
                         message = "Clip length must be greater than zero."
