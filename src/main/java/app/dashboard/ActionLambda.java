@@ -84,14 +84,14 @@ public final class ActionLambda extends Lambda implements Function0 {
                 // Case 2 expects a ShortsBinding as payload and case 3 a VideoTrimBinding. Any
                 // other type fails at the cast.
                 ThumbnailActivity thumbnailActivity = (ThumbnailActivity) obj2;
-                thumbnailActivity.trackEvent("Advance", null);
+                thumbnailActivity.showLoading("Advance", null);
                 ((k1.g_2) thumbnailActivity.getPlayer()).g();
                 ((ShortsBinding) obj).playButton.setImageResource(R.drawable.ic_play_small);
                 ud.a_2.n(yb.w_2.e(thumbnailActivity), hk.g0_2.b, 0, new ThumbnailFrameExtractLambda(thumbnailActivity, null), 2);
                 return;
             case 3:
                 RotatorActivity rotatorActivity = (RotatorActivity) obj2;
-                rotatorActivity.trackEvent("Advance", null);
+                rotatorActivity.showLoading("Advance", null);
                 ((k1.g_2) rotatorActivity.getPlayer()).g();
                 ((VideoTrimBinding) obj).playImageView.setImageResource(R.drawable.ic_play_small);
                 ud.a_2.n(yb.w_2.e(rotatorActivity), hk.g0_2.b, 0, new RotateVideoCoroutine(rotatorActivity, null), 2);

@@ -353,7 +353,7 @@ public final class RotatorActivity extends InjectableActivity implements View.On
                                                                                                                             // The convert button goes through the debounced
                                                                                                                             // click helper. The close and play buttons get plain
                                                                                                                             // listeners.
-                                                                                                                            MediaUtils.setDebouncedClickListener(convertButton, new ActionLambda(this, 3, ui));
+                                                                                                                            MediaUtils.setSafeClickListener(convertButton, new ActionLambda(this, 3, ui));
                                                                                                                             ((LinearLayout)ui.controlsView).setVisibility(View.GONE);
                                                                                                                             ui.controlsBackgroundView.setVisibility(View.GONE);
                                                                                                                             ui.ivBtnFrameCapturePlay.setOnClickListener(this);
