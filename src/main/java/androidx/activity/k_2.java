@@ -299,7 +299,7 @@ public final class k_2 implements Runnable {
                         // sequence for their own activity types.
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -330,7 +330,7 @@ public final class k_2 implements Runnable {
                         AudioRemoverActivity activity = (AudioRemoverActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = (TileView) activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -351,7 +351,7 @@ public final class k_2 implements Runnable {
                         EditMetaDataActivity activity = (EditMetaDataActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -372,7 +372,7 @@ public final class k_2 implements Runnable {
                         MetaCleanerActivity activity = (MetaCleanerActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -393,7 +393,7 @@ public final class k_2 implements Runnable {
                         NewVideoToBoomerangActivity activity = (NewVideoToBoomerangActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -414,7 +414,7 @@ public final class k_2 implements Runnable {
                         ThumbnailActivity activity = (ThumbnailActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = (TileView) activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -435,7 +435,7 @@ public final class k_2 implements Runnable {
                         VideoCompressorActivity activity = (VideoCompressorActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -456,7 +456,7 @@ public final class k_2 implements Runnable {
                         VideoToGifActivity activity = (VideoToGifActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";
@@ -477,7 +477,7 @@ public final class k_2 implements Runnable {
                         RotatorActivity activity = (RotatorActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = (TileView) activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";

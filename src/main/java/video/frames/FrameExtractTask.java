@@ -5,7 +5,6 @@ import android.media.MediaMetadataRetriever;
 import android.util.LongSparseArray;
 
 import com.peltetia.videotrimmer.customVideoViews.TileView;
-import com.facebook.b0_2;
 
 import common.SessionRunnable;
 
@@ -25,17 +24,17 @@ public final class FrameExtractTask extends DelayedTask {
 
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 
-            mediaMetadataRetriever.setDataSource(localTileView.getContext(), localTileView.a);
+            mediaMetadataRetriever.setDataSource(localTileView.getContext(), localTileView.videoUri);
 
             // Duration in microseconds
             long video_duration = Integer.parseInt(mediaMetadataRetriever.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_DURATION)) * 1000L;
 
-            int localFrameHeight = localTileView.b;
+            int localFrameHeight = localTileView.frameHeight;
 
             // Tile count is x over the frame height, rounded up; for example 1000 / 150 = 6.67
             // gives 7 tiles.
-            int numThumbs = (int) Math.ceil((float) localTileView.x / (float) localFrameHeight);
+            int numThumbs = (int) Math.ceil((float) localTileView.viewWidth / (float) localFrameHeight);
 
             // If numThumbs is 0 this throws ArithmeticException, which the catch below reports.
             // Example: 10 s is 10,000,000 us, and over 7 tiles that is 1,428,571 us apart.
@@ -65,7 +64,7 @@ public final class FrameExtractTask extends DelayedTask {
 
             mediaMetadataRetriever.release();
 
-            new b0_2(localTileView, 0).Z(new SessionRunnable(localTileView, 11, tileFrames));
+            localTileView.post(new SessionRunnable(localTileView, 11, tileFrames));
         } catch (Throwable throwable) {
             // Any failure, such as a missing duration failing parseInt, goes to the default
             // uncaught handler instead of ending the pool thread.

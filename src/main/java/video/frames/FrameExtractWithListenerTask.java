@@ -7,7 +7,6 @@ import android.util.LongSparseArray;
 import app.misc.TileFramesCallback;
 
 import com.peltetia.videotrimmer.customVideoViews.TileView;
-import com.facebook.b0_2;
 
 public final class FrameExtractWithListenerTask extends DelayedTask {
 
@@ -30,17 +29,17 @@ public final class FrameExtractWithListenerTask extends DelayedTask {
 
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 
-            mediaMetadataRetriever.setDataSource(localTileView.getContext(), localTileView.a);
+            mediaMetadataRetriever.setDataSource(localTileView.getContext(), localTileView.videoUri);
 
             // Duration in microseconds
             long video_duration = Integer.parseInt(mediaMetadataRetriever.extractMetadata(
                     MediaMetadataRetriever.METADATA_KEY_DURATION)) * 1000L;
 
-            int localFrameHeight = localTileView.b;
+            int localFrameHeight = localTileView.frameHeight;
 
             // Tile count is x over the frame height, rounded up; for example 1000 / 150 = 6.67
             // gives 7 tiles.
-            int numThumbs = (int) Math.ceil((float) localTileView.x / (float) localFrameHeight);
+            int numThumbs = (int) Math.ceil((float) localTileView.viewWidth / (float) localFrameHeight);
 
             // If numThumbs is 0 this throws ArithmeticException and onFailure runs. Example: 10 s
             // over 7 tiles gives 1,428,571 us between frames.
@@ -72,7 +71,7 @@ public final class FrameExtractWithListenerTask extends DelayedTask {
 
             // The listener travels with the frames, so completion is reported from the callback
             // and not from this task.
-            new b0_2(localTileView, 0).Z(new TileFramesCallback(localTileView, tileFrames,
+            localTileView.post(new TileFramesCallback(localTileView, tileFrames,
                     localFrameListener, 10));
         } catch (Throwable throwable) {
             // The listener hears of the failure before the default handler gets the throwable.
