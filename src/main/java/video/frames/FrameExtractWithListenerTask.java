@@ -22,8 +22,8 @@ public final class FrameExtractWithListenerTask extends DelayedTask {
     public final void work() {
         final TileView localTileView = tileView;
         final FrameListener localFrameListener = listener;
-        // Called before the try, so if onStart2 itself throws, onFailure is not called.
-        localFrameListener.onStart2();
+        // Called before the try, so if onStarted itself throws, onFailure is not called.
+        localFrameListener.onStarted();
         try {
             final LongSparseArray tileFrames = new LongSparseArray();
 

@@ -1,10 +1,10 @@
 package video.frames;
 
 /**
- * Callbacks for one extraction run; onFailure follows onStart2 when extraction throws.
+ * Callbacks for one extraction run; onFailure follows onStarted when extraction throws.
  */
 public interface FrameListener {
-    void onStart2();
+    void onStarted();
 
     void onComplete();
 

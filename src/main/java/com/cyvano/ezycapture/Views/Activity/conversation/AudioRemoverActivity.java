@@ -202,7 +202,7 @@ public final class AudioRemoverActivity extends InjectableActivity implements Vi
     }
 
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
     }
 
     @Override

@@ -677,7 +677,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
      * Shows r. onFailure is the only method here that hides it again.
      */
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
         getBinding().r.setVisibility(0);
     }
 

@@ -338,7 +338,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
     }
 
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
         this.getBinding();
     }
 

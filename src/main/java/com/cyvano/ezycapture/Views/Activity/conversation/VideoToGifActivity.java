@@ -323,7 +323,7 @@ public final class VideoToGifActivity extends InjectableActivity implements View
     }
 
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
     }
 
     @Override
