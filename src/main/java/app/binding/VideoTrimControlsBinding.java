@@ -58,6 +58,38 @@ public final class VideoTrimControlsBinding {
   public final TextView durationLabel;
 
   public final PlayerView playerView;
+  /**
+   * The same views under the ids of activity_video_compressor, as the compressor screen names them.
+   */
+  public final ConstraintLayout rootView;
+  public final MaterialAutoCompleteTextView autoCompressionMethod;
+  public final AppCompatButton btnConvert;
+  public final View controlsBackgroundView;
+  public final LinearLayout controlsView;
+  public final ImageView imgPlay;
+  public final ImageView ivBtnFrameCapturePlay;
+  public final ImageView ivFrameCaptureClose;
+  public final MaterialAutoCompleteTextView sampleRateControlTextView;
+  public final RangeSeekBar sbSelectTarget;
+  public final SeekBar seekBarVideo;
+  public final SeekBar seekBarVideoController;
+  public final CustomRangeSeekBar timeLineBar;
+  public final TileView timeLineView;
+  public final TextView toolbarTitleTv;
+  public final TextView txtVideoLength;
+  public final TextView txtVideoTrimSeconds;
+  public final PlayerView videoView;
+  /**
+   * The same views as the shared trim listeners and progress loops name them on every trim screen.
+   */
+  public final ImageView playButton;
+  public final PlayerView videoPlayer;
+  public final SeekBar leftSeekBar;
+  public final SeekBar rightSeekBar;
+  public final SeekBar progressBar;
+  public final SeekBar seekBar;
+  public final TextView timeText;
+  public final TextView totalTimeText;
 
   /**
    * Stores each argument as given in the field of the same name, with no null check.
@@ -89,6 +121,32 @@ public final class VideoTrimControlsBinding {
     this.endLabel = endLabel;
     this.durationLabel = durationLabel;
     this.playerView = playerView;
+    this.rootView = rootLayout;
+    this.autoCompressionMethod = sourceDropdown;
+    this.btnConvert = confirmButton;
+    this.controlsBackgroundView = separatorView;
+    this.controlsView = optionsLayout;
+    this.imgPlay = leftIcon;
+    this.ivBtnFrameCapturePlay = rightIcon;
+    this.ivFrameCaptureClose = clearIcon;
+    this.sampleRateControlTextView = formatDropdown;
+    this.sbSelectTarget = rangeBar;
+    this.seekBarVideo = startSeekBar;
+    this.seekBarVideoController = endSeekBar;
+    this.timeLineBar = trimRangeBar;
+    this.timeLineView = tileView;
+    this.toolbarTitleTv = startLabel;
+    this.txtVideoLength = endLabel;
+    this.txtVideoTrimSeconds = durationLabel;
+    this.videoView = playerView;
+    this.playButton = leftIcon;
+    this.videoPlayer = playerView;
+    this.leftSeekBar = startSeekBar;
+    this.rightSeekBar = endSeekBar;
+    this.progressBar = startSeekBar;
+    this.seekBar = endSeekBar;
+    this.timeText = endLabel;
+    this.totalTimeText = durationLabel;
   }
 
 }

@@ -8,7 +8,7 @@ import app.boomerang.DbTaskRunner;
 import app.boomerang.MetaDataModel;
 import app.boomerang.MetaEditSeekListener;
 import app.capture.TypedContentHolder;
-import app.capture.util.LifecycleUtils;
+import util.LifecycleUtils;
 import app.conversion.ConversionLauncher;
 import app.dispatch.ActionRunnable;
 import app.ffmpeg.ConversionTaskDao;
@@ -455,9 +455,9 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
 
         String path = this.videoPath;
         Uri uriFile = Uri.parse(path);
-        String name = MediaUtils.getFileName(this, path);
+        String name = MediaUtils.getDisplayName(this, path);
 
-        File videoFile = MediaUtils.getFileFromUri(this, uriFile);
+        File videoFile = MediaUtils.copyUriToCache(this, uriFile);
 
         if (name != null) {
             LambdaDispatcher onMetadataExtracted = new LambdaDispatcher(12, this);
@@ -517,8 +517,8 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
                 meta.add(new MetaDataModel("Duration", MediaUtils.formatDuration(duration != null ? duration : 0L)));
 
                 // Create Date and Modify Date (using file's last modified time)
-                meta.add(new MetaDataModel("Create Date", MediaUtils.formatDate(videoFile.lastModified())));
-                meta.add(new MetaDataModel("Modify Date", MediaUtils.formatDate(videoFile.lastModified())));
+                meta.add(new MetaDataModel("Create Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
+                meta.add(new MetaDataModel("Modify Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
 
                 // Resolution
                 String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -554,7 +554,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         screenBinding.timeLineView.post(playVideoTask);
 
         ((d0_2) this.getPlayer()).l.a(new PlaybackStateListener(this, 7));
-        screenBinding.timeLineBar.a(new TypedContentHolder(2, this, screenBinding));
+        screenBinding.timeLineBar.addListener(new TypedContentHolder(2, this, screenBinding));
         screenBinding.imgPlay.setOnClickListener(this);
         screenBinding.seekBarVideoController.setOnSeekBarChangeListener(new MetaEditSeekListener(screenBinding, this, 0));
         screenBinding.seekBarVideo.setOnSeekBarChangeListener(new MetaEditSeekListener(screenBinding, this, 1));

@@ -506,7 +506,7 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                 ((d0_2) listenerPlayer).l.a(new PlaybackStateListener(this, 8));
                                                                                                                                 TypedContentHolder rangeListener = new TypedContentHolder(3, this, screenBinding);
                                                                                                                                 CustomRangeSeekBar trimRangeSeekBar = screenBinding.trimRangeSeekBar;
-                                                                                                                                trimRangeSeekBar.a(rangeListener);
+                                                                                                                                trimRangeSeekBar.addListener(rangeListener);
                                                                                                                                 screenBinding.playButton.setOnClickListener(this);
                                                                                                                                 // The trailing 0 and 1 tell the shared listener
                                                                                                                                 // class which bar it serves: 0 for rightSeekBar and

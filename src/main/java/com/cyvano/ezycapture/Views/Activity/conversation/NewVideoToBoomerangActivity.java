@@ -481,7 +481,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
                                                                                                                                                                                                                                 // of the activity.
                                                                                                                                                                                                                                 PlaybackStateListener playbackStateListener = new PlaybackStateListener(this, 9);
                                                                                                                                                                                                                                 ((d0_2) playerHost).l.a(playbackStateListener);
-                                                                                                                                                                                                                                binding3.x.a(new TypedContentHolder(4, this, binding3));
+                                                                                                                                                                                                                                binding3.x.addListener(new TypedContentHolder(4, this, binding3));
                                                                                                                                                                                                                                 binding3.j.setOnClickListener(this);
                                                                                                                                                                                                                                 // Two instances of one listener class, told apart by
                                                                                                                                                                                                                                 // the first argument: 0 goes with w and 1 with v.
@@ -659,7 +659,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
     public final void onFailure() {
         String string = getString(R.string.frame_fetch_error);
         f1_2.n(string, "getString(...)");
-        MediaUtils.N(this, string);
+        MediaUtils.showToast(this, string);
         getBinding().r.setVisibility(8);
     }
 

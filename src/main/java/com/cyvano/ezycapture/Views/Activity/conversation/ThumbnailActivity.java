@@ -308,7 +308,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         PlayerHost player = this.getPlayer();
         PlaybackStateListener playbackListener = new PlaybackStateListener(handler, 10);
         ((PlayerEngine)player).listeners.add(playbackListener);
-        ((CustomRangeSeekBar)(binding1.rangeSeekBar)).addOnRangeSeekBarListener(new TypedContentHolder(5, handler, binding1));
+        ((CustomRangeSeekBar)(binding1.rangeSeekBar)).addListener(new TypedContentHolder(5, handler, binding1));
         ImageView startStop = binding1.startStopButton;
         startStop.setOnClickListener(handler);
         SeekBar seekBar = (SeekBar) binding1.positionSeekBar;

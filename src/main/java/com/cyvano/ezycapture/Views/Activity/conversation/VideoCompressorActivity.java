@@ -564,7 +564,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
                 ((Clock) getPlayer()).listeners.add(playerListenerAdapter);
 
                 TypedContentHolder trimListenerAdapter = new TypedContentHolder(6, this, binding4);
-                binding4.timeLineBar.a(trimListenerAdapter);
+                binding4.timeLineBar.addListener(trimListenerAdapter);
 
                 // Set up play button
                 binding4.imgPlay.setOnClickListener(this);

@@ -31,7 +31,7 @@ import app.ffmpeg.ConversionTaskDao;
 import video.frames.FrameListener;
 import app.ui.media.DispatchClickListener;
 import app.rotator.RotatorSeekBarListener;
-import timeline.TimelineRangeListener;
+import app.capture.TypedContentHolder;
 import app.media.MediaUtils;
 
 import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
@@ -361,7 +361,7 @@ public final class RotatorActivity extends InjectableActivity implements View.On
                                                                                                                             r_2 listenedPlayer = this.getPlayer();
                                                                                                                             PlaybackStateListener playbackListener = new PlaybackStateListener(this, 13);
                                                                                                                             ((d0_2)listenedPlayer).l.a(playbackListener);
-                                                                                                                            ((CustomRangeSeekBar)ui.timeLineBar).a(new TimelineRangeListener(8, this, ui));
+                                                                                                                            ((CustomRangeSeekBar)ui.timeLineBar).addListener(new TypedContentHolder(8, this, ui));
                                                                                                                             ui.imgPlay.setOnClickListener(this);
                                                                                                                             ((SeekBar)ui.seekBarVideo).setOnSeekBarChangeListener(new RotatorSeekBarListener(ui, this, 0));
                                                                                                                             RotatorSeekBarListener controllerListener = new RotatorSeekBarListener(ui, this, 1);
