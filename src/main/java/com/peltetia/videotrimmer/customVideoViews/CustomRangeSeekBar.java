@@ -575,8 +575,8 @@ public class CustomRangeSeekBar extends View {
                             int endSeconds = Integer.parseInt(endText) % 60;
                             // startMs and endMs are kept in step with the seconds, but only the
                             // combined label is shown.
-                            activity.startMs = ThumbnailActivity.toMillis(startMinutes, startSeconds);
-                            activity.endMs = ThumbnailActivity.toMillis(endMinutes, endSeconds);
+                            activity.startTime = ThumbnailActivity.toSeconds(startMinutes, startSeconds);
+                            activity.endTime = ThumbnailActivity.toSeconds(endMinutes, endSeconds);
                             Locale locale = Locale.US;
                             String format = String.format(locale, "%02d:%02d - %02d:%02d", Arrays.copyOf(new Object[]{startMinutes, startSeconds, endMinutes, endSeconds}, 4));
                             binding.totalTimeText.setText(format);

@@ -31,7 +31,7 @@ import ads.AdListenerImpl;
 import ads.AdLoaderBuilder;
 import ads.AdLoadRequest;
 
-import app.boomerang.ProgressUpdater;
+import app.boomerang.TaskRunnable;
 import app.boomerang.SeekBarHandler;
 
 import text.StringUtils;
@@ -71,7 +71,7 @@ import app.dashboard.ActionLambda;
 
 import app.capture.TypedContentHolder;
 
-import app.capture.util.LifecycleUtils;
+import util.LifecycleUtils;
 
 public final class ThumbnailActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
 
@@ -88,20 +88,22 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
      */
     public final CoroutineDispatchContext scope = CoroutineIntrinsics.createScope(RuntimeChecks.plus(DispatcherHolder.dispatcher, CoroutineStartHelper.newJob()));
 
-    public int startSeconds;
-    public int endSeconds;
+    public int startSec;
+    public int endSec;
+    public int maxSec;
+    public int selectedSec;
     public String videoPath;
 
-    public boolean isPlaybackActive;
-    public boolean isConverting;
-    public int durationSeconds;
+    public boolean isPlaying;
+    public boolean isCompleted;
+    public int durationSec;
     public int selectedIndex;
-    public boolean isReady;
-    public final Handler progressHandler = new Handler();
-    public MediaMetadataRetriever metadataRetriever;
-    public long startTimeMillis;
-    public long endTimeMillis;
-    public final ProgressUpdater progressUpdater = new ProgressUpdater(1, this);
+    public boolean isInitialized;
+    public final Handler handler = new Handler();
+    public MediaMetadataRetriever mediaMetadataRetriever;
+    public long startTime;
+    public long endTime;
+    public final TaskRunnable progressRunnable = new TaskRunnable(1, this);
 
     public ThumbnailActivity() {
         super(15);
@@ -161,26 +163,26 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
                 // Pausing resets the label to "00:00/" plus the total duration. Duration is held
                 // in seconds and multiplied by 1000L so the millisecond value is computed as a
                 // long.
-                timeLabel.setText("00:00/" + this.formatTime(this.durationSeconds * 1000L));
-                this.isPlaybackActive = false;
+                timeLabel.setText("00:00/" + this.formatTime(this.durationSec * 1000L));
+                this.isPlaying = false;
             }
         } else if (main != null) {
             ((PlaybackControl) this.getPlayer()).play();
-            this.isPlaybackActive = true;
+            this.isPlaying = true;
             startStopBtn.setImageResource(R.drawable.ic_in_pause_small);
             ProgressBar progressBarView = b.progressSeekBar;
             // The progress bar value is passed to formatTime as milliseconds. Zero is shown as the
             // fixed "00:00" label.
             if (progressBarView.getProgress() != 0) {
                 String time = formatTime(progressBarView.getProgress());
-                String m = time + "/" + formatTime(this.durationSeconds * 1000L);
+                String m = time + "/" + formatTime(this.durationSec * 1000L);
                 this.getBinding().timeText.setText(m);
             } else {
                 TextView timeLabelx = this.getBinding().timeText;
-                timeLabelx.setText("00:00/" + this.formatTime(this.durationSeconds * 1000L));
+                timeLabelx.setText("00:00/" + this.formatTime(this.durationSec * 1000L));
             }
             // The first progress update runs 100 ms after playback starts.
-            this.progressHandler.postDelayed(this.progressUpdater, 100L);
+            this.handler.postDelayed(this.progressRunnable, 100L);
         }
 
     }
@@ -242,7 +244,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
             loaderBuilder.build().loadAd(adRequest);
         }
 
-        this.metadataRetriever = new MediaMetadataRetriever();
+        this.mediaMetadataRetriever = new MediaMetadataRetriever();
 
         LifecycleCoroutineScopeImpl lifeCycleScope = LifecycleUtils.getLifecycleScope(this);
         ConversionTaskDao repository = this.taskDao;
@@ -347,6 +349,13 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         this.getBinding();
     }
 
+    /**
+     * The frame extraction command could not be built: the user is told and nothing is queued.
+     */
+    public final void showError() {
+        MediaUtils.showToast(this, getString(R.string.frame_fetch_error));
+    }
+
     @Override
     public final void onFailure() {
         String message = this.getString(R.string.frame_fetch_error);
@@ -390,8 +399,8 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         this.getBinding().startStopButton.setImageResource(R.drawable.ic_play_small);
 
         // Pauses again only when playback had started and the position is past zero.
-        // isPlaybackActive is left unchanged here.
-        if (currentPosition > 0L && this.isPlaybackActive) {
+        // isPlaying is left unchanged here.
+        if (currentPosition > 0L && this.isPlaying) {
             PlaybackControl control = (PlaybackControl) this.getPlayer();
             control.pause();
         }
