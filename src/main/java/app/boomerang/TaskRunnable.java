@@ -116,22 +116,22 @@ public final class TaskRunnable implements Runnable {
                         // player at 5300 ms gives 5300 - 2000 = 3300. ProgressBar keeps any value
                         // inside its own range, so a player position before the trim start shows
                         // as 0.
-                        thumbnailActivity.getBinding().progressBar.setProgress((int) (((VideoPlayerImpl) thumbnailActivity.getPlayer()).now() - thumbnailActivity.trimStart * 1000));
-                        ((SeekBar) thumbnailActivity.getBinding().seekBar).setProgress((int) (((VideoPlayerImpl) thumbnailActivity.getPlayer()).now() - thumbnailActivity.trimStart * 1000));
+                        thumbnailActivity.getBinding().progressBar.setProgress((int) (((VideoPlayerImpl) thumbnailActivity.getPlayer()).now() - thumbnailActivity.startSec * 1000));
+                        ((SeekBar) thumbnailActivity.getBinding().seekBar).setProgress((int) (((VideoPlayerImpl) thumbnailActivity.getPlayer()).now() - thumbnailActivity.startSec * 1000));
                         String formattedCurrentCompleted = thumbnailActivity.formatTime(thumbnailActivity.getBinding().progressBar.getProgress());
-                        thumbnailActivity.getBinding().timeText.setText(formattedCurrentCompleted + "/" + thumbnailActivity.formatTime(thumbnailActivity.videoDurationSec * 1000L));
-                        ((PlayerBase) thumbnailActivity.getPlayer()).seek(5, (long) (thumbnailActivity.trimStart * 1000));
+                        thumbnailActivity.getBinding().timeText.setText(formattedCurrentCompleted + "/" + thumbnailActivity.formatTime(thumbnailActivity.durationSec * 1000L));
+                        ((PlayerBase) thumbnailActivity.getPlayer()).seek(5, (long) (thumbnailActivity.startSec * 1000));
                         ((PlayerBase) thumbnailActivity.getPlayer()).play();
                         thumbnailActivity.getBinding().progressBar.setProgress(0);
                         ((SeekBar) thumbnailActivity.getBinding().seekBar).setProgress(0);
-                        thumbnailActivity.getBinding().timeText.setText("00:00/" + thumbnailActivity.formatTime(thumbnailActivity.videoDurationSec * 1000L));
+                        thumbnailActivity.getBinding().timeText.setText("00:00/" + thumbnailActivity.formatTime(thumbnailActivity.durationSec * 1000L));
                         thumbnailActivity.getBinding().playButton.setImageResource(R.drawable.ic_play_small);
                         thumbnailActivity.isPlaying = false;
                         return;
                     }
                     thumbnailActivity.isCompleted = true;
                     String formattedCurrent = thumbnailActivity.formatTime(thumbnailActivity.getBinding().progressBar.getProgress());
-                    thumbnailActivity.getBinding().timeText.setText(formattedCurrent + "/" + thumbnailActivity.formatTime(thumbnailActivity.videoDurationSec * 1000L));
+                    thumbnailActivity.getBinding().timeText.setText(formattedCurrent + "/" + thumbnailActivity.formatTime(thumbnailActivity.durationSec * 1000L));
                 } else {
                     // Any tick below max clears the flag, so only two consecutive ticks at max
                     // restart playback.
@@ -140,11 +140,11 @@ public final class TaskRunnable implements Runnable {
                     long currentPlayerTime = ((VideoPlayerImpl) thumbnailActivity.getPlayer()).now();
                     // The long difference is cast to int for the bars. Offsets of about 24.8 days
                     // or more would not fit in an int.
-                    long currentTimeNotNull = currentPlayerTime - thumbnailActivity.trimStart * 1000;
-                    Log.d("PD", thumbnailActivity.trimStart + " __ " + currentPlayerTime + " __ " + currentTimeNotNull + " __ " + formattedCurrent);
+                    long currentTimeNotNull = currentPlayerTime - thumbnailActivity.startSec * 1000;
+                    Log.d("PD", thumbnailActivity.startSec + " __ " + currentPlayerTime + " __ " + currentTimeNotNull + " __ " + formattedCurrent);
                     thumbnailActivity.getBinding().progressBar.setProgress((int) currentTimeNotNull);
                     ((SeekBar) thumbnailActivity.getBinding().seekBar).setProgress((int) currentTimeNotNull);
-                    thumbnailActivity.getBinding().timeText.setText(formattedCurrent + "/" + thumbnailActivity.formatTime(thumbnailActivity.videoDurationSec * 1000L));
+                    thumbnailActivity.getBinding().timeText.setText(formattedCurrent + "/" + thumbnailActivity.formatTime(thumbnailActivity.durationSec * 1000L));
                 }
                 // This case reposts itself every 100 ms. It stops only through the early return in
                 // the loop-restart branch, which skips this repost. Reaching max takes two ticks:
@@ -161,12 +161,12 @@ public final class TaskRunnable implements Runnable {
                     // and the repost is skipped only when a second consecutive tick is also at
                     // max.
                     if (videoCompressorActivity.isCompressing) {
-                        videoCompressorActivity.getBinding().progressBar.setProgress((int) (((VideoPlayerImpl) videoCompressorActivity.getPlayer()).now() - videoCompressorActivity.trimStart * 1000));
-                        videoCompressorActivity.getBinding().seekBar.setProgress((int) (((VideoPlayerImpl) videoCompressorActivity.getPlayer()).now() - videoCompressorActivity.trimStart * 1000));
+                        videoCompressorActivity.getBinding().progressBar.setProgress((int) (((VideoPlayerImpl) videoCompressorActivity.getPlayer()).now() - videoCompressorActivity.startSec * 1000));
+                        videoCompressorActivity.getBinding().seekBar.setProgress((int) (((VideoPlayerImpl) videoCompressorActivity.getPlayer()).now() - videoCompressorActivity.startSec * 1000));
                         String formattedCurrentNotNull = ah_2.h(videoCompressorActivity.formatTime(videoCompressorActivity.getBinding().progressBar.getProgress()));
-                        String formattedDuration = videoCompressorActivity.formatTime(videoCompressorActivity.videoDurationSec * 1000L);
+                        String formattedDuration = videoCompressorActivity.formatTime(videoCompressorActivity.durationSec * 1000L);
                         videoCompressorActivity.getBinding().timeText.setText(formattedCurrentNotNull + "/" + formattedDuration);
-                        ((PlayerBase) videoCompressorActivity.getPlayer()).seek(5, (long) (videoCompressorActivity.trimStart * 1000));
+                        ((PlayerBase) videoCompressorActivity.getPlayer()).seek(5, (long) (videoCompressorActivity.startSec * 1000));
                         ((PlayerBase) videoCompressorActivity.getPlayer()).play();
                         videoCompressorActivity.getBinding().progressBar.setProgress(0);
                         videoCompressorActivity.getBinding().seekBar.setProgress(0);
@@ -177,7 +177,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     videoCompressorActivity.isCompressing = true;
                     String formattedCurrentCompleted = ah_2.h(videoCompressorActivity.formatTime(videoCompressorActivity.getBinding().progressBar.getProgress()));
-                    String formattedDuration = videoCompressorActivity.formatTime(videoCompressorActivity.videoDurationSec * 1000L);
+                    String formattedDuration = videoCompressorActivity.formatTime(videoCompressorActivity.durationSec * 1000L);
                     videoCompressorActivity.getBinding().timeText.setText(formattedCurrentCompleted + "/" + formattedDuration);
                 } else {
                     videoCompressorActivity.isCompressing = false;
@@ -185,14 +185,14 @@ public final class TaskRunnable implements Runnable {
                     long currentPlayerTime = ((VideoPlayerImpl) videoCompressorActivity.getPlayer()).now();
                     // For example, trimStart 1 and a player time of 4200 ms give a bar position of
                     // 3200 ms.
-                    long currentTimeNotNull = currentPlayerTime - videoCompressorActivity.trimStart * 1000;
-                    Log.d("PD", videoCompressorActivity.trimStart + " __ " + currentPlayerTime + " __ " + currentTimeNotNull + " __ " + formattedCurrent);
+                    long currentTimeNotNull = currentPlayerTime - videoCompressorActivity.startSec * 1000;
+                    Log.d("PD", videoCompressorActivity.startSec + " __ " + currentPlayerTime + " __ " + currentTimeNotNull + " __ " + formattedCurrent);
                     videoCompressorActivity.getBinding().progressBar.setProgress((int) currentTimeNotNull);
                     videoCompressorActivity.getBinding().seekBar.setProgress((int) currentTimeNotNull);
-                    String formattedDuration = videoCompressorActivity.formatTime(videoCompressorActivity.videoDurationSec * 1000L);
+                    String formattedDuration = videoCompressorActivity.formatTime(videoCompressorActivity.durationSec * 1000L);
                     videoCompressorActivity.getBinding().timeText.setText(formattedCurrent + "/" + formattedDuration);
                 }
-                videoCompressorActivity.progressHandler.postDelayed(this, 100);
+                videoCompressorActivity.handler.postDelayed(this, 100);
                 return;
             case 3:
                 VideoToGifActivity gifActivity = (VideoToGifActivity) this.target;

@@ -48,7 +48,7 @@ public final class VideoSeekListener implements SeekBar.OnSeekBarChangeListener 
                 if (host.playerView != null) {
                     // Stops the progress updater so it does not fight the user's drag; the stop
                     // handler reposts it.
-                    activity.progressHandler.removeCallbacks(activity.progressUpdater);
+                    activity.handler.removeCallbacks(activity.progressRunnable);
 
                     // Both start and end bars get frameRateIndex times 1000 as their max; 8 gives
                     // 8000. Both are reset to 0.
@@ -65,8 +65,8 @@ public final class VideoSeekListener implements SeekBar.OnSeekBarChangeListener 
 
                     Player playerHost = (Player) activity.getPlayer();
                     // Seeks to the trim start, scaled by 1000, before pausing.
-                    playerHost.seek(5, (long) (activity.trimStart * 1000));
-                    Log.d("TRACK_ST", String.valueOf(activity.trimStart * 1000));
+                    playerHost.seek(5, (long) (activity.startSec * 1000));
+                    Log.d("TRACK_ST", String.valueOf(activity.startSec * 1000));
                     ((Player) activity.getPlayer()).pause();
                     host.leftIcon.setImageResource(R.drawable.ic_play_small);
                     // isPlaying is cleared together with the pause and the play icon so all three
@@ -77,7 +77,7 @@ public final class VideoSeekListener implements SeekBar.OnSeekBarChangeListener 
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 if (host.playerView != null) {
-                    activity.progressHandler.removeCallbacks(activity.progressUpdater);
+                    activity.handler.removeCallbacks(activity.progressRunnable);
                     int i2 = activity.frameRateIndex * 1000;
                     ProgressBar progressBar2 = host.startSeekBar;
                     progressBar2.setMax(i2);
@@ -87,7 +87,7 @@ public final class VideoSeekListener implements SeekBar.OnSeekBarChangeListener 
                     progressBar22.setMax(i22);
                     progressBar22.setProgress(0);
                     Player playerHost1 = (Player) activity.getPlayer();
-                    playerHost1.seek(5, activity.trimStart * 1000);
+                    playerHost1.seek(5, activity.startSec * 1000);
                     ((Player) activity.getPlayer()).pause();
                     host.leftIcon.setImageResource(R.drawable.ic_play_small);
                     activity.isPlaying = false;
@@ -102,19 +102,19 @@ public final class VideoSeekListener implements SeekBar.OnSeekBarChangeListener 
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-                Log.d("TRACK_2", String.valueOf((activity.trimStart * 1000) + seekBar.getProgress()));
+                Log.d("TRACK_2", String.valueOf((activity.startSec * 1000) + seekBar.getProgress()));
                 Player player = (Player) activity.getPlayer();
                 // Seeks to the trim start times 1000 plus the bar progress: trimStart 2 and
                 // progress 1500 give 3500. Playback is not resumed, so isPlaying stays false.
-                player.seek(5, (activity.trimStart * 1000) + seekBar.getProgress());
+                player.seek(5, (activity.startSec * 1000) + seekBar.getProgress());
                 // Progress updates resume after 100 ms.
-                activity.progressHandler.postDelayed(activity.progressUpdater, 100L);
+                activity.handler.postDelayed(activity.progressRunnable, 100L);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 Player playerHost1 = (Player) activity.getPlayer();
-                playerHost1.seek(5, (activity.trimStart * 1000) + seekBar.getProgress());
-                activity.progressHandler.postDelayed(activity.progressUpdater, 100L);
+                playerHost1.seek(5, (activity.startSec * 1000) + seekBar.getProgress());
+                activity.handler.postDelayed(activity.progressRunnable, 100L);
                 break;
         }
     }

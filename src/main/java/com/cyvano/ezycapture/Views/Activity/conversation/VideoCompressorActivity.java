@@ -85,15 +85,17 @@ public final class VideoCompressorActivity extends InjectableActivity implements
     public ConversionLauncher compressorHelper;
     public boolean isCompressing;
     public boolean isPlaying;
-    public boolean isReady;
+    public boolean isInitialized;
     public String videoPath;
 
     public int frameRateIndex;
-    public MediaMetadataRetriever metadataRetriever;
+    public MediaMetadataRetriever mediaMetadataRetriever;
 
-    public int trimStart;
+    public int startSec;
 
-    public int trimEnd;
+    public int endSec;
+    public int maxSec;
+    public int selectedSec;
 
     public ConversionTaskDao repository;
     public PlayerHost player;
@@ -109,14 +111,14 @@ public final class VideoCompressorActivity extends InjectableActivity implements
     /**
      * This is in seconds. Every display path multiplies it by 1000 to get milliseconds.
      */
-    public int videoDurationSec;
+    public int durationSec;
 
     /**
      * The no-argument Handler is tied to the looper of the thread that constructs the activity, so
      * posted progress updates run on that thread.
      */
-    public final Handler progressHandler = new Handler();
-    public final TaskRunnable progressUpdater = new TaskRunnable(2, this);
+    public final Handler handler = new Handler();
+    public final TaskRunnable progressRunnable = new TaskRunnable(2, this);
 
     public final String defaultCodec = "libx264";
 
@@ -130,6 +132,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
     public Difficulty detailType;
 
     public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
 
     public VideoCompressorActivity() {
         super(16);
@@ -148,6 +151,15 @@ public final class VideoCompressorActivity extends InjectableActivity implements
         }
         showLoading(str, null);
         AsyncUtilsKt.launchCoroutine(LifecycleUtils.getLifecycleScope(this), CoroutineDispatchers.dispatcher, 0, new VideoCompressTask(this, null), 2);
+    }
+
+    /**
+     * No compression command could be built: the loading view goes and the screen can start
+     * another compression.
+     */
+    public final void resetProcessing() {
+        this.isCompressing = false;
+        dismissLoading();
     }
 
     /**
@@ -202,15 +214,15 @@ public final class VideoCompressorActivity extends InjectableActivity implements
             if (seekBar.getProgress() == 0) {
                 // The duration is cast to long before the multiply, so seconds times 1000 cannot
                 // overflow int on long videos.
-                String formatTime = formatTime((((long) this.videoDurationSec) * 1000) + 0);
+                String formatTime = formatTime((((long) this.durationSec) * 1000) + 0);
                 binding.txtVideoLength.setText("00:00/" + formatTime);
             } else {
                 TextView mTimerText = binding.txtVideoLength;
-                mTimerText.setText(formatTime(seekBar.getProgress()) + "/" + formatTime(((long) this.videoDurationSec) * 1000));
+                mTimerText.setText(formatTime(seekBar.getProgress()) + "/" + formatTime(((long) this.durationSec) * 1000));
             }
             // The progress updater is posted only when playback starts. The pause branch does not
             // post it.
-            this.progressHandler.postDelayed(this.progressUpdater, 100);
+            this.handler.postDelayed(this.progressRunnable, 100);
         }
     }
 
@@ -427,7 +439,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
                     txtVideoTrimSeconds, videoView);
             setContentView(getBinding().rootView);
 
-            this.metadataRetriever = new MediaMetadataRetriever();
+            this.mediaMetadataRetriever = new MediaMetadataRetriever();
 
             // Create compressor helper
             LifecycleCoroutineScopeImpl lifecycleScope = LifecycleUtils.getLifecycleScope(this);
