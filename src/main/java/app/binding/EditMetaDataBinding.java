@@ -100,6 +100,13 @@ public final class EditMetaDataBinding implements ViewBinding {
     /** The same view as videoView, under the name some callers use. */
     @NonNull
     public final PlayerView videoPlayer;
+    /** Same views as seekBarVideo, seekBarVideoController, txtVideoLength, timeLineView and txtVideoTrimSeconds, as the seek listener, progress loop, strip setup and range bar name them. */
+    public final SeekBar leftProgressBar;
+    public final SeekBar rightProgressBar;
+    public final SeekBar secondaryProgressBar;
+    public final TextView timeText;
+    public final TileView tileView;
+    public final TextView totalTimeText;
 
     public EditMetaDataBinding(@NonNull ConstraintLayout rootView,
                                @NonNull AppCompatButton btnConvert,
@@ -161,6 +168,12 @@ public final class EditMetaDataBinding implements ViewBinding {
         this.rangeLabel = txtVideoTrimSeconds;
         this.playButton = imgPlay;
         this.videoPlayer = videoView;
+        this.leftProgressBar = seekBarVideo;
+        this.rightProgressBar = seekBarVideoController;
+        this.secondaryProgressBar = seekBarVideoController;
+        this.timeText = txtVideoLength;
+        this.tileView = timeLineView;
+        this.totalTimeText = txtVideoTrimSeconds;
     }
 
     @Override

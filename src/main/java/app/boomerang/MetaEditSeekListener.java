@@ -44,7 +44,7 @@ public final class MetaEditSeekListener implements SeekBar.OnSeekBarChangeListen
                 if (holder.videoPlayer != null) {
                     // The pending updater is removed first, so a queued tick cannot run after both
                     // bars are reset.
-                    activity.handler.removeCallbacks(activity.progressUpdater);
+                    activity.handler.removeCallbacks(activity.progressRunnable);
                     // Both bars use a millisecond scale: durationSec 12 gives a max of 12000.
                     holder.leftProgressBar.setMax(activity.durationSec * 1000);
                     holder.leftProgressBar.setProgress(0);
@@ -62,7 +62,7 @@ public final class MetaEditSeekListener implements SeekBar.OnSeekBarChangeListen
             default:
                 f1_2.o(seekBar, "seekBar");
                 if (holder.videoPlayer != null) {
-                    activity.handler.removeCallbacks(activity.progressUpdater);
+                    activity.handler.removeCallbacks(activity.progressRunnable);
                     holder.leftProgressBar.setMax(activity.durationSec * 1000);
                     holder.leftProgressBar.setProgress(0);
                     holder.rightProgressBar.setMax(activity.durationSec * 1000);
@@ -89,12 +89,12 @@ public final class MetaEditSeekListener implements SeekBar.OnSeekBarChangeListen
                 ((k1.g_2) activity.getPlayer()).j(5, (long) ((activity.startSec * 1000) + seekBar.getProgress()));
                 // Restarts the updater 100 ms later. This pairs with the removal in
                 // onStartTrackingTouch.
-                activity.handler.postDelayed(activity.progressUpdater, 100);
+                activity.handler.postDelayed(activity.progressRunnable, 100);
                 return;
             default:
                 f1_2.o(seekBar, "seekBar");
                 ((k1.g_2) activity.getPlayer()).j(5, (long) ((activity.startSec * 1000) + seekBar.getProgress()));
-                activity.handler.postDelayed(activity.progressUpdater, 100);
+                activity.handler.postDelayed(activity.progressRunnable, 100);
                 return;
         }
     }

@@ -623,9 +623,9 @@ public final class ActionRunnable implements Runnable {
             case 28:
                 {
                     EditMetaDataActivity act_editMeta = (EditMetaDataActivity) target;
-                    int progress_editMeta = act_editMeta.getBinding().progressBar.getProgress();
+                    int progress_editMeta = act_editMeta.getBinding().seekBarVideo.getProgress();
                     StringBuilder sb_editMeta = new StringBuilder("");
-                    int max_editMeta = act_editMeta.getBinding().progressBar.getMax();
+                    int max_editMeta = act_editMeta.getBinding().seekBarVideo.getMax();
                     sb_editMeta.append(progress_editMeta);
                     sb_editMeta.append("++");
                     sb_editMeta.append(max_editMeta);
@@ -634,7 +634,7 @@ public final class ActionRunnable implements Runnable {
                     if (progress_editMeta >= max_editMeta) {
                         if (!act_editMeta.endReached) {
                             act_editMeta.endReached = true;
-                            ProgressBar progressBar0_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar0_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar0_editMeta);
                             String timeStr_editMeta = ah_2.h(
                                 act_editMeta.formatTime(progressBar0_editMeta.getProgress())
@@ -643,19 +643,19 @@ public final class ActionRunnable implements Runnable {
                             f1_2.l(textView_editMeta);
                             textView_editMeta.setText(timeStr_editMeta);
                         } else {
-                            ProgressBar progressBar1_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar1_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar1_editMeta);
                             // progressBar and secondaryProgressBar always get the same value, both
                             // measured from startSeconds.
                             progressBar1_editMeta.setProgress((int) (((q1.d0_2) act_editMeta.getPlayer()).x()
-                                    - act_editMeta.startSeconds * 1000));
+                                    - act_editMeta.startSec * 1000));
 
                             ProgressBar progressBar2_editMeta = act_editMeta.getBinding().secondaryProgressBar;
                             f1_2.l(progressBar2_editMeta);
                             progressBar2_editMeta.setProgress((int) (((q1.d0_2) act_editMeta.getPlayer()).x()
-                                    - act_editMeta.startSeconds * 1000));
+                                    - act_editMeta.startSec * 1000));
 
-                            ProgressBar progressBar5_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar5_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar5_editMeta);
                             String timeStr_editMeta2 = ah_2.h(
                                 act_editMeta.formatTime(progressBar5_editMeta.getProgress())
@@ -666,11 +666,11 @@ public final class ActionRunnable implements Runnable {
                             // "/duration".
                             textView_editMeta2.setText(timeStr_editMeta2);
 
-                            long startPos_editMeta = act_editMeta.startSeconds * 1000;
+                            long startPos_editMeta = act_editMeta.startSec * 1000;
                             ((k1.g_2) act_editMeta.getPlayer()).j(5, startPos_editMeta);
                             ((k1.g_2) act_editMeta.getPlayer()).g();
 
-                            ProgressBar progressBar3_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar3_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar3_editMeta);
                             progressBar3_editMeta.setProgress(0);
 
@@ -692,18 +692,18 @@ public final class ActionRunnable implements Runnable {
                         }
                     } else {
                         act_editMeta.endReached = false;
-                        ProgressBar progressBar_editMeta = act_editMeta.getBinding().progressBar;
+                        ProgressBar progressBar_editMeta = act_editMeta.getBinding().seekBarVideo;
                         f1_2.l(progressBar_editMeta);
                         String timeStr_editMeta3 = ah_2.h(
                             act_editMeta.formatTime(progressBar_editMeta.getProgress())
                         );
                         long videoCurPos_editMeta2 = ((q1.d0_2) act_editMeta.getPlayer()).x();
-                        int startSeconds_editMeta = act_editMeta.startSeconds;
+                        int startSeconds_editMeta = act_editMeta.startSec;
                         long seekPos_editMeta1 = videoCurPos_editMeta2 - startSeconds_editMeta * 1000;
                         Log.d("PD", startSeconds_editMeta + " __ " + videoCurPos_editMeta2
                             + " __ " + seekPos_editMeta1 + " __ " + timeStr_editMeta3);
 
-                        ProgressBar progressBar2_editMeta = act_editMeta.getBinding().progressBar;
+                        ProgressBar progressBar2_editMeta = act_editMeta.getBinding().seekBarVideo;
                         f1_2.l(progressBar2_editMeta);
                         int seekProgress_editMeta = (int) seekPos_editMeta1;
                         progressBar2_editMeta.setProgress(seekProgress_editMeta);

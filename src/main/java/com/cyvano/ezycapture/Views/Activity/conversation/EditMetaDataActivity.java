@@ -63,13 +63,18 @@ import java.util.regex.Pattern;
 
 public final class EditMetaDataActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
     public static final int DEFAULT_MODE;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
+    public static final int CLASS_INIT = 0;
 
-    public int startPosition;
-    public int endPosition;
-    public int minPosition;
-    public int maxPosition;
+    public int startSec;
+    public int endSec;
+    public int durationSec;
+    public int maxSec;
+    public int selectedSec;
+    public boolean endReached;
 
-    public MediaMetadataRetriever metadataRetriever;
+    public MediaMetadataRetriever mediaMetadataRetriever;
 
     public ConversionTaskDao repository;
 
@@ -81,9 +86,9 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
 
     public String videoPath;
 
-    public boolean wasPlaying;
+    public boolean isPlaying;
 
-    public boolean isPrepared;
+    public boolean isInitialized;
 
     public boolean isSeeking;
 
@@ -149,11 +154,11 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
             if (videoView != null) {
                 ((g_2) this.getPlayer()).g();
                 btnPlay.setImageResource(R.drawable.ic_play_small);
-                this.wasPlaying = false;
+                this.isPlaying = false;
             }
         } else if (videoView != null) {
             ((g_2) this.getPlayer()).h();
-            this.wasPlaying = true;
+            this.isPlaying = true;
             btnPlay.setImageResource(R.drawable.ic_in_pause_small);
             ProgressBar seekBar = currentBinding.seekBarVideo;
             int progress = seekBar.getProgress();
@@ -421,7 +426,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         this.setContentView(this.getBinding().rootView);
         // FLAG_NOT_TOUCHABLE
         this.getWindow().setFlags(16, 16);
-        this.metadataRetriever = new MediaMetadataRetriever();
+        this.mediaMetadataRetriever = new MediaMetadataRetriever();
         LifecycleCoroutineScopeImpl lifecycleScope = LifecycleUtils.getLifecycleScope(this);
         ConversionTaskDao taskDao = this.repository;
         if (taskDao == null) {
@@ -614,7 +619,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         super.onResume();
         long duration2 = ((d0_2) this.getPlayer()).x();
         this.getBinding().imgPlay.setImageResource(R.drawable.ic_play_small);
-        if (duration2 > 0L && this.wasPlaying) {
+        if (duration2 > 0L && this.isPlaying) {
             ((g_2) this.getPlayer()).g();
         }
 
