@@ -443,28 +443,28 @@ public class CustomRangeSeekBar extends View {
 
                             if (index != 0) {
                                 if (index == 1) {
-                                    activity.endSec = (int) ((((long) activity.durationSec) * value) / 100L);
+                                    activity.pendingHeight = (int) ((((long) activity.durationSeconds) * value) / 100L);
                                 }
                             } else {
-                                activity.startSec = (int) ((((long) activity.durationSec) * value) / 100L);
-                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                                activity.pendingWidth = (int) ((((long) activity.durationSeconds) * value) / 100L);
+                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.pendingWidth * 1000);
                             }
-                            activity.selectedSec = activity.endSec - activity.startSec;
+                            activity.selectedSec = activity.pendingHeight - activity.pendingWidth;
                             int seekTimeMs = activity.selectedSec * 1000;
                             binding.leftSeekBar.setMax(seekTimeMs);
                             ProgressBar rightSeekBar = binding.rightSeekBar;
                             rightSeekBar.setMax(activity.selectedSec * 1000);
                             binding.leftSeekBar.setProgress(0);
                             rightSeekBar.setProgress(0);
-                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
-                            int startSec = activity.startSec;
+                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.pendingWidth * 1000);
+                            int startSec = activity.pendingWidth;
                             String startText = HashUtils.toText(startSec);
                             if (startSec < 10) {
                                 startText = ah_2.i("0", startSec);
                             }
                             int startMinutes = Integer.parseInt(startText) / 60;
                             int startSeconds = Integer.parseInt(startText) % 60;
-                            int endSec = activity.endSec;
+                            int endSec = activity.pendingHeight;
                             String endText = HashUtils.toText(endSec);
                             if (endSec < 10) {
                                 endText = ah_2.i("0", endSec);
@@ -970,10 +970,10 @@ public class CustomRangeSeekBar extends View {
 
                         MetaCleanerActivity activity = (MetaCleanerActivity) content;
 
-                        activity.handler.removeCallbacks(activity.progressRunnable);
+                        activity.handler.removeCallbacks(activity.progressUpdater);
                         binding.leftSeekBar.setProgress(0);
                         binding.rightSeekBar.setProgress(0);
-                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.pendingWidth * 1000);
                         ((PlaybackEngine) activity.getPlayer()).pause();
                         binding.playButton.setImageResource(R.drawable.ic_play_small);
                         activity.isPlaying = false;

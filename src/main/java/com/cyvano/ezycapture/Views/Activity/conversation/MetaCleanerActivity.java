@@ -92,6 +92,10 @@ import app.capture.TypedContentHolder;
  */
 public final class MetaCleanerActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
+    public static final int CLASS_INIT = 0;
+    public int selectedSec;
     public VideoTrimmerBinding binding;
     public PlayerHost player;
     public int pendingHeight;
