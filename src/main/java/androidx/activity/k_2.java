@@ -392,7 +392,7 @@ public final class k_2 implements Runnable {
                     {
                         NewVideoToBoomerangActivity activity = (NewVideoToBoomerangActivity) this.b;
                         Uri uri = Uri.parse(activity.videoPath);
-                        TileView tileView = activity.getBinding().tileView;
+                        TileView tileView = activity.getBinding().y;
                         tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
@@ -400,7 +400,7 @@ public final class k_2 implements Runnable {
                         Clip clip = builder.build();
                         ((ClipPlayer) activity.getPlayer()).setClip(clip);
                         try {
-                            MediaMetadataRetriever retriever = activity.mediaMetadataRetriever;
+                            MediaMetadataRetriever retriever = activity.metadataRetriever;
                             Context context = App.appContext;
                             retriever.setDataSource(context, uri);
                         } catch (Exception e) {

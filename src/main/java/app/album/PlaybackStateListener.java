@@ -621,34 +621,34 @@ public final class PlaybackStateListener implements w0_2 {
                     NewVideoToBoomerangActivity newVideoToBoomerangActivity = (NewVideoToBoomerangActivity) baseBillingActivity;
                     if (!newVideoToBoomerangActivity.isInitialized) {
                         newVideoToBoomerangActivity.getPlayer();
-                        newVideoToBoomerangActivity.durationSec = (int) (((d0_2) newVideoToBoomerangActivity.getPlayer()).C() / 1000);
+                        newVideoToBoomerangActivity.videoDurationSec = (int) (((d0_2) newVideoToBoomerangActivity.getPlayer()).C() / 1000);
                         BoomerangBinding boomerangBinding = newVideoToBoomerangActivity.getBinding();
                         // durationText uses MediaUtils.formatDuration on whole seconds, while
                         // timeText below uses formatTime on maxSec * 1000L.
-                        boomerangBinding.durationText.setText(MediaUtils.formatDuration(newVideoToBoomerangActivity.durationSec));
+                        boomerangBinding.durationText.setText(MediaUtils.formatDuration(newVideoToBoomerangActivity.videoDurationSec));
                         BoomerangBinding boomerangBinding2 = newVideoToBoomerangActivity.getBinding();
-                        newVideoToBoomerangActivity.startSec = 0;
-                        newVideoToBoomerangActivity.endSec = newVideoToBoomerangActivity.durationSec;
+                        newVideoToBoomerangActivity.frameCount = 0;
+                        newVideoToBoomerangActivity.frameRate = newVideoToBoomerangActivity.videoDurationSec;
                         CustomRangeSeekBar customRangeSeekBar3 = boomerangBinding2.trimRangeSeekBar;
-                        customRangeSeekBar3.e(0, newVideoToBoomerangActivity.startSec);
+                        customRangeSeekBar3.e(0, newVideoToBoomerangActivity.frameCount);
                         customRangeSeekBar3.e(1, 100.0F);
-                        newVideoToBoomerangActivity.maxSec = newVideoToBoomerangActivity.durationSec;
+                        newVideoToBoomerangActivity.frameWidth = newVideoToBoomerangActivity.videoDurationSec;
                         customRangeSeekBar3.b();
                         // The progress bar and seekBar share this maximum, so a 42-second clip
                         // gives 42000 for both.
-                        int maxProgress = newVideoToBoomerangActivity.durationSec * 1000;
+                        int maxProgress = newVideoToBoomerangActivity.videoDurationSec * 1000;
                         boomerangBinding2.progressBar.setMax(maxProgress);
-                        boomerangBinding2.seekBar.setMax(newVideoToBoomerangActivity.durationSec * 1000);
-                        ((g_2) newVideoToBoomerangActivity.getPlayer()).j(5, newVideoToBoomerangActivity.startSec * 1000);
-                        String startText = e3_2.h(newVideoToBoomerangActivity.startSec);
-                        int startSec = newVideoToBoomerangActivity.startSec;
+                        boomerangBinding2.seekBar.setMax(newVideoToBoomerangActivity.videoDurationSec * 1000);
+                        ((g_2) newVideoToBoomerangActivity.getPlayer()).j(5, newVideoToBoomerangActivity.frameCount * 1000);
+                        String startText = e3_2.h(newVideoToBoomerangActivity.frameCount);
+                        int startSec = newVideoToBoomerangActivity.frameCount;
                         if (startSec < 10) {
                             startText = ah_2.i("0", startSec);
                         }
                         int startMinutes = Integer.parseInt(startText) / 60;
                         int startSeconds = Integer.parseInt(startText) % 60;
-                        String endText = e3_2.h(newVideoToBoomerangActivity.endSec);
-                        int endSec = newVideoToBoomerangActivity.endSec;
+                        String endText = e3_2.h(newVideoToBoomerangActivity.frameRate);
+                        int endSec = newVideoToBoomerangActivity.frameRate;
                         if (endSec < 10) {
                             endText = ah_2.i("0", endSec);
                         }
@@ -656,20 +656,20 @@ public final class PlaybackStateListener implements w0_2 {
                         int endSeconds = Integer.parseInt(endText) % 60;
                         // startTime and endTime come from the same minute and second split as the
                         // label. The easy preset later overwrites endTime.
-                        newVideoToBoomerangActivity.startTime = NewVideoToBoomerangActivity.toSeconds(startMinutes, startSeconds);
-                        newVideoToBoomerangActivity.endTime = NewVideoToBoomerangActivity.toSeconds(endMinutes, endSeconds);
+                        newVideoToBoomerangActivity.startTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
+                        newVideoToBoomerangActivity.endTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
                         Locale locale5 = Locale.US;
                         String format5 = String.format(locale5, "%02d:%02d - %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startMinutes), Integer.valueOf(startSeconds), Integer.valueOf(endMinutes), Integer.valueOf(endSeconds)}, 4));
                         TextView textView5 = newVideoToBoomerangActivity.getBinding().rangeText;
                         textView5.setText(format5);
                         BoomerangBinding boomerangBinding3 = newVideoToBoomerangActivity.getBinding();
-                        boomerangBinding3.timeText.setText(ah_2.j("00:00/", newVideoToBoomerangActivity.formatTime(newVideoToBoomerangActivity.maxSec * 1000L)));
+                        boomerangBinding3.timeText.setText(ah_2.j("00:00/", newVideoToBoomerangActivity.formatTime(newVideoToBoomerangActivity.frameWidth * 1000L)));
                         BoomerangBinding boomerangBinding4 = newVideoToBoomerangActivity.getBinding();
-                        boomerangBinding4.timeText.setText(ah_2.j("00:00/", newVideoToBoomerangActivity.formatTime(newVideoToBoomerangActivity.maxSec * 1000L)));
+                        boomerangBinding4.timeText.setText(ah_2.j("00:00/", newVideoToBoomerangActivity.formatTime(newVideoToBoomerangActivity.frameWidth * 1000L)));
                         newVideoToBoomerangActivity.isInitialized = true;
                         // This runs after isInitialized is set, so the preset applies at most once
                         // per activity even if state 3 repeats.
-                        Difficulty difficulty = newVideoToBoomerangActivity.difficulty;
+                        Difficulty difficulty = newVideoToBoomerangActivity.conversionType;
                         String difficultyName;
                         String lowerCaseName;
                         // A null difficulty leaves lowerCaseName null, and that null is what gets
@@ -684,11 +684,11 @@ public final class PlaybackStateListener implements w0_2 {
                         }
                         if (f1_2.a(lowerCaseName, "easy")) {
                             newVideoToBoomerangActivity.outputFormat = "MP4";
-                            newVideoToBoomerangActivity.playbackMode = "forward-reverse";
-                            long durationSec = newVideoToBoomerangActivity.durationSec;
+                            newVideoToBoomerangActivity.outputName = "forward-reverse";
+                            long durationSec = newVideoToBoomerangActivity.videoDurationSec;
                             // endTime is capped at 20 whole seconds: a 35-second clip gives 20,
                             // and a 12-second clip keeps 12.
-                            newVideoToBoomerangActivity.endTime = durationSec >= 20L ? 20L : durationSec;
+                            newVideoToBoomerangActivity.endTimeMs = durationSec >= 20L ? 20L : durationSec;
                             // outputFormat, playbackMode and endTime are all assigned before
                             // ConvertBoomerangCoroutine is built with the activity, so any read it
                             // makes of them sees the preset values.
@@ -709,7 +709,7 @@ public final class PlaybackStateListener implements w0_2 {
                     progressBar7.setProgress(0);
                     ProgressBar progressBar8 = boomerangBinding5.seekBar;
                     progressBar8.setProgress(0);
-                    ((g_2) newVideoToBoomerangActivity2.getPlayer()).j(5, newVideoToBoomerangActivity2.startSec * 1000);
+                    ((g_2) newVideoToBoomerangActivity2.getPlayer()).j(5, newVideoToBoomerangActivity2.frameCount * 1000);
                     ((g_2) newVideoToBoomerangActivity2.getPlayer()).g();
                     ImageView imageView5 = boomerangBinding5.playButton;
                     imageView5.setImageResource(R.drawable.ic_play_small);

@@ -58,7 +58,7 @@ public final class BoomerangValidationLambda extends SuspendLambda implements Fu
                 } else {
                     Difficulty conversionType = newVideoToBoomerangActivity.conversionType;
                     // A null conversionType passes null as the name.
-                    newVideoToBoomerangActivity.onConversionStart(conversionType != null ? conversionType.name() : null, null);
+                    newVideoToBoomerangActivity.showLoading(conversionType != null ? conversionType.name() : null, null);
                     // Starts ConvertBoomerangCoroutine and returns early, so no toast is shown on
                     // success.
                     ud.a_2.n(yb.w_2.e(newVideoToBoomerangActivity), hk.g0_2.b, 0, (s, c) -> ConvertBoomerangCoroutineKt.convertBoomerangCoroutine(newVideoToBoomerangActivity, (Continuation) c), 2);

@@ -489,28 +489,28 @@ public class CustomRangeSeekBar extends View {
 
                             if (index != 0) {
                                 if (index == 1) {
-                                    activity.endSec = (int) ((((long) activity.durationSec) * value) / 100L);
+                                    activity.frameRate = (int) ((((long) activity.videoDurationSec) * value) / 100L);
                                 }
                             } else {
-                                activity.startSec = (int) ((((long) activity.durationSec) * value) / 100L);
-                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                                activity.frameCount = (int) ((((long) activity.videoDurationSec) * value) / 100L);
+                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.frameCount * 1000);
                             }
-                            activity.selectedSec = activity.endSec - activity.startSec;
+                            activity.selectedSec = activity.frameRate - activity.frameCount;
                             int seekTimeMs = activity.selectedSec * 1000;
                             binding.leftSeekBar.setMax(seekTimeMs);
                             ProgressBar progressBar = binding.rightSeekBar;
                             progressBar.setMax(activity.selectedSec * 1000);
                             binding.leftSeekBar.setProgress(0);
                             progressBar.setProgress(0);
-                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
-                            int startSec = activity.startSec;
+                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.frameCount * 1000);
+                            int startSec = activity.frameCount;
                             String startText = HashUtils.toText(startSec);
                             if (startSec < 10) {
                                 startText = ah_2.i("0", startSec);
                             }
                             int startMinutes = Integer.parseInt(startText) / 60;
                             int startSeconds = Integer.parseInt(startText) % 60;
-                            int endSec = activity.endSec;
+                            int endSec = activity.frameRate;
                             String endText = HashUtils.toText(endSec);
                             if (endSec < 10) {
                                 endText = ah_2.i("0", endSec);
@@ -520,13 +520,13 @@ public class CustomRangeSeekBar extends View {
                             // This activity also keeps the range in milliseconds, built from the
                             // minutes and seconds above, and shows the start and end times in
                             // their own views as well as the combined label.
-                            activity.startMs = NewVideoToBoomerangActivity.toMillis(startMinutes, startSeconds);
-                            activity.endMs = NewVideoToBoomerangActivity.toMillis(endMinutes, endSeconds);
+                            activity.startTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
+                            activity.endTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
                             BoomerangBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startMs);
+                            String startTime = MediaUtils.formatElapsedMs(activity.startTimeMs);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endMs);
+                            String endTime = MediaUtils.formatElapsedMs(activity.endTimeMs);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;
@@ -993,7 +993,7 @@ public class CustomRangeSeekBar extends View {
                         activity.handler.removeCallbacks(activity.progressRunnable);
                         binding.leftSeekBar.setProgress(0);
                         binding.rightSeekBar.setProgress(0);
-                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.frameCount * 1000);
                         ((PlaybackEngine) activity.getPlayer()).pause();
                         binding.playButton.setImageResource(R.drawable.ic_play_small);
                     }

@@ -113,7 +113,13 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
     public String outputFormat = "GIF";
     public float playbackSpeed = 1.0f;
     public boolean isTrimming = false;
-    public boolean isLoading = false;
+    public boolean isInitialized = false;
+    public boolean isPlaying;
+    public int selectedSec;
+    /**
+     * The playback direction chosen with the direction tiles, e.g. "forward-reverse".
+     */
+    public String outputName;
     public boolean isConverting = false;
     public boolean hasCompleted = false;
     public boolean isExporting;
@@ -714,6 +720,13 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
         String strH = hours > 0 ? e3_2.i(hours, ":") : "";
         String strS = seconds < 10 ? ah_2.i("0", seconds) : e3_2.h(seconds);
         return e3_2.l(strH, minutes < 10 ? ah_2.i("0", minutes) : e3_2.h(minutes), ":", strS);
+    }
+
+    /**
+     * The scroll view moved the timeline and seek bars, so their gesture exclusion is taken again.
+     */
+    public final void onScrollPositionChanged() {
+        updateGestureExclusion();
     }
 
     // Keeps system edge gestures off the timeline and the seek bar
