@@ -484,7 +484,7 @@ public final class k_2 implements Runnable {
                         Clip clip = builder.build();
                         ((ClipPlayer) activity.getPlayer()).setClip(clip);
                         try {
-                            MediaMetadataRetriever retriever = activity.mediaMetadataRetriever;
+                            MediaMetadataRetriever retriever = activity.retriever;
                             Context context = App.appContext;
                             retriever.setDataSource(context, uri);
                         } catch (Exception e) {

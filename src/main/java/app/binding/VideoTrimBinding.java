@@ -90,6 +90,39 @@ public final class VideoTrimBinding {
   public final View timeLabel;
 
   public final PlayerView playerView;
+  /**
+   * The same views under the ids of activity_rotator (set by the first constructor only), as the
+   * rotator screen names them.
+   */
+  public ConstraintLayout rootView;
+  public AppCompatButton btnConvert;
+  public View controlsBackgroundView;
+  public LinearLayout controlsView;
+  public ImageView imgPlay;
+  public ImageView ivBtnFrameCapturePlay;
+  public ImageView ivFrameCaptureClose;
+  public RangeSeekBar sbSelectTarget;
+  public SeekBar seekBarVideo;
+  public SeekBar seekBarVideoController;
+  public CustomRangeSeekBar timeLineBar;
+  public TileView timeLineView;
+  public TextView toolbarTitleTv;
+  public TextView txtVideoLength;
+  public TextView txtVideoTrimSeconds;
+  public PlayerView videoView;
+  /**
+   * The same views again as the shared trim listeners, progress loops and strip setup name them.
+   */
+  public ImageView playButton;
+  public PlayerView videoPlayer;
+  public SeekBar leftSeekBar;
+  public SeekBar rightSeekBar;
+  public SeekBar progressBar;
+  public SeekBar seekBar;
+  public TextView timeText;
+  public CustomRangeSeekBar rangeSeekBar;
+  public TextView rangeText;
+  public TileView tileView;
 
   /**
    * Both constructors take 27 arguments in different orders. Java chooses between them by argument
@@ -136,6 +169,32 @@ public final class VideoTrimBinding {
     this.seekBarHolder = seekBarHolder;
     this.timeLabel = timeLabel;
     this.playerView = playerView;
+    this.rootView = rootLayout;
+    this.btnConvert = actionButton;
+    this.controlsBackgroundView = headerView;
+    this.controlsView = footerView;
+    this.imgPlay = playImageView;
+    this.ivBtnFrameCapturePlay = pauseImageView;
+    this.ivFrameCaptureClose = closeImageView;
+    this.sbSelectTarget = thumbnailView;
+    this.seekBarVideo = progressSeekBar;
+    this.seekBarVideoController = trimStartView;
+    this.timeLineBar = trimEndView;
+    this.timeLineView = tileViewHolder;
+    this.toolbarTitleTv = durationText;
+    this.txtVideoLength = seekBarHolder;
+    this.txtVideoTrimSeconds = timeLabel;
+    this.videoView = playerView;
+    this.playButton = playImageView;
+    this.videoPlayer = playerView;
+    this.leftSeekBar = progressSeekBar;
+    this.rightSeekBar = trimStartView;
+    this.progressBar = progressSeekBar;
+    this.seekBar = trimStartView;
+    this.timeText = seekBarHolder;
+    this.rangeSeekBar = trimEndView;
+    this.rangeText = timeLabel;
+    this.tileView = tileViewHolder;
   }
 
   /**

@@ -692,28 +692,28 @@ public class CustomRangeSeekBar extends View {
 
                             if (index != 0) {
                                 if (index == 1) {
-                                    activity.endSec = (int) ((((long) activity.durationSec) * value) / 100L);
+                                    activity.trimEndMs = (int) ((((long) activity.videoDurationSec) * value) / 100L);
                                 }
                             } else {
-                                activity.startSec = (int) ((((long) activity.durationSec) * value) / 100L);
-                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                                activity.trimStartMs = (int) ((((long) activity.videoDurationSec) * value) / 100L);
+                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.trimStartMs * 1000);
                             }
-                            activity.selectedSec = activity.endSec - activity.startSec;
+                            activity.selectedSec = activity.trimEndMs - activity.trimStartMs;
                             int seekTimeMs = activity.selectedSec * 1000;
                             binding.leftSeekBar.setMax(seekTimeMs);
                             SeekBar rightSeekBar = (SeekBar) binding.rightSeekBar;
                             rightSeekBar.setMax(activity.selectedSec * 1000);
                             binding.leftSeekBar.setProgress(0);
                             rightSeekBar.setProgress(0);
-                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
-                            int startSec = activity.startSec;
+                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.trimStartMs * 1000);
+                            int startSec = activity.trimStartMs;
                             String startText = HashUtils.toText(startSec);
                             if (startSec < 10) {
                                 startText = ah_2.i("0", startSec);
                             }
                             int startMinutes = Integer.parseInt(startText) / 60;
                             int startSeconds = Integer.parseInt(startText) % 60;
-                            int endSec = activity.endSec;
+                            int endSec = activity.trimEndMs;
                             String endText = HashUtils.toText(endSec);
                             if (endSec < 10) {
                                 endText = ah_2.i("0", endSec);
@@ -1071,7 +1071,7 @@ public class CustomRangeSeekBar extends View {
                         activity.handler.removeCallbacks(activity.progressRunnable);
                         binding.leftSeekBar.setProgress(0);
                         ((SeekBar) binding.rightSeekBar).setProgress(0);
-                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.trimStartMs * 1000);
                         ((PlaybackEngine) activity.getPlayer()).pause();
                         binding.playButton.setImageResource(R.drawable.ic_play_small);
                     }

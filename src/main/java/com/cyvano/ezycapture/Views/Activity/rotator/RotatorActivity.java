@@ -64,6 +64,8 @@ import app.capture.util.w_2;
  */
 public final class RotatorActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
     public static final int ROTATION_NONE = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
 
     public VideoTrimBinding _binding;
 
@@ -88,6 +90,8 @@ public final class RotatorActivity extends InjectableActivity implements View.On
 
     public int currentPositionSec = 0;
     public boolean isSeeking = false;
+    public boolean isPaused;
+    public int selectedSec;
 
     /**
      * The no-argument Handler binds to the looper of the thread that constructs the activity.
