@@ -722,9 +722,9 @@ public final class ActionRunnable implements Runnable {
             default:
                 {
                     MetaCleanerActivity act_metaCleaner = (MetaCleanerActivity) target;
-                    int progress_metaCleaner = act_metaCleaner.getBinding().progressBar.getProgress();
+                    int progress_metaCleaner = act_metaCleaner.getBinding().leftSeekBar.getProgress();
                     StringBuilder sb_metaCleaner = new StringBuilder("");
-                    int max_metaCleaner = act_metaCleaner.getBinding().progressBar.getMax();
+                    int max_metaCleaner = act_metaCleaner.getBinding().leftSeekBar.getMax();
                     sb_metaCleaner.append(progress_metaCleaner);
                     sb_metaCleaner.append("++");
                     sb_metaCleaner.append(max_metaCleaner);
@@ -737,17 +737,17 @@ public final class ActionRunnable implements Runnable {
                             act_metaCleaner.isTrimming = true;
                             String timeStr_metaCleaner = ah_2.h(
                                 act_metaCleaner.formatTime(
-                                    act_metaCleaner.getBinding().progressBar.getProgress()
+                                    act_metaCleaner.getBinding().leftSeekBar.getProgress()
                                 )
                             );
                             String durationStr_metaCleaner = act_metaCleaner.formatTime(
                                 act_metaCleaner.durationSeconds * 1000L
                             );
-                            TextView textView_metaCleaner = act_metaCleaner.getBinding().timeText;
+                            TextView textView_metaCleaner = act_metaCleaner.getBinding().totalTimeText;
                             f1_2.l(textView_metaCleaner);
                             textView_metaCleaner.setText(timeStr_metaCleaner + "/" + durationStr_metaCleaner);
                         } else {
-                            ProgressBar progressBar1_metaCleaner = act_metaCleaner.getBinding().progressBar;
+                            ProgressBar progressBar1_metaCleaner = act_metaCleaner.getBinding().leftSeekBar;
                             f1_2.l(progressBar1_metaCleaner);
                             // pendingWidth is the start offset in seconds here, in the same role
                             // startSeconds has in cases 27 and 28. For example, pendingWidth 2 and
@@ -755,12 +755,12 @@ public final class ActionRunnable implements Runnable {
                             progressBar1_metaCleaner.setProgress((int) (((q1.d0_2) act_metaCleaner.getPlayer()).x()
                                     - act_metaCleaner.pendingWidth * 1000));
 
-                            ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().secondaryProgressBar;
+                            ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().rightSeekBar;
                             f1_2.l(progressBar2_metaCleaner);
                             progressBar2_metaCleaner.setProgress((int) (((q1.d0_2) act_metaCleaner.getPlayer()).x()
                                     - act_metaCleaner.pendingWidth * 1000));
 
-                            ProgressBar progressBar4_metaCleaner = act_metaCleaner.getBinding().progressBar;
+                            ProgressBar progressBar4_metaCleaner = act_metaCleaner.getBinding().leftSeekBar;
                             f1_2.l(progressBar4_metaCleaner);
                             String timeStr_metaCleaner3 = ah_2.h(
                                 act_metaCleaner.formatTime(progressBar4_metaCleaner.getProgress())
@@ -768,7 +768,7 @@ public final class ActionRunnable implements Runnable {
                             String durationStr_metaCleaner3 = act_metaCleaner.formatTime(
                                 act_metaCleaner.durationSeconds * 1000L
                             );
-                            TextView textView_metaCleaner2 = act_metaCleaner.getBinding().timeText;
+                            TextView textView_metaCleaner2 = act_metaCleaner.getBinding().totalTimeText;
                             f1_2.l(textView_metaCleaner2);
                             textView_metaCleaner2.setText(timeStr_metaCleaner3 + "/" + durationStr_metaCleaner3);
 
@@ -778,15 +778,15 @@ public final class ActionRunnable implements Runnable {
                             ((k1.g_2) act_metaCleaner.getPlayer()).j(5, startPos_metaCleaner);
                             ((k1.g_2) act_metaCleaner.getPlayer()).g();
 
-                            ProgressBar progressBar_metaCleaner = act_metaCleaner.getBinding().progressBar;
+                            ProgressBar progressBar_metaCleaner = act_metaCleaner.getBinding().leftSeekBar;
                             f1_2.l(progressBar_metaCleaner);
                             progressBar_metaCleaner.setProgress(0);
 
-                            ProgressBar progressBar_metaCleaner2 = act_metaCleaner.getBinding().secondaryProgressBar;
+                            ProgressBar progressBar_metaCleaner2 = act_metaCleaner.getBinding().rightSeekBar;
                             f1_2.l(progressBar_metaCleaner2);
                             progressBar_metaCleaner2.setProgress(0);
 
-                            TextView textView3_metaCleaner = act_metaCleaner.getBinding().timeText;
+                            TextView textView3_metaCleaner = act_metaCleaner.getBinding().totalTimeText;
                             f1_2.l(textView3_metaCleaner);
                             textView3_metaCleaner.setText("00:00/" + durationStr_metaCleaner3);
 
@@ -801,7 +801,7 @@ public final class ActionRunnable implements Runnable {
                         act_metaCleaner.isTrimming = false;
                         String timeStr_metaCleaner2 = ah_2.h(
                             act_metaCleaner.formatTime(
-                                act_metaCleaner.getBinding().progressBar.getProgress()
+                                act_metaCleaner.getBinding().leftSeekBar.getProgress()
                             )
                         );
                         long videoCurPos_metaCleaner2 = ((q1.d0_2) act_metaCleaner.getPlayer()).x();
@@ -810,19 +810,19 @@ public final class ActionRunnable implements Runnable {
                         Log.d("PD", startSeconds_metaCleaner + " __ " + videoCurPos_metaCleaner2
                             + " __ " + seekPos_metaCleaner + " __ " + timeStr_metaCleaner2);
 
-                        ProgressBar progressBar_metaCleaner3 = act_metaCleaner.getBinding().progressBar;
+                        ProgressBar progressBar_metaCleaner3 = act_metaCleaner.getBinding().leftSeekBar;
                         f1_2.l(progressBar_metaCleaner3);
                         int seekProgress_metaCleaner = (int) seekPos_metaCleaner;
                         progressBar_metaCleaner3.setProgress(seekProgress_metaCleaner);
 
-                        ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().secondaryProgressBar;
+                        ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().rightSeekBar;
                         f1_2.l(progressBar2_metaCleaner);
                         progressBar2_metaCleaner.setProgress(seekProgress_metaCleaner);
 
                         String durationStr_metaCleaner2 = act_metaCleaner.formatTime(
                             act_metaCleaner.durationSeconds * 1000L
                         );
-                        TextView textView_metaCleaner3 = act_metaCleaner.getBinding().timeText;
+                        TextView textView_metaCleaner3 = act_metaCleaner.getBinding().totalTimeText;
                         f1_2.l(textView_metaCleaner3);
                         textView_metaCleaner3.setText(timeStr_metaCleaner2 + "/" + durationStr_metaCleaner2);
                     }

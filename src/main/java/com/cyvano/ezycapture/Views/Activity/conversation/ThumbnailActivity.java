@@ -76,6 +76,8 @@ import util.LifecycleUtils;
 public final class ThumbnailActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
 
     public static final int NO_FLAGS = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
 
     public ShortsBinding binding;
     public ConversionTaskDao taskDao;
