@@ -5,6 +5,7 @@ import android.util.Log
 import app.video.ProcessCallback
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,10 +23,10 @@ suspend fun videoToGifConversion(
     fps: Int,
 ) {
     try {
-        val inputUri: Uri = withContext(Dispatchers.IO) { videoUri(activity) }
-        val gifFile: File? = withContext(Dispatchers.IO) { loadUri(activity, inputUri) }
-        val outputPath = withContext(Dispatchers.IO) { convertedGifPath(activity) }
-        val outputPath1 = withContext(Dispatchers.IO) { pathCheck(outputPath) }
+        val inputUri: Uri = withContext(Dispatchers.IO, step(VideoUriLambda(activity, null)))
+        val gifFile: File? = withContext(Dispatchers.IO, step(LoadUriContinuation(activity, inputUri, null)))
+        val outputPath = withContext(Dispatchers.IO, step<String>(ConvertedGifPathLambda(activity, null)))
+        val outputPath1 = withContext(Dispatchers.IO, step<String?>(PathCheckContinuation(outputPath, null)))
         val duration = activity.endTime - activity.startTime
 
         val width = activity.width
@@ -40,28 +41,35 @@ suspend fun videoToGifConversion(
         }
 
         val gifOptions = withContext(Dispatchers.IO) {
-            buildGifCommand(activity, gifFile, outputPath, fps, scaledWidth)
+            step<String>(BuildGifCommandContinuation(activity, gifFile, outputPath, fps, scaledWidth, null))(this)
         }
 
         // With no input file nothing is launched, yet clearState still runs below.
         gifFile?.let { file ->
             activity.videoProcessing.launchConversion(
-                inputFile = file.absolutePath,
-                outputPath = outputPath1!!,
-                duration = duration * 1_000L,
-                fFmpegOptions = gifOptions,
-                fpsOutputPath = outputPath,
-                videosToolName = "Video To Gif Tool",
-                processCallback = ProcessCallback(activity, 7),
+                file.absolutePath,
+                outputPath1!!,
+                duration * 1_000L,
+                gifOptions,
+                outputPath,
+                "Video To Gif Tool",
+                ProcessCallback(activity, 7),
             )
         }
         // Runs right after launchConversion returns, not necessarily after the conversion
         // finishes.
-        withContext(Dispatchers.Main) { clearState(activity) }
+        withContext(Dispatchers.Main, step<Unit>(EnqueueSegmentsContinuation(true, activity, null)))
     } catch (e: Exception) {
         Log.e("VideoToGifActivity", "Conversion Error: ${e.localizedMessage}")
         // Catches failures from any step above, including the IO lookups, and reports them on
         // Main.
-        withContext(Dispatchers.Main) { conversionFailed(activity, e) }
+        withContext(Dispatchers.Main, step<Unit>(ConversionFailedContinuation(activity, e, null)))
     }
 }
+
+/**
+ * The steps are the Java coroutine bodies (Function2 of scope and continuation), run as suspend
+ * blocks.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> step(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
