@@ -438,20 +438,20 @@ class y0_2 : ArityLambda, ArityFunction {
       11 -> {
         val window = payload as EditMetaDataActivity
         (window.settingsSheet() as SheetView).hideSheet()
-        val parseUri = Uri.parse(window.videoUri)!!
+        val parseUri = Uri.parse(window.videoPath)!!
         val targetFile = MediaUtils.copyUriToCache(window, parseUri)!!
         val customTempStore = MediaUtils.createTempPath(window, ".mp4", "converted_meta_data")
         val outputFile = MediaUtils.extractVideoName(customTempStore, false)
         val metadataKey = MediaUtils.getUriDuration(window, parseUri)
         val header = window.getBinding()
-        val content = header.artistInput.text.toString()
-        val size = header.titleInput.text.toString()
-        val modifiedItems = header.albumInput.text.toString()
-        val language = header.encoderInput.text.toString()
-        val optimized = header.balanceInput.text.toString()
-        val transforms = header.minorVersionInput.text.toString()
-        val history = header.majorBrandInput.text.toString()
-        val shouldRepaint = header.compatibleBrandsInput.text.toString()
+        val content = header.etArtistName.text.toString()
+        val size = header.etTitle.text.toString()
+        val modifiedItems = header.etAlbum.text.toString()
+        val language = header.etEncoder.text.toString()
+        val optimized = header.etBalance.text.toString()
+        val transforms = header.etMinorVersion.text.toString()
+        val history = header.etMajorBrand.text.toString()
+        val shouldRepaint = header.etComBrand.text.toString()
         val result = if (size.isNotEmpty() || content.isNotEmpty() || modifiedItems.isNotEmpty() || language.isNotEmpty() || optimized.isNotEmpty() || transforms.isNotEmpty() || history.isNotEmpty() || shouldRepaint.isNotEmpty()) {
           buildString {
             if (size.isNotEmpty()) { append("-metadata title=\"$size\" ") }
@@ -474,7 +474,7 @@ class y0_2 : ArityLambda, ArityFunction {
       12 -> {
         val wrapper = payload as MetaCleanerActivity
         (wrapper.settingsSheet() as SheetView).hideSheet()
-        val resolved = Uri.parse(wrapper.videoUri)!!
+        val resolved = Uri.parse(wrapper.videoPath)!!
         val fileObject = MediaUtils.copyUriToCache(wrapper, resolved)!!
         val nestedWorkDir = MediaUtils.createTempPath(wrapper, ".mp4", "converted_meta_cleaner")
         val backupFile = MediaUtils.extractVideoName(nestedWorkDir, false)
@@ -491,7 +491,7 @@ class y0_2 : ArityLambda, ArityFunction {
       14 -> {
         val box = payload as VideoCompressorActivity
         (box.settingsSheet() as SheetDialog).dismissSheet()
-        box.startCompression()
+        box.startPresetCompression()
       }
       15 -> {
         val view = payload as VideoToGifActivity
