@@ -2,6 +2,7 @@ package app.conversion
 
 import android.net.Uri
 import app.entity.ConversionTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,8 +32,8 @@ suspend fun ConversionManager.segmentVideo(
     resultCallback: suspend MutableList<ConversionTask>.() -> Unit,
 ) {
     try {
-        val sourcePath = withContext(Dispatchers.IO) { resolveUriPath(this@segmentVideo, selectedUri) }
-        val durationMs = withContext(Dispatchers.IO) { readDuration(this@segmentVideo, selectedUri) }
+        val sourcePath = withContext(Dispatchers.IO, step<String>(ResolveUriPathCoroutine(this@segmentVideo, selectedUri, null)))
+        val durationMs = withContext(Dispatchers.IO, step<Long>(ReadDurationCoroutine(this@segmentVideo, selectedUri, null)))
         // A non-positive duration is thrown into the catch below, so callers get clearResult
         // instead of a task list.
         if (durationMs <= 0L) throw IllegalStateException("Could not determine video duration")
@@ -45,7 +46,7 @@ suspend fun ConversionManager.segmentVideo(
         val totalSegments = Math.ceil(durationSec.toDouble() / segmentDuration).toInt()
 
         val tasks = mutableListOf<ConversionTask>()
-        val outputLocation = createSessionDir()
+        val outputLocation = ConversionManager.createSessionDir(this)
         val directTasks = (0 until totalSegments).map { i ->
             val startSec = i * segmentDuration
             // the last segment only covers the remaining duration
@@ -53,7 +54,7 @@ suspend fun ConversionManager.segmentVideo(
                 segmentDuration
             val fileName = "segment_${i + 1}.mp4"
             val outFile = "${outputLocation.absolutePath}/${fileName}"
-            val cmd = buildFfmpegCommand(
+            val cmd = ConversionManager.buildFfmpegCommand(this,
                 sourcePath,
                 outFile,
                 startSec,
@@ -81,13 +82,20 @@ suspend fun ConversionManager.segmentVideo(
             collectProgress(directTasks, tasks, totalSegments, currentProgress)
         }
         withContext(Dispatchers.Main) {
-            startConversion(resultCallback, tasks, this@segmentVideo)
+            step<Unit>(StartConversionCoroutine(resultCallback as Function2<Any?, Any?, Any?>, tasks, this@segmentVideo, null))(this)
         }
     } catch (ex: Exception) {
         ex.printStackTrace()
 
         withContext(Dispatchers.Main) {
-            clearResult(resultCallback)
+            step<Unit>(ClearResultCoroutine(resultCallback as Function2<Any?, Any?, Any?>, null))(this)
         }
     }
 }
+
+/**
+ * The steps are the Java coroutine bodies (Function2 of scope and continuation), run as suspend
+ * blocks.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> step(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
