@@ -74,6 +74,8 @@ public final class VideoToGifBinding implements ViewBinding {
     public final ImageView ratio9x16Image;
     @NonNull
     public final TextView ratio9x16Text;
+    @NonNull
+    public final TextView btnConvert;
     /** The same view as progressBar, under the name some callers use. */
     @NonNull
     public final SeekBar leftSeekBar;
@@ -112,7 +114,8 @@ public final class VideoToGifBinding implements ViewBinding {
                              @NonNull ImageView ratio4x5Image,
                              @NonNull TextView ratio4x5Text,
                              @NonNull ImageView ratio9x16Image,
-                             @NonNull TextView ratio9x16Text) {
+                             @NonNull TextView ratio9x16Text,
+                             @NonNull TextView btnConvert) {
         this.rootView = rootView;
         this.videoPlayer = videoPlayer;
         this.playButton = playButton;
@@ -136,6 +139,7 @@ public final class VideoToGifBinding implements ViewBinding {
         this.ratio4x5Text = ratio4x5Text;
         this.ratio9x16Image = ratio9x16Image;
         this.ratio9x16Text = ratio9x16Text;
+        this.btnConvert = btnConvert;
         this.leftSeekBar = progressBar;
         this.leftProgressBar = progressBar;
         this.rightSeekBar = seekBar;
@@ -285,7 +289,12 @@ public final class VideoToGifBinding implements ViewBinding {
             if (ratio9x16Text == null) {
                 break missingId;
             }
-            return new VideoToGifBinding((ConstraintLayout) rootView, videoPlayer, playButton, progressBar, seekBar, timeText, durationText, startTimeText, endTimeText, rangeSeekBar, tileView, loadingView, dropdown, expandableView, textInputLayout, ratio1x1Image, ratio1x1Text, ratio16x9Image, ratio16x9Text, ratio4x5Image, ratio4x5Text, ratio9x16Image, ratio9x16Text);
+            id = R.id.btnConvert;
+            TextView btnConvert = ViewBindings.findChildViewById(rootView, id);
+            if (btnConvert == null) {
+                break missingId;
+            }
+            return new VideoToGifBinding((ConstraintLayout) rootView, videoPlayer, playButton, progressBar, seekBar, timeText, durationText, startTimeText, endTimeText, rangeSeekBar, tileView, loadingView, dropdown, expandableView, textInputLayout, ratio1x1Image, ratio1x1Text, ratio16x9Image, ratio16x9Text, ratio4x5Image, ratio4x5Text, ratio9x16Image, ratio9x16Text, btnConvert);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -47,6 +47,8 @@ public final class VideoToMp3Binding implements ViewBinding {
     public final TextView sampleRateText;
     @NonNull
     public final RangeSeekBar volumeSeekBar;
+    @NonNull
+    public final TextView btnConvert;
 
     public VideoToMp3Binding(@NonNull ConstraintLayout root,
                              @NonNull PlayerView playerView,
@@ -59,7 +61,8 @@ public final class VideoToMp3Binding implements ViewBinding {
                              @NonNull TextView btScrollLeft,
                              @NonNull TextView bitrateText,
                              @NonNull TextView sampleRateText,
-                             @NonNull RangeSeekBar volumeSeekBar) {
+                             @NonNull RangeSeekBar volumeSeekBar,
+                             @NonNull TextView btnConvert) {
         this.root = root;
         this.playerView = playerView;
         this.playButton = playButton;
@@ -72,6 +75,7 @@ public final class VideoToMp3Binding implements ViewBinding {
         this.bitrateText = bitrateText;
         this.sampleRateText = sampleRateText;
         this.volumeSeekBar = volumeSeekBar;
+        this.btnConvert = btnConvert;
     }
 
     @Override
@@ -161,7 +165,12 @@ public final class VideoToMp3Binding implements ViewBinding {
             if (volumeSeekBar == null) {
                 break missingId;
             }
-            return new VideoToMp3Binding((ConstraintLayout) rootView, playerView, playButton, progressBar, timeText, bitrateModeText, etBitRateOptions, selectedOptions, btScrollLeft, bitrateText, sampleRateText, volumeSeekBar);
+            id = R.id.btnConvert;
+            TextView btnConvert = ViewBindings.findChildViewById(rootView, id);
+            if (btnConvert == null) {
+                break missingId;
+            }
+            return new VideoToMp3Binding((ConstraintLayout) rootView, playerView, playButton, progressBar, timeText, bitrateModeText, etBitRateOptions, selectedOptions, btScrollLeft, bitrateText, sampleRateText, volumeSeekBar, btnConvert);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -147,6 +147,7 @@ public final class VideoToMp3Activity extends InjectableActivity implements View
         binding.volumeSeekBar.g(0.0f, 200.0f);
         binding.volumeSeekBar.setIndicatorTextDecimalFormat("0");
         binding.volumeSeekBar.setProgress(100.0f);
+        MediaUtils.setSafeClickListener(binding.btnConvert, new y0_2(9, this));
 
         String detail = getIntent().getStringExtra("detail");
         if (detail != null) {

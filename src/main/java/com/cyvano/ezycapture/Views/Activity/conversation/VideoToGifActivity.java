@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.activity.k_2;
+import androidx.lifecycle.y0_2;
 import androidx.media3.ui.PlayerView;
 
 import com.cyvano.ezycapture.R;
@@ -219,6 +220,9 @@ public final class VideoToGifActivity extends InjectableActivity implements View
         binding.ratio1x1Image.setOnClickListener(new AspectRatioClickListener(1, this, binding));
         binding.ratio4x5Image.setOnClickListener(new AspectRatioClickListener(2, this, binding));
         binding.ratio9x16Image.setOnClickListener(new AspectRatioClickListener(3, this, binding));
+
+        // The convert action (y0_2 kind 15) checks ratio, preset and span, then queues the GIF.
+        MediaUtils.setSafeClickListener(binding.btnConvert, new y0_2(15, this));
     }
 
     /**
