@@ -9,6 +9,7 @@ import app.lifecycle.ServiceStatus
 import app.media.MediaUtils
 import com.cyvano.ezycapture.Services.conversion.ConversionService
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -159,8 +160,8 @@ suspend fun convertBoomerangCoroutine(activity: NewVideoToBoomerangActivity) {
 
     // exitEditMode is switched to the main dispatcher.
     withContext(Dispatchers.Main) {
-        val editor = EditorSession(activity)
-        editor.exitEditMode(isDiscard = false)
+        // Tells the user and the activity that the task is queued.
+        (EnqueueBoomerangLambda(activity, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     //endregion
 }
