@@ -27,9 +27,8 @@ import com.peltetia.videotrimmer.customVideoViews.TileView;
 import com.cyvano.ezycapture.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ads.AdListenerImpl;
-import ads.AdLoaderBuilder;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
+import da.NativeLoaderBuilder;
 
 import app.boomerang.TaskRunnable;
 import app.boomerang.SeekBarHandler;
@@ -230,7 +229,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         // The binding is inflated first because every later step reads views through getBinding.
         setContentView(this.getBinding().root);
 
-        if (this.getSubscriptionManager().isPremium())
+        if (this.getBillingManager().isPremium())
         {
             ((ConstraintLayout)(this.getBinding().bannerAdLayout.adContainer)).setVisibility(View.GONE);
             ((MaterialCardView)(this.getBinding().nativeAdLayout.adCard)).setVisibility(View.GONE);
@@ -238,12 +237,12 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         else
         {
             LambdaDispatcher adLoadedHandler = new LambdaDispatcher(14, this);
-            AdListenerImpl failSafeHandler = new AdListenerImpl();
-            AdLoadRequest adRequest = new AdLoadRequest(failSafeHandler);
-            AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            AdRequest.Builder failSafeHandler = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(failSafeHandler);
+            NativeLoaderBuilder loaderBuilder = new NativeLoaderBuilder(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             loaderBuilder.setAdHandler(new CallbackAdapter(2, adLoadedHandler));
             loaderBuilder.setAdListener(new MediaAdCallback(0, adLoadedHandler));
-            loaderBuilder.build().loadAd(adRequest);
+            loaderBuilder.build().load(adRequest);
         }
 
         this.mediaMetadataRetriever = new MediaMetadataRetriever();
