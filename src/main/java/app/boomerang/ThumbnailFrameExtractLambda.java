@@ -3,9 +3,10 @@ package app.boomerang;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.codec.MediaFileUtils;
+import app.media.MediaUtils;
 import app.conversion.ConversionLauncher;
-import app.conversion.ConversionTask;
+import app.conversion.ConversionTaskKt;
+import app.conversion.ThumbnailServiceLaunchCoroutine;
 import app.media.MediaUtils;
 import app.strings.CommandBuilder;
 import app.video.ProcessCallback;
@@ -66,7 +67,7 @@ public final class ThumbnailFrameExtractLambda extends SuspendLambda implements 
         // Part of the frames folder path that follows the "temp_frame_" marker
         String frameSuffix = (String) nj.n_2.h1(1, gk.m_2.M(framesPath, new String[]{"temp_frame_"}));
         Intrinsics.checkNotNull(frameSuffix);
-        long durationSeconds = MediaFileUtils.getDurationSeconds(activity, Uri.parse(activity.videoPath));
+        long durationSeconds = MediaUtils.getUriDuration(activity, Uri.parse(activity.videoPath)) / 1000;
         Intrinsics.checkNotNull(videoFile);
         String inputPath = videoFile.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(inputPath, "getAbsolutePath(...)");
@@ -95,7 +96,10 @@ public final class ThumbnailFrameExtractLambda extends SuspendLambda implements 
             String taskInputPath = videoFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(taskInputPath, "getAbsolutePath(...)");
             ProcessCallback processCallback = new ProcessCallback(activity, 5);
-            ud.a_2.n(conversionLauncher.scope, mk.q_2.a, 0, new ConversionTask(taskInputPath, frameSuffix, 0L, commandString, framesPath, "AI Thumbnail", conversionLauncher, processCallback, null), 2);
+            // Once the task is stored, ThumbnailServiceLaunchCoroutine tells the callback and starts the service for thumbnails.
+            kotlin.jvm.functions.Function2 launchService = (task, launcher) -> task == null ? processCallback.invoke(Boolean.FALSE, null)
+                    : ud.a_2.n(conversionLauncher.scope, mk.q_2.a, 0, new ThumbnailServiceLaunchCoroutine(processCallback, (app.entity.ConversionTask) task, conversionLauncher, null), 2);
+            ud.a_2.n(conversionLauncher.scope, mk.q_2.a, 0, (scope, c) -> ConversionTaskKt.runConversionTask(conversionLauncher, launchService, taskInputPath, frameSuffix, 0L, commandString, framesPath, "AI Thumbnail", (kotlin.coroutines.Continuation) c), 2);
         }
         return Unit.INSTANCE;
     }

@@ -479,7 +479,7 @@ public abstract class MediaUtils implements markers.Marker {
         ((com.bumptech.glide.RequestBuilder) transition.clone()).apply(requestOptions).into(imageView);
     }
 
-    public static final void setImageTint(NewVideoToBoomerangActivity newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {
+    public static final void tintImageView(NewVideoToBoomerangActivity newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {
         Object lock = compat.CompatLock.lock;
         int color = compat.ColorResolver.resolve(newVideoToBoomerangActivity, i);
         // SRC_IN paints every non-transparent pixel with the color and keeps the icon's alpha.
