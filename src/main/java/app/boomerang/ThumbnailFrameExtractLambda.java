@@ -3,7 +3,6 @@ package app.boomerang;
 import android.net.Uri;
 import android.os.Environment;
 
-import app.media.MediaUtils;
 import app.conversion.ConversionLauncher;
 import app.conversion.ConversionTaskKt;
 import app.conversion.ThumbnailServiceLaunchCoroutine;
