@@ -10,11 +10,12 @@ APP = os.path.abspath('target/generated-sources/app') + '/'
 names = set() if '--recheck' in sys.argv else {l.strip() for l in open(LIST) if l.strip()}
 while True:
     open(LIST, 'w').write(''.join(n + '\n' for n in sorted(names)))
-    out = subprocess.run(['mvn', '-o', '-q', 'clean', 'compile'], capture_output=True, text=True).stdout
+    run = subprocess.run(['mvn', '-o', '-q', '-B', 'clean', 'compile'], capture_output=True, text=True)
+    out = run.stdout
     bad = set(re.findall(re.escape(APP) + r'(\S+?\.(?:kt|java))[:\[]', out))
     print(f'{len(names)} not yet, {len(bad)} more with errors', flush=True)
     if not bad:
-        if 'BUILD FAILURE' in out or '[ERROR]' in out:
+        if run.returncode != 0:
             sys.exit(out[-3000:])
         break
     names |= bad

@@ -2,8 +2,8 @@ package cache;
 
 import android.os.StatFs;
 
-import cl.l_2;
-import cl.w_2;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 
@@ -11,12 +11,12 @@ import java.io.File;
  * Configure and create [CacheConfig].
  */
 public final class CacheBuilder {
-    public w_2 directory;
+    public Path directory;
     public double maxSizeFraction;
     public long maxSize;
-    public nk.c_2 scope;
+    public kotlinx.coroutines.CoroutineDispatcher scope;
     public long minSize;
-    public l_2 fileSystem;
+    public FileSystem fileSystem;
 
     /**
      * Build a [CacheConfig] instance from the provided values.
@@ -25,17 +25,17 @@ public final class CacheBuilder {
      * file system holding [directory][.directory], kept between [minSize][.minSize] and
      * [maxSize][.maxSize]; if it can't be worked out, [minSize][.minSize] is used. Otherwise the size is 0.
      */
-    public CacheConfig build() {
+    public coil.disk.DiskCache build() {
         // Starts at minSize, which is also the result when the fraction path throws. That includes
         // the range check below, whose exception is swallowed by the catch.
         long maxSize = minSize;
-        w_2 directory = this.directory;
+        Path directory = this.directory;
         if (directory == null) {
             throw new IllegalStateException("directory == null");
         }
         if (maxSizeFraction > 0.0) {
             try {
-                File dir = directory.e();
+                File dir = directory.toFile();
                 dir.mkdir();
                 StatFs stats = new StatFs(dir.getAbsolutePath());
                 // The product is computed in double, so blockCount × blockSize cannot overflow a
@@ -62,6 +62,6 @@ public final class CacheBuilder {
             maxSize = 0L;
         }
 
-        return new CacheConfig(maxSize, directory, this.fileSystem, this.scope);
+        return new coil.disk.RealDiskCache(maxSize, directory, this.fileSystem, this.scope);
     }
 }

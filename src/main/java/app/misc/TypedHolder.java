@@ -84,7 +84,7 @@ import app.token.TokenRecord;
 import app.record.DataRecord;
 import app.record.RecordEncoding;
 
-import app.log.AdLog;
+import na.AdLog;
 
 import app.database.DatabaseBuilder;
 import app.database.DatabaseFactory;
@@ -123,6 +123,9 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
     public Object payload;
 
     public int state;
+
+    // The protobuf tag when the holder is an AtProtobuf builder (kind 17), as the ML Kit encoders set it.
+    public int tag;
 
     /**
      * Kind 5 sets JPEG at quality 100 for transform, and kind 8 a kf0 scratch buffer for
@@ -282,8 +285,8 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
                     // The window slides one word at a time, so a line of n words gives n - 5
                     // shingles, e.g. 8 words give 3.
                     while (start < words.length - 5) {
-                        int removedWord = MediaUtils.hashWord(words[start - 1]);
-                        int addedWord = MediaUtils.hashWord(words[start + 5]);
+                        int removedWord = MediaUtils.murmurHash3(words[start - 1]);
+                        int addedWord = MediaUtils.murmurHash3(words[start + 5]);
                         String shingle = ViewVisibility.joinWords(words, start, windowSize);
                         // Same value every iteration; it weights the word leaving the window.
                         long highPower = ViewVisibility.power(5, 16785407L);
