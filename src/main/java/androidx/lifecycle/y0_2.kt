@@ -16,11 +16,9 @@ import androidx.fragment.app.s_2
 
 import adapter.SettingsAdapter
 import bitmaps.Bitmaps
-import callbacks.ProcessingCallback
-import app.codec.MediaFileUtils
-import common.AppUtils
+import app.video.ProcessCallback as ProcessingCallback
+import app.media.MediaUtils
 import common.ContextHolder
-import coroutines.CoroutineLauncher
 import database.LocalDatabase
 import decode.BitmapDecodeRequest
 import decode.DecodeCompat
@@ -32,13 +30,12 @@ import decode.ExifInputStream
 import decode.ExifSupport
 import decode.ResourceMetadata
 import dialogs.SheetDialog
-import dispatch.DispatcherPool
 import exif.ExifReader
 import files.FileKt
 import functions.ComputeFunction as ArityFunction
-import jobs.AudioRemoveJob
-import jobs.BoomerangJob
-import jobs.GifExportJob
+import app.boomerang.AudioRemoverTask
+import app.boomerang.BoomerangValidationLambda
+import kotlinx.coroutines.Dispatchers
 import lambdas.ArityLambda
 import network.CertificateHolder
 import pickerdata.ActivityAccess
@@ -49,7 +46,6 @@ import pipeline.PipelineHandle
 import presenter.PickerPresenter
 import refs.Holder
 import repository.PickerRepository
-import scopes.LifecycleScopes
 import settings.PickerSettings
 import sheets.SheetView
 import sizing.TargetSize
@@ -72,6 +68,9 @@ import zipfs.ZipLoader
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity
 import com.cyvano.ezycapture.Views.Activity.CyroVia.VideoToMp3Activity
+import app.cyrovia.startConversion
+import app.boomerang.videoToGifConversion
+import kotlinx.coroutines.launch
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity
@@ -225,6 +224,7 @@ class y0_2 : ArityLambda, ArityFunction {
 
   override fun compute(): Any? {
     when (kind) {
+      in 5..16 -> { performAction(); return Unit }
       0 -> return x0_2.d(payload as ViewModelStoreOwner)
       1 -> {
         val entry = payload as SharedStatement
@@ -423,35 +423,35 @@ class y0_2 : ArityLambda, ArityFunction {
       9 -> {
         val layoutManager = payload as VideoToMp3Activity
         (layoutManager.settingsSheet() as SheetView).hideSheet()
-        val query = layoutManager.binding().bitrateModeText.text.toString()
-        val track = layoutManager.binding().sampleRateText.text.toString()
-        val seekPos = Math.round(layoutManager.binding().volumeSeekBar.getLeftSeekBar().R).toInt()
+        val query = layoutManager.getBinding().bitrateModeText.text.toString()
+        val track = layoutManager.getBinding().sampleRateText.text.toString()
+        val seekPos = Math.round(layoutManager.getBinding().volumeSeekBar.getLeftSeekBar().R).toInt()
         Log.e("CONVERT BUTTON", "Audio Rate Control: $query\nAudio Sample Rate: $track\nAdjust Volume: $seekPos")
-        layoutManager.startConversion(query, seekPos, track, if (query == "Variable Bit Rate (VBR)" || query == "Constant Bit Rate (CBR)") layoutManager.binding().bitrateText.text.toString() else null)
+        layoutManager.lifecycleScope.launch { layoutManager.startConversion(query, track, seekPos, if (query == "Variable Bit Rate (VBR)" || query == "Constant Bit Rate (CBR)") layoutManager.getBinding().bitrateText.text.toString() else null) }
       }
       10 -> {
         val source = payload as AudioRemoverActivity
         (source.settingsSheet() as SheetView).hideSheet()
-        source.reportOption("advanced", null)
-        CoroutineLauncher.launch(LifecycleScopes.of(source), DispatcherPool.background, 0, AudioRemoveJob(source, null), 2)
+        source.showLoading("advanced", null)
+        ud.a_2.n(source.lifecycleScope, Dispatchers.IO, 0, AudioRemoverTask(source, null), 2)
       }
       11 -> {
         val window = payload as EditMetaDataActivity
         (window.settingsSheet() as SheetView).hideSheet()
-        val parseUri = Uri.parse(window.videoUri)!!
-        val targetFile = AppUtils.resolveFile(window, parseUri)!!
-        val customTempStore = AppUtils.createOutputPath(window)
-        val outputFile = AppUtils.displayName(customTempStore, false)
-        val metadataKey = MediaFileUtils.mediaLength(window, parseUri)
-        val header = window.binding()
-        val content = header.artistInput.text.toString()
-        val size = header.titleInput.text.toString()
-        val modifiedItems = header.albumInput.text.toString()
-        val language = header.encoderInput.text.toString()
-        val optimized = header.balanceInput.text.toString()
-        val transforms = header.minorVersionInput.text.toString()
-        val history = header.majorBrandInput.text.toString()
-        val shouldRepaint = header.compatibleBrandsInput.text.toString()
+        val parseUri = Uri.parse(window.videoPath)!!
+        val targetFile = MediaUtils.copyUriToCache(window, parseUri)!!
+        val customTempStore = MediaUtils.createTempPath(window, ".mp4", "converted_meta_data")
+        val outputFile = MediaUtils.extractVideoName(customTempStore, false)
+        val metadataKey = MediaUtils.getUriDuration(window, parseUri)
+        val header = window.getBinding()
+        val content = header.etArtistName.text.toString()
+        val size = header.etTitle.text.toString()
+        val modifiedItems = header.etAlbum.text.toString()
+        val language = header.etEncoder.text.toString()
+        val optimized = header.etBalance.text.toString()
+        val transforms = header.etMinorVersion.text.toString()
+        val history = header.etMajorBrand.text.toString()
+        val shouldRepaint = header.etComBrand.text.toString()
         val result = if (size.isNotEmpty() || content.isNotEmpty() || modifiedItems.isNotEmpty() || language.isNotEmpty() || optimized.isNotEmpty() || transforms.isNotEmpty() || history.isNotEmpty() || shouldRepaint.isNotEmpty()) {
           buildString {
             if (size.isNotEmpty()) { append("-metadata title=\"$size\" ") }
@@ -464,63 +464,62 @@ class y0_2 : ArityLambda, ArityFunction {
             if (shouldRepaint.isNotEmpty()) { append("-metadata compatible_brands=\"$shouldRepaint\" ") }
           }.let { "-y -i ${targetFile.absolutePath} $it -c copy $customTempStore" }
         } else {
-          AppUtils.toast(window, "No metadata fields provided. Skipping")
+          MediaUtils.showToast(window, "No metadata fields provided. Skipping")
           window.finish()
           ""
         }
-        window.videoProcessing.execute(targetFile.absolutePath, outputFile, metadataKey, result, customTempStore, "Edit Meta Data Tool", ProcessingCallback(window, 3))
+        window.conversionLauncher.launchConversion(targetFile.absolutePath, outputFile, metadataKey, result, customTempStore, "Edit Meta Data Tool", ProcessingCallback(window, 3))
         (window.settingsSheet() as SheetDialog).dismissSheet()
       }
       12 -> {
         val wrapper = payload as MetaCleanerActivity
         (wrapper.settingsSheet() as SheetView).hideSheet()
-        val resolved = Uri.parse(wrapper.videoUri)!!
-        val fileObject = AppUtils.resolveFile(wrapper, resolved)!!
-        val nestedWorkDir = AppUtils.createOutputPath(wrapper)
-        val backupFile = AppUtils.displayName(nestedWorkDir, false)
-        val originalTitle = MediaFileUtils.mediaLength(wrapper, resolved)
+        val resolved = Uri.parse(wrapper.videoPath)!!
+        val fileObject = MediaUtils.copyUriToCache(wrapper, resolved)!!
+        val nestedWorkDir = MediaUtils.createTempPath(wrapper, ".mp4", "converted_meta_cleaner")
+        val backupFile = MediaUtils.extractVideoName(nestedWorkDir, false)
+        val originalTitle = MediaUtils.getUriDuration(wrapper, resolved)
         val buffer = "-y -i ${fileObject.absolutePath} -map_metadata -1 -c copy $nestedWorkDir"
-        wrapper.videoProcessing.execute(fileObject.absolutePath, backupFile, originalTitle, buffer, nestedWorkDir, "Meta Cleaner Tool", ProcessingCallback(wrapper, 4))
+        wrapper.metadataLoader.launchConversion(fileObject.absolutePath, backupFile, originalTitle, buffer, nestedWorkDir, "Meta Cleaner Tool", ProcessingCallback(wrapper, 4))
         (wrapper.settingsSheet() as SheetDialog).dismissSheet()
       }
       13 -> {
         val holder = payload as NewVideoToBoomerangActivity
         (holder.settingsSheet() as SheetView).hideSheet()
-        CoroutineLauncher.launch(LifecycleScopes.of(holder), DispatcherPool.background, 0, BoomerangJob(holder, null), 2)
+        ud.a_2.n(holder.lifecycleScope, Dispatchers.IO, 0, BoomerangValidationLambda(holder, null), 2)
       }
       14 -> {
         val box = payload as VideoCompressorActivity
         (box.settingsSheet() as SheetDialog).dismissSheet()
-        box.startCompression()
+        box.startPresetCompression()
       }
       15 -> {
         val view = payload as VideoToGifActivity
         (view.settingsSheet() as SheetView).hideSheet()
-        val isQualified = view.firstRatioSelected || view.secondRatioSelected || view.thirdRatioSelected || view.fourthRatioSelected
-        val isCalibrated = view.selectedFrameRate != null
-        val durationSelected = view.trimEnd - view.trimStart
+        val isQualified = view.isRatio16x9Selected || view.isRatio1x1Selected || view.isRatio4x5Selected || view.isRatio9x16Selected
+        val isCalibrated = view.selectedOption != null
+        val durationSelected = view.endTime - view.startTime
         val errorMessage = when {
           !isQualified -> "Please select aspect ratio"
           !isCalibrated -> "Please select frame rate"
           durationSelected < 1L -> "Please select at least 1 second"
           else -> {
-            val limit = view.selectedFrameRate?.maxSeconds ?: 0
+            val limit = view.selectedOption?.maxSeconds ?: 0
             if (durationSelected <= limit) {
               null
             } else {
-              val preset = view.selectedFrameRate
+              val preset = view.selectedOption
               "Please select a range within $limit seconds for ${preset!!.frames} frames."
             }
           }
         }
         if (errorMessage != null) {
-          AppUtils.toast(view, errorMessage)
+          MediaUtils.showToast(view, errorMessage)
         } else {
-          val aspectRatioKey = view.selectedRatio
-          view.reportOption(aspectRatioKey?.name, null)
-          val preset = view.selectedFrameRate!!
-          view.binding().progressView.visibility = View.VISIBLE
-          CoroutineLauncher.launch(LifecycleScopes.of(view), null, 0, GifExportJob(view, preset.frames, null), 3)
+          view.showLoading(view.difficulty?.name, null)
+          val preset = view.selectedOption!!
+          view.binding.loadingView.visibility = View.VISIBLE
+          view.lifecycleScope.launch { videoToGifConversion(view, preset.frames) }
         }
       }
       else -> {

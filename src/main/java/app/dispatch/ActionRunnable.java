@@ -386,7 +386,7 @@ public final class ActionRunnable implements Runnable {
                             );
                             // durationSeconds * 1000L is computed as a long, so a large duration
                             // cannot wrap the way an int product could.
-                            String durationStr_whatsapp = act_whatsapp.formatTime(act_whatsapp.durationSeconds * 1000L);
+                            String durationStr_whatsapp = act_whatsapp.formatTime(act_whatsapp.durationSec * 1000L);
                             TextView textView_whatsapp = (TextView) act_whatsapp.getBinding().timeText;
                             f1_2.l(textView_whatsapp);
                             textView_whatsapp.setText(timeStr_whatsapp + "/" + durationStr_whatsapp);
@@ -402,7 +402,7 @@ public final class ActionRunnable implements Runnable {
                             String timeStr_whatsapp2 = ah_2.h(
                                 act_whatsapp.formatTime(progressBar3_whatsapp.getProgress())
                             );
-                            String durationStr_whatsapp2 = act_whatsapp.formatTime(act_whatsapp.durationSeconds * 1000L);
+                            String durationStr_whatsapp2 = act_whatsapp.formatTime(act_whatsapp.durationSec * 1000L);
                             TextView textView_whatsapp2 = (TextView) act_whatsapp.getBinding().timeText;
                             f1_2.l(textView_whatsapp2);
                             textView_whatsapp2.setText(timeStr_whatsapp2 + "/" + durationStr_whatsapp2);
@@ -441,7 +441,7 @@ public final class ActionRunnable implements Runnable {
                         ProgressBar progressBar_whatsapp = (SeekBar) act_whatsapp.getBinding().seekBar;
                         f1_2.l(progressBar_whatsapp);
                         progressBar_whatsapp.setProgress((int) seekPos_whatsapp);
-                        String durationStr_whatsapp3 = act_whatsapp.formatTime(act_whatsapp.durationSeconds * 1000L);
+                        String durationStr_whatsapp3 = act_whatsapp.formatTime(act_whatsapp.durationSec * 1000L);
                         TextView textView_whatsapp3 = (TextView) act_whatsapp.getBinding().timeText;
                         f1_2.l(textView_whatsapp3);
                         textView_whatsapp3.setText(timeStr_whatsapp3 + "/" + durationStr_whatsapp3);
@@ -466,7 +466,7 @@ public final class ActionRunnable implements Runnable {
                             String timeStr_video2mp3 = ah_2.h(
                                 act_video2mp3.formatTime(act_video2mp3.getBinding().progressBar.getProgress())
                             );
-                            String durationStr_video2mp3 = act_video2mp3.formatTime(act_video2mp3.durationSeconds * 1000L);
+                            String durationStr_video2mp3 = act_video2mp3.formatTime(act_video2mp3.durationSec * 1000L);
                             TextView textView_video2mp3 = act_video2mp3.getBinding().timeText;
                             f1_2.l(textView_video2mp3);
                             textView_video2mp3.setText(timeStr_video2mp3 + "/" + durationStr_video2mp3);
@@ -481,7 +481,7 @@ public final class ActionRunnable implements Runnable {
                                 act_video2mp3.formatTime(act_video2mp3.getBinding().progressBar.getProgress())
                             );
                             String durationStr2_video2mp3 = act_video2mp3.formatTime(
-                                act_video2mp3.durationSeconds * 1000L
+                                act_video2mp3.durationSec * 1000L
                             );
                             TextView textView_video2mp3 = act_video2mp3.getBinding().timeText;
                             f1_2.l(textView_video2mp3);
@@ -522,7 +522,7 @@ public final class ActionRunnable implements Runnable {
                         // every tick.
                         progressBar_video2mp3.setProgress((int) seekPos_video2mp3);
                         String posStr_video2mp3 = act_video2mp3.formatTime(seekPos_video2mp3);
-                        String durationStr_video2mp3_2 = act_video2mp3.formatTime(act_video2mp3.durationSeconds * 1000L);
+                        String durationStr_video2mp3_2 = act_video2mp3.formatTime(act_video2mp3.durationSec * 1000L);
                         TextView textView_video2mp3_2 = act_video2mp3.getBinding().timeText;
                         f1_2.l(textView_video2mp3_2);
                         textView_video2mp3_2.setText(posStr_video2mp3 + "/" + durationStr_video2mp3_2);
@@ -548,7 +548,7 @@ public final class ActionRunnable implements Runnable {
                                 act_audioRemove.formatTime(act_audioRemove.getBinding().progressBar.getProgress())
                             );
                             String durationStr_audioRemove = act_audioRemove.formatTime(
-                                act_audioRemove.durationSeconds * 1000L
+                                act_audioRemove.durationSec * 1000L
                             );
                             TextView textView_audioRemove = act_audioRemove.getBinding().timeText;
                             f1_2.l(textView_audioRemove);
@@ -561,7 +561,7 @@ public final class ActionRunnable implements Runnable {
                             // startSeconds * 1000 is int arithmetic and is exact only below
                             // 2,147,483 seconds.
                             progressBar1_audioRemove.setProgress((int) (((q1.d0_2) act_audioRemove.getPlayer()).x()
-                                    - act_audioRemove.startSeconds * 1000));
+                                    - act_audioRemove.startSec * 1000));
 
                             ProgressBar progressBar2_audioRemove = act_audioRemove.getBinding().progressBar;
                             f1_2.l(progressBar2_audioRemove);
@@ -569,7 +569,7 @@ public final class ActionRunnable implements Runnable {
                                 act_audioRemove.formatTime(progressBar2_audioRemove.getProgress())
                             );
                             String durationStr_audioRemove2 = act_audioRemove.formatTime(
-                                act_audioRemove.durationSeconds * 1000L
+                                act_audioRemove.durationSec * 1000L
                             );
                             TextView textView_audioRemove = act_audioRemove.getBinding().timeText;
                             f1_2.l(textView_audioRemove);
@@ -577,7 +577,7 @@ public final class ActionRunnable implements Runnable {
                             // The rewind seeks to the trimmed start, startSeconds * 1000 ms, while
                             // the bar goes to 0. Bar value 0 therefore stands for that start
                             // position.
-                            long startPos_audioRemove = act_audioRemove.startSeconds * 1000;
+                            long startPos_audioRemove = act_audioRemove.startSec * 1000;
                             ((k1.g_2) act_audioRemove.getPlayer()).j(5, startPos_audioRemove);
                             ((k1.g_2) act_audioRemove.getPlayer()).g();
 
@@ -600,7 +600,7 @@ public final class ActionRunnable implements Runnable {
                             act_audioRemove.formatTime(act_audioRemove.getBinding().progressBar.getProgress())
                         );
                         long videoCurPos_audioRemove2 = ((q1.d0_2) act_audioRemove.getPlayer()).x();
-                        int startSeconds_audioRemove = act_audioRemove.startSeconds;
+                        int startSeconds_audioRemove = act_audioRemove.startSec;
                         // For example, with startSeconds 3 and the player at 8,450 ms, the bar is
                         // set to 5,450. A position before the start gives a negative value.
                         long seekPos_audioRemove = videoCurPos_audioRemove2 - startSeconds_audioRemove * 1000;
@@ -611,7 +611,7 @@ public final class ActionRunnable implements Runnable {
                         f1_2.l(progressBar_audioRemove);
                         progressBar_audioRemove.setProgress((int) seekPos_audioRemove);
                         String durationStr_audioRemove3 = act_audioRemove.formatTime(
-                            act_audioRemove.durationSeconds * 1000L
+                            act_audioRemove.durationSec * 1000L
                         );
                         TextView textView_audioRemove2 = act_audioRemove.getBinding().timeText;
                         f1_2.l(textView_audioRemove2);
@@ -623,9 +623,9 @@ public final class ActionRunnable implements Runnable {
             case 28:
                 {
                     EditMetaDataActivity act_editMeta = (EditMetaDataActivity) target;
-                    int progress_editMeta = act_editMeta.getBinding().progressBar.getProgress();
+                    int progress_editMeta = act_editMeta.getBinding().seekBarVideo.getProgress();
                     StringBuilder sb_editMeta = new StringBuilder("");
-                    int max_editMeta = act_editMeta.getBinding().progressBar.getMax();
+                    int max_editMeta = act_editMeta.getBinding().seekBarVideo.getMax();
                     sb_editMeta.append(progress_editMeta);
                     sb_editMeta.append("++");
                     sb_editMeta.append(max_editMeta);
@@ -634,7 +634,7 @@ public final class ActionRunnable implements Runnable {
                     if (progress_editMeta >= max_editMeta) {
                         if (!act_editMeta.endReached) {
                             act_editMeta.endReached = true;
-                            ProgressBar progressBar0_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar0_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar0_editMeta);
                             String timeStr_editMeta = ah_2.h(
                                 act_editMeta.formatTime(progressBar0_editMeta.getProgress())
@@ -643,19 +643,19 @@ public final class ActionRunnable implements Runnable {
                             f1_2.l(textView_editMeta);
                             textView_editMeta.setText(timeStr_editMeta);
                         } else {
-                            ProgressBar progressBar1_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar1_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar1_editMeta);
                             // progressBar and secondaryProgressBar always get the same value, both
                             // measured from startSeconds.
                             progressBar1_editMeta.setProgress((int) (((q1.d0_2) act_editMeta.getPlayer()).x()
-                                    - act_editMeta.startSeconds * 1000));
+                                    - act_editMeta.startSec * 1000));
 
                             ProgressBar progressBar2_editMeta = act_editMeta.getBinding().secondaryProgressBar;
                             f1_2.l(progressBar2_editMeta);
                             progressBar2_editMeta.setProgress((int) (((q1.d0_2) act_editMeta.getPlayer()).x()
-                                    - act_editMeta.startSeconds * 1000));
+                                    - act_editMeta.startSec * 1000));
 
-                            ProgressBar progressBar5_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar5_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar5_editMeta);
                             String timeStr_editMeta2 = ah_2.h(
                                 act_editMeta.formatTime(progressBar5_editMeta.getProgress())
@@ -666,11 +666,11 @@ public final class ActionRunnable implements Runnable {
                             // "/duration".
                             textView_editMeta2.setText(timeStr_editMeta2);
 
-                            long startPos_editMeta = act_editMeta.startSeconds * 1000;
+                            long startPos_editMeta = act_editMeta.startSec * 1000;
                             ((k1.g_2) act_editMeta.getPlayer()).j(5, startPos_editMeta);
                             ((k1.g_2) act_editMeta.getPlayer()).g();
 
-                            ProgressBar progressBar3_editMeta = act_editMeta.getBinding().progressBar;
+                            ProgressBar progressBar3_editMeta = act_editMeta.getBinding().seekBarVideo;
                             f1_2.l(progressBar3_editMeta);
                             progressBar3_editMeta.setProgress(0);
 
@@ -692,18 +692,18 @@ public final class ActionRunnable implements Runnable {
                         }
                     } else {
                         act_editMeta.endReached = false;
-                        ProgressBar progressBar_editMeta = act_editMeta.getBinding().progressBar;
+                        ProgressBar progressBar_editMeta = act_editMeta.getBinding().seekBarVideo;
                         f1_2.l(progressBar_editMeta);
                         String timeStr_editMeta3 = ah_2.h(
                             act_editMeta.formatTime(progressBar_editMeta.getProgress())
                         );
                         long videoCurPos_editMeta2 = ((q1.d0_2) act_editMeta.getPlayer()).x();
-                        int startSeconds_editMeta = act_editMeta.startSeconds;
+                        int startSeconds_editMeta = act_editMeta.startSec;
                         long seekPos_editMeta1 = videoCurPos_editMeta2 - startSeconds_editMeta * 1000;
                         Log.d("PD", startSeconds_editMeta + " __ " + videoCurPos_editMeta2
                             + " __ " + seekPos_editMeta1 + " __ " + timeStr_editMeta3);
 
-                        ProgressBar progressBar2_editMeta = act_editMeta.getBinding().progressBar;
+                        ProgressBar progressBar2_editMeta = act_editMeta.getBinding().seekBarVideo;
                         f1_2.l(progressBar2_editMeta);
                         int seekProgress_editMeta = (int) seekPos_editMeta1;
                         progressBar2_editMeta.setProgress(seekProgress_editMeta);
@@ -722,9 +722,9 @@ public final class ActionRunnable implements Runnable {
             default:
                 {
                     MetaCleanerActivity act_metaCleaner = (MetaCleanerActivity) target;
-                    int progress_metaCleaner = act_metaCleaner.getBinding().progressBar.getProgress();
+                    int progress_metaCleaner = act_metaCleaner.getBinding().leftSeekBar.getProgress();
                     StringBuilder sb_metaCleaner = new StringBuilder("");
-                    int max_metaCleaner = act_metaCleaner.getBinding().progressBar.getMax();
+                    int max_metaCleaner = act_metaCleaner.getBinding().leftSeekBar.getMax();
                     sb_metaCleaner.append(progress_metaCleaner);
                     sb_metaCleaner.append("++");
                     sb_metaCleaner.append(max_metaCleaner);
@@ -737,17 +737,17 @@ public final class ActionRunnable implements Runnable {
                             act_metaCleaner.isTrimming = true;
                             String timeStr_metaCleaner = ah_2.h(
                                 act_metaCleaner.formatTime(
-                                    act_metaCleaner.getBinding().progressBar.getProgress()
+                                    act_metaCleaner.getBinding().leftSeekBar.getProgress()
                                 )
                             );
                             String durationStr_metaCleaner = act_metaCleaner.formatTime(
                                 act_metaCleaner.durationSeconds * 1000L
                             );
-                            TextView textView_metaCleaner = act_metaCleaner.getBinding().timeText;
+                            TextView textView_metaCleaner = act_metaCleaner.getBinding().totalTimeText;
                             f1_2.l(textView_metaCleaner);
                             textView_metaCleaner.setText(timeStr_metaCleaner + "/" + durationStr_metaCleaner);
                         } else {
-                            ProgressBar progressBar1_metaCleaner = act_metaCleaner.getBinding().progressBar;
+                            ProgressBar progressBar1_metaCleaner = act_metaCleaner.getBinding().leftSeekBar;
                             f1_2.l(progressBar1_metaCleaner);
                             // pendingWidth is the start offset in seconds here, in the same role
                             // startSeconds has in cases 27 and 28. For example, pendingWidth 2 and
@@ -755,12 +755,12 @@ public final class ActionRunnable implements Runnable {
                             progressBar1_metaCleaner.setProgress((int) (((q1.d0_2) act_metaCleaner.getPlayer()).x()
                                     - act_metaCleaner.pendingWidth * 1000));
 
-                            ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().secondaryProgressBar;
+                            ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().rightSeekBar;
                             f1_2.l(progressBar2_metaCleaner);
                             progressBar2_metaCleaner.setProgress((int) (((q1.d0_2) act_metaCleaner.getPlayer()).x()
                                     - act_metaCleaner.pendingWidth * 1000));
 
-                            ProgressBar progressBar4_metaCleaner = act_metaCleaner.getBinding().progressBar;
+                            ProgressBar progressBar4_metaCleaner = act_metaCleaner.getBinding().leftSeekBar;
                             f1_2.l(progressBar4_metaCleaner);
                             String timeStr_metaCleaner3 = ah_2.h(
                                 act_metaCleaner.formatTime(progressBar4_metaCleaner.getProgress())
@@ -768,7 +768,7 @@ public final class ActionRunnable implements Runnable {
                             String durationStr_metaCleaner3 = act_metaCleaner.formatTime(
                                 act_metaCleaner.durationSeconds * 1000L
                             );
-                            TextView textView_metaCleaner2 = act_metaCleaner.getBinding().timeText;
+                            TextView textView_metaCleaner2 = act_metaCleaner.getBinding().totalTimeText;
                             f1_2.l(textView_metaCleaner2);
                             textView_metaCleaner2.setText(timeStr_metaCleaner3 + "/" + durationStr_metaCleaner3);
 
@@ -778,15 +778,15 @@ public final class ActionRunnable implements Runnable {
                             ((k1.g_2) act_metaCleaner.getPlayer()).j(5, startPos_metaCleaner);
                             ((k1.g_2) act_metaCleaner.getPlayer()).g();
 
-                            ProgressBar progressBar_metaCleaner = act_metaCleaner.getBinding().progressBar;
+                            ProgressBar progressBar_metaCleaner = act_metaCleaner.getBinding().leftSeekBar;
                             f1_2.l(progressBar_metaCleaner);
                             progressBar_metaCleaner.setProgress(0);
 
-                            ProgressBar progressBar_metaCleaner2 = act_metaCleaner.getBinding().secondaryProgressBar;
+                            ProgressBar progressBar_metaCleaner2 = act_metaCleaner.getBinding().rightSeekBar;
                             f1_2.l(progressBar_metaCleaner2);
                             progressBar_metaCleaner2.setProgress(0);
 
-                            TextView textView3_metaCleaner = act_metaCleaner.getBinding().timeText;
+                            TextView textView3_metaCleaner = act_metaCleaner.getBinding().totalTimeText;
                             f1_2.l(textView3_metaCleaner);
                             textView3_metaCleaner.setText("00:00/" + durationStr_metaCleaner3);
 
@@ -801,7 +801,7 @@ public final class ActionRunnable implements Runnable {
                         act_metaCleaner.isTrimming = false;
                         String timeStr_metaCleaner2 = ah_2.h(
                             act_metaCleaner.formatTime(
-                                act_metaCleaner.getBinding().progressBar.getProgress()
+                                act_metaCleaner.getBinding().leftSeekBar.getProgress()
                             )
                         );
                         long videoCurPos_metaCleaner2 = ((q1.d0_2) act_metaCleaner.getPlayer()).x();
@@ -810,19 +810,19 @@ public final class ActionRunnable implements Runnable {
                         Log.d("PD", startSeconds_metaCleaner + " __ " + videoCurPos_metaCleaner2
                             + " __ " + seekPos_metaCleaner + " __ " + timeStr_metaCleaner2);
 
-                        ProgressBar progressBar_metaCleaner3 = act_metaCleaner.getBinding().progressBar;
+                        ProgressBar progressBar_metaCleaner3 = act_metaCleaner.getBinding().leftSeekBar;
                         f1_2.l(progressBar_metaCleaner3);
                         int seekProgress_metaCleaner = (int) seekPos_metaCleaner;
                         progressBar_metaCleaner3.setProgress(seekProgress_metaCleaner);
 
-                        ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().secondaryProgressBar;
+                        ProgressBar progressBar2_metaCleaner = act_metaCleaner.getBinding().rightSeekBar;
                         f1_2.l(progressBar2_metaCleaner);
                         progressBar2_metaCleaner.setProgress(seekProgress_metaCleaner);
 
                         String durationStr_metaCleaner2 = act_metaCleaner.formatTime(
                             act_metaCleaner.durationSeconds * 1000L
                         );
-                        TextView textView_metaCleaner3 = act_metaCleaner.getBinding().timeText;
+                        TextView textView_metaCleaner3 = act_metaCleaner.getBinding().totalTimeText;
                         f1_2.l(textView_metaCleaner3);
                         textView_metaCleaner3.setText(timeStr_metaCleaner2 + "/" + durationStr_metaCleaner2);
                     }

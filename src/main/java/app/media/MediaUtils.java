@@ -219,7 +219,7 @@ public abstract class MediaUtils implements markers.Marker {
         logEvent(activity, str);
     }
 
-    public static final String getVideoNamePart(String str, boolean z) {
+    public static final String extractVideoName(String str, boolean z) {
         runtime.Intrinsics.checkParam(str, "outputPath");
         // The path is split on "video_". For "/a/video_123.mp4", index 1 gives "123.mp4". The flag
         // needs two occurrences: "/x/video_a/video_9.mp4" with index 2 gives "9.mp4".
@@ -485,7 +485,7 @@ public abstract class MediaUtils implements markers.Marker {
         ((com.bumptech.glide.RequestBuilder) transition.clone()).apply(requestOptions).into(imageView);
     }
 
-    public static final void setImageTint(NewVideoToBoomerangActivity newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {
+    public static final void tintImageView(NewVideoToBoomerangActivity newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {
         Object lock = compat.CompatLock.lock;
         int color = compat.ColorResolver.resolve(newVideoToBoomerangActivity, i);
         // SRC_IN paints every non-transparent pixel with the color and keeps the icon's alpha.
@@ -498,7 +498,7 @@ public abstract class MediaUtils implements markers.Marker {
      * @param view The `View` the click handling is attached to.
      * @param onSafeClick The action run for a click on the view.
      */
-    public static void setSafeClickListener(View view, FunctionBase onSafeClick) {
+    public static void setSafeClickListener(View view, kotlin.jvm.functions.Function0 onSafeClick) {
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = coroutines.CoroutineDispatchers.defaultDispatcher;
         AsyncUtilsKt.launchCoroutine(CoroutineIntrinsics.scopeOf(mainthread.MainContext.instance), null, 0, (s, c) -> ViewTapTriggerKt.ViewTapTrigger(view, 1000L, (kotlin.jvm.functions.Function0) onSafeClick, (Continuation) c), 3);
     }

@@ -167,8 +167,8 @@ public class CustomRangeSeekBar extends View {
         }
         for (ContentInterface contentInterface : listeners) {
             TypedContentHolder holder = (TypedContentHolder) contentInterface;
-            int type = holder.type;
-            BaseBillingActivity content = holder.content;
+            int type = holder.key;
+            BaseBillingActivity content = holder.initialFactory;
 
             switch (type) {
                 case 0: {
@@ -281,8 +281,8 @@ public class CustomRangeSeekBar extends View {
             if (arrayList != null) {
                 for (ContentInterface contentInterface : arrayList) {
                     TypedContentHolder holder = (TypedContentHolder) contentInterface;
-                    int type = holder.type;
-                    BaseBillingActivity content = holder.content;
+                    int type = holder.key;
+                    BaseBillingActivity content = holder.initialFactory;
 
                     // This uses the same type-to-activity mapping as notifyListeners. Every case
                     // runs the steps commented under case 0 and differs only in the binding class
@@ -443,28 +443,28 @@ public class CustomRangeSeekBar extends View {
 
                             if (index != 0) {
                                 if (index == 1) {
-                                    activity.endSec = (int) ((((long) activity.durationSec) * value) / 100L);
+                                    activity.pendingHeight = (int) ((((long) activity.durationSeconds) * value) / 100L);
                                 }
                             } else {
-                                activity.startSec = (int) ((((long) activity.durationSec) * value) / 100L);
-                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                                activity.pendingWidth = (int) ((((long) activity.durationSeconds) * value) / 100L);
+                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.pendingWidth * 1000);
                             }
-                            activity.selectedSec = activity.endSec - activity.startSec;
+                            activity.selectedSec = activity.pendingHeight - activity.pendingWidth;
                             int seekTimeMs = activity.selectedSec * 1000;
                             binding.leftSeekBar.setMax(seekTimeMs);
                             ProgressBar rightSeekBar = binding.rightSeekBar;
                             rightSeekBar.setMax(activity.selectedSec * 1000);
                             binding.leftSeekBar.setProgress(0);
                             rightSeekBar.setProgress(0);
-                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
-                            int startSec = activity.startSec;
+                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.pendingWidth * 1000);
+                            int startSec = activity.pendingWidth;
                             String startText = HashUtils.toText(startSec);
                             if (startSec < 10) {
                                 startText = ah_2.i("0", startSec);
                             }
                             int startMinutes = Integer.parseInt(startText) / 60;
                             int startSeconds = Integer.parseInt(startText) % 60;
-                            int endSec = activity.endSec;
+                            int endSec = activity.pendingHeight;
                             String endText = HashUtils.toText(endSec);
                             if (endSec < 10) {
                                 endText = ah_2.i("0", endSec);
@@ -489,28 +489,28 @@ public class CustomRangeSeekBar extends View {
 
                             if (index != 0) {
                                 if (index == 1) {
-                                    activity.endSec = (int) ((((long) activity.durationSec) * value) / 100L);
+                                    activity.frameRate = (int) ((((long) activity.videoDurationSec) * value) / 100L);
                                 }
                             } else {
-                                activity.startSec = (int) ((((long) activity.durationSec) * value) / 100L);
-                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                                activity.frameCount = (int) ((((long) activity.videoDurationSec) * value) / 100L);
+                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.frameCount * 1000);
                             }
-                            activity.selectedSec = activity.endSec - activity.startSec;
+                            activity.selectedSec = activity.frameRate - activity.frameCount;
                             int seekTimeMs = activity.selectedSec * 1000;
                             binding.leftSeekBar.setMax(seekTimeMs);
                             ProgressBar progressBar = binding.rightSeekBar;
                             progressBar.setMax(activity.selectedSec * 1000);
                             binding.leftSeekBar.setProgress(0);
                             progressBar.setProgress(0);
-                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
-                            int startSec = activity.startSec;
+                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.frameCount * 1000);
+                            int startSec = activity.frameCount;
                             String startText = HashUtils.toText(startSec);
                             if (startSec < 10) {
                                 startText = ah_2.i("0", startSec);
                             }
                             int startMinutes = Integer.parseInt(startText) / 60;
                             int startSeconds = Integer.parseInt(startText) % 60;
-                            int endSec = activity.endSec;
+                            int endSec = activity.frameRate;
                             String endText = HashUtils.toText(endSec);
                             if (endSec < 10) {
                                 endText = ah_2.i("0", endSec);
@@ -520,13 +520,13 @@ public class CustomRangeSeekBar extends View {
                             // This activity also keeps the range in milliseconds, built from the
                             // minutes and seconds above, and shows the start and end times in
                             // their own views as well as the combined label.
-                            activity.startMs = NewVideoToBoomerangActivity.toMillis(startMinutes, startSeconds);
-                            activity.endMs = NewVideoToBoomerangActivity.toMillis(endMinutes, endSeconds);
+                            activity.startTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
+                            activity.endTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
                             BoomerangBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startMs);
+                            String startTime = MediaUtils.formatElapsedMs(activity.startTimeMs);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endMs);
+                            String endTime = MediaUtils.formatElapsedMs(activity.endTimeMs);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;
@@ -575,8 +575,8 @@ public class CustomRangeSeekBar extends View {
                             int endSeconds = Integer.parseInt(endText) % 60;
                             // startMs and endMs are kept in step with the seconds, but only the
                             // combined label is shown.
-                            activity.startMs = ThumbnailActivity.toMillis(startMinutes, startSeconds);
-                            activity.endMs = ThumbnailActivity.toMillis(endMinutes, endSeconds);
+                            activity.startTime = ThumbnailActivity.toSeconds(startMinutes, startSeconds);
+                            activity.endTime = ThumbnailActivity.toSeconds(endMinutes, endSeconds);
                             Locale locale = Locale.US;
                             String format = String.format(locale, "%02d:%02d - %02d:%02d", Arrays.copyOf(new Object[]{startMinutes, startSeconds, endMinutes, endSeconds}, 4));
                             binding.totalTimeText.setText(format);
@@ -667,13 +667,13 @@ public class CustomRangeSeekBar extends View {
                             int endSeconds = Integer.parseInt(endText) % 60;
                             // As with the boomerang case, milliseconds are stored and separate
                             // start and end labels are set before the combined label.
-                            activity.startMs = VideoToGifActivity.toMillis(startMinutes, startSeconds);
-                            activity.endMs = VideoToGifActivity.toMillis(endMinutes, endSeconds);
+                            activity.startTime = VideoToGifActivity.toSeconds(startMinutes, startSeconds);
+                            activity.endTime = VideoToGifActivity.toSeconds(endMinutes, endSeconds);
                             VideoToGifBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startMs);
+                            String startTime = MediaUtils.formatElapsedMs(activity.startTime);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endMs);
+                            String endTime = MediaUtils.formatElapsedMs(activity.endTime);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;
@@ -692,28 +692,28 @@ public class CustomRangeSeekBar extends View {
 
                             if (index != 0) {
                                 if (index == 1) {
-                                    activity.endSec = (int) ((((long) activity.durationSec) * value) / 100L);
+                                    activity.trimEndMs = (int) ((((long) activity.videoDurationSec) * value) / 100L);
                                 }
                             } else {
-                                activity.startSec = (int) ((((long) activity.durationSec) * value) / 100L);
-                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                                activity.trimStartMs = (int) ((((long) activity.videoDurationSec) * value) / 100L);
+                                ((PlaybackEngine) activity.getPlayer()).seek(5, activity.trimStartMs * 1000);
                             }
-                            activity.selectedSec = activity.endSec - activity.startSec;
+                            activity.selectedSec = activity.trimEndMs - activity.trimStartMs;
                             int seekTimeMs = activity.selectedSec * 1000;
                             binding.leftSeekBar.setMax(seekTimeMs);
                             SeekBar rightSeekBar = (SeekBar) binding.rightSeekBar;
                             rightSeekBar.setMax(activity.selectedSec * 1000);
                             binding.leftSeekBar.setProgress(0);
                             rightSeekBar.setProgress(0);
-                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
-                            int startSec = activity.startSec;
+                            ((PlaybackEngine) activity.getPlayer()).seek(5, activity.trimStartMs * 1000);
+                            int startSec = activity.trimStartMs;
                             String startText = HashUtils.toText(startSec);
                             if (startSec < 10) {
                                 startText = ah_2.i("0", startSec);
                             }
                             int startMinutes = Integer.parseInt(startText) / 60;
                             int startSeconds = Integer.parseInt(startText) % 60;
-                            int endSec = activity.endSec;
+                            int endSec = activity.trimEndMs;
                             String endText = HashUtils.toText(endSec);
                             if (endSec < 10) {
                                 endText = ah_2.i("0", endSec);
@@ -889,9 +889,9 @@ public class CustomRangeSeekBar extends View {
         // A thumb was grabbed: stop playback and rewind to the range start
         for (ContentInterface contentInterface : arrayList) {
             TypedContentHolder holder = (TypedContentHolder) contentInterface;
-            int type = holder.type;
-            BaseBillingActivity content = holder.content;
-            Object value2 = holder.value;
+            int type = holder.key;
+            BaseBillingActivity content = holder.initialFactory;
+            Object value2 = holder.otherFactory;
 
             // Each type pairs a content activity with a binding held in holder.value. Both casts
             // must match the type or a ClassCastException follows. Any type other than 0 to 7 is
@@ -970,10 +970,10 @@ public class CustomRangeSeekBar extends View {
 
                         MetaCleanerActivity activity = (MetaCleanerActivity) content;
 
-                        activity.handler.removeCallbacks(activity.progressRunnable);
+                        activity.handler.removeCallbacks(activity.progressUpdater);
                         binding.leftSeekBar.setProgress(0);
                         binding.rightSeekBar.setProgress(0);
-                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.pendingWidth * 1000);
                         ((PlaybackEngine) activity.getPlayer()).pause();
                         binding.playButton.setImageResource(R.drawable.ic_play_small);
                         activity.isPlaying = false;
@@ -993,7 +993,7 @@ public class CustomRangeSeekBar extends View {
                         activity.handler.removeCallbacks(activity.progressRunnable);
                         binding.leftSeekBar.setProgress(0);
                         binding.rightSeekBar.setProgress(0);
-                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.frameCount * 1000);
                         ((PlaybackEngine) activity.getPlayer()).pause();
                         binding.playButton.setImageResource(R.drawable.ic_play_small);
                     }
@@ -1071,7 +1071,7 @@ public class CustomRangeSeekBar extends View {
                         activity.handler.removeCallbacks(activity.progressRunnable);
                         binding.leftSeekBar.setProgress(0);
                         ((SeekBar) binding.rightSeekBar).setProgress(0);
-                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.startSec * 1000);
+                        ((PlaybackEngine) activity.getPlayer()).seek(5, activity.trimStartMs * 1000);
                         ((PlaybackEngine) activity.getPlayer()).pause();
                         binding.playButton.setImageResource(R.drawable.ic_play_small);
                     }

@@ -8,7 +8,7 @@ import app.boomerang.DbTaskRunner;
 import app.boomerang.MetaDataModel;
 import app.boomerang.MetaEditSeekListener;
 import app.capture.TypedContentHolder;
-import app.capture.util.LifecycleUtils;
+import util.LifecycleUtils;
 import app.conversion.ConversionLauncher;
 import app.dispatch.ActionRunnable;
 import app.ffmpeg.ConversionTaskDao;
@@ -63,13 +63,18 @@ import java.util.regex.Pattern;
 
 public final class EditMetaDataActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
     public static final int DEFAULT_MODE;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
+    public static final int CLASS_INIT = 0;
 
-    public int startPosition;
-    public int endPosition;
-    public int minPosition;
-    public int maxPosition;
+    public int startSec;
+    public int endSec;
+    public int durationSec;
+    public int maxSec;
+    public int selectedSec;
+    public boolean endReached;
 
-    public MediaMetadataRetriever metadataRetriever;
+    public MediaMetadataRetriever mediaMetadataRetriever;
 
     public ConversionTaskDao repository;
 
@@ -81,9 +86,9 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
 
     public String videoPath;
 
-    public boolean wasPlaying;
+    public boolean isPlaying;
 
-    public boolean isPrepared;
+    public boolean isInitialized;
 
     public boolean isSeeking;
 
@@ -102,7 +107,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
     /**
      * Returns the text following "key:" in the given FFmpeg output, or "N/A" when there is none.
      */
-    public static String extractMetadataValue(String metadata, String key) {
+    public static String extractFieldValue(String metadata, String key) {
         Pattern pattern = Pattern.compile(key + "\\s*:\\s*(.+)");
         Matcher matcher = pattern.matcher(metadata);
         if (matcher.find(0)) {
@@ -149,11 +154,11 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
             if (videoView != null) {
                 ((g_2) this.getPlayer()).g();
                 btnPlay.setImageResource(R.drawable.ic_play_small);
-                this.wasPlaying = false;
+                this.isPlaying = false;
             }
         } else if (videoView != null) {
             ((g_2) this.getPlayer()).h();
-            this.wasPlaying = true;
+            this.isPlaying = true;
             btnPlay.setImageResource(R.drawable.ic_in_pause_small);
             ProgressBar seekBar = currentBinding.seekBarVideo;
             int progress = seekBar.getProgress();
@@ -421,7 +426,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         this.setContentView(this.getBinding().rootView);
         // FLAG_NOT_TOUCHABLE
         this.getWindow().setFlags(16, 16);
-        this.metadataRetriever = new MediaMetadataRetriever();
+        this.mediaMetadataRetriever = new MediaMetadataRetriever();
         LifecycleCoroutineScopeImpl lifecycleScope = LifecycleUtils.getLifecycleScope(this);
         ConversionTaskDao taskDao = this.repository;
         if (taskDao == null) {
@@ -455,9 +460,9 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
 
         String path = this.videoPath;
         Uri uriFile = Uri.parse(path);
-        String name = MediaUtils.getFileName(this, path);
+        String name = MediaUtils.getDisplayName(this, path);
 
-        File videoFile = MediaUtils.getFileFromUri(this, uriFile);
+        File videoFile = MediaUtils.copyUriToCache(this, uriFile);
 
         if (name != null) {
             LambdaDispatcher onMetadataExtracted = new LambdaDispatcher(12, this);
@@ -517,8 +522,8 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
                 meta.add(new MetaDataModel("Duration", MediaUtils.formatDuration(duration != null ? duration : 0L)));
 
                 // Create Date and Modify Date (using file's last modified time)
-                meta.add(new MetaDataModel("Create Date", MediaUtils.formatDate(videoFile.lastModified())));
-                meta.add(new MetaDataModel("Modify Date", MediaUtils.formatDate(videoFile.lastModified())));
+                meta.add(new MetaDataModel("Create Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
+                meta.add(new MetaDataModel("Modify Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
 
                 // Resolution
                 String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
@@ -554,7 +559,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         screenBinding.timeLineView.post(playVideoTask);
 
         ((d0_2) this.getPlayer()).l.a(new PlaybackStateListener(this, 7));
-        screenBinding.timeLineBar.a(new TypedContentHolder(2, this, screenBinding));
+        screenBinding.timeLineBar.addListener(new TypedContentHolder(2, this, screenBinding));
         screenBinding.imgPlay.setOnClickListener(this);
         screenBinding.seekBarVideoController.setOnSeekBarChangeListener(new MetaEditSeekListener(screenBinding, this, 0));
         screenBinding.seekBarVideo.setOnSeekBarChangeListener(new MetaEditSeekListener(screenBinding, this, 1));
@@ -614,7 +619,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         super.onResume();
         long duration2 = ((d0_2) this.getPlayer()).x();
         this.getBinding().imgPlay.setImageResource(R.drawable.ic_play_small);
-        if (duration2 > 0L && this.wasPlaying) {
+        if (duration2 > 0L && this.isPlaying) {
             ((g_2) this.getPlayer()).g();
         }
 

@@ -92,6 +92,10 @@ import app.capture.TypedContentHolder;
  */
 public final class MetaCleanerActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
     public static final int DEFAULT_VALUE = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
+    public static final int CLASS_INIT = 0;
+    public int selectedSec;
     public VideoTrimmerBinding binding;
     public PlayerHost player;
     public int pendingHeight;
@@ -506,7 +510,7 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                 ((d0_2) listenerPlayer).l.a(new PlaybackStateListener(this, 8));
                                                                                                                                 TypedContentHolder rangeListener = new TypedContentHolder(3, this, screenBinding);
                                                                                                                                 CustomRangeSeekBar trimRangeSeekBar = screenBinding.trimRangeSeekBar;
-                                                                                                                                trimRangeSeekBar.a(rangeListener);
+                                                                                                                                trimRangeSeekBar.addListener(rangeListener);
                                                                                                                                 screenBinding.playButton.setOnClickListener(this);
                                                                                                                                 // The trailing 0 and 1 tell the shared listener
                                                                                                                                 // class which bar it serves: 0 for rightSeekBar and

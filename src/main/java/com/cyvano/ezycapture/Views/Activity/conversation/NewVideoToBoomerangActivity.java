@@ -113,7 +113,13 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
     public String outputFormat = "GIF";
     public float playbackSpeed = 1.0f;
     public boolean isTrimming = false;
-    public boolean isLoading = false;
+    public boolean isInitialized = false;
+    public boolean isPlaying;
+    public int selectedSec;
+    /**
+     * The playback direction chosen with the direction tiles, e.g. "forward-reverse".
+     */
+    public String outputName;
     public boolean isConverting = false;
     public boolean hasCompleted = false;
     public boolean isExporting;
@@ -356,7 +362,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
                                                                                                                                                                                                                                 // shown.
                                                                                                                                                                                                                                 setContentView(getBinding().a);
                                                                                                                                                                                                                                 metadataRetriever = new MediaMetadataRetriever();
-                                                                                                                                                                                                                                LifecycleUtils.e(this);
+                                                                                                                                                                                                                                LifecycleUtils.getLifecycleScope(this);
                                                                                                                                                                                                                                 // repository has to be set by the time onCreate
                                                                                                                                                                                                                                 // reaches this point. If it is null, onCreate ends
                                                                                                                                                                                                                                 // at the throw, before the player is built.
@@ -441,7 +447,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
                                                                                                                                                                                                                                     this.conversionType = diffOf;
                                                                                                                                                                                                                                     String lowerCase = diffOf != null ? diffOf.name().toLowerCase(Locale.ROOT) : null;
                                                                                                                                                                                                                                     if (f1_2.a(lowerCase, "easy")) {
-                                                                                                                                                                                                                                        R("easy", null);
+                                                                                                                                                                                                                                        showLoading("easy", null);
                                                                                                                                                                                                                                     }
                                                                                                                                                                                                                                 }
                                                                                                                                                                                                                                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString();
@@ -481,7 +487,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
                                                                                                                                                                                                                                 // of the activity.
                                                                                                                                                                                                                                 PlaybackStateListener playbackStateListener = new PlaybackStateListener(this, 9);
                                                                                                                                                                                                                                 ((d0_2) playerHost).l.a(playbackStateListener);
-                                                                                                                                                                                                                                binding3.x.a(new TypedContentHolder(4, this, binding3));
+                                                                                                                                                                                                                                binding3.x.addListener(new TypedContentHolder(4, this, binding3));
                                                                                                                                                                                                                                 binding3.j.setOnClickListener(this);
                                                                                                                                                                                                                                 // Two instances of one listener class, told apart by
                                                                                                                                                                                                                                 // the first argument: 0 goes with w and 1 with v.
@@ -502,7 +508,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
                                                                                                                                                                                                                                 // goes through MediaUtils.M instead.
                                                                                                                                                                                                                                 AppCompatButton convertButton = binding3.b;
                                                                                                                                                                                                                                 f1_2.n(convertButton, "btnConvert");
-                                                                                                                                                                                                                                MediaUtils.M(convertButton, new y0_2(13, this));
+                                                                                                                                                                                                                                MediaUtils.setSafeClickListener(convertButton, new y0_2(13, this));
                                                                                                                                                                                                                                 return;
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                         }
@@ -659,7 +665,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
     public final void onFailure() {
         String string = getString(R.string.frame_fetch_error);
         f1_2.n(string, "getString(...)");
-        MediaUtils.N(this, string);
+        MediaUtils.showToast(this, string);
         getBinding().r.setVisibility(8);
     }
 
@@ -677,7 +683,7 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
      * Shows r. onFailure is the only method here that hides it again.
      */
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
         getBinding().r.setVisibility(0);
     }
 
@@ -714,6 +720,13 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
         String strH = hours > 0 ? e3_2.i(hours, ":") : "";
         String strS = seconds < 10 ? ah_2.i("0", seconds) : e3_2.h(seconds);
         return e3_2.l(strH, minutes < 10 ? ah_2.i("0", minutes) : e3_2.h(minutes), ":", strS);
+    }
+
+    /**
+     * The scroll view moved the timeline and seek bars, so their gesture exclusion is taken again.
+     */
+    public final void onScrollPositionChanged() {
+        updateGestureExclusion();
     }
 
     // Keeps system edge gestures off the timeline and the seek bar

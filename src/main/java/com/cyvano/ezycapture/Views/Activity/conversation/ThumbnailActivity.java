@@ -27,11 +27,10 @@ import com.peltetia.videotrimmer.customVideoViews.TileView;
 import com.cyvano.ezycapture.R;
 import com.google.android.material.card.MaterialCardView;
 
-import ads.AdListenerImpl;
-import ads.AdLoaderBuilder;
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
+import da.NativeLoaderBuilder;
 
-import app.boomerang.ProgressUpdater;
+import app.boomerang.TaskRunnable;
 import app.boomerang.SeekBarHandler;
 
 import text.StringUtils;
@@ -71,11 +70,13 @@ import app.dashboard.ActionLambda;
 
 import app.capture.TypedContentHolder;
 
-import app.capture.util.LifecycleUtils;
+import util.LifecycleUtils;
 
 public final class ThumbnailActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
 
     public static final int NO_FLAGS = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
 
     public ShortsBinding binding;
     public ConversionTaskDao taskDao;
@@ -88,20 +89,22 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
      */
     public final CoroutineDispatchContext scope = CoroutineIntrinsics.createScope(RuntimeChecks.plus(DispatcherHolder.dispatcher, CoroutineStartHelper.newJob()));
 
-    public int startSeconds;
-    public int endSeconds;
+    public int startSec;
+    public int endSec;
+    public int maxSec;
+    public int selectedSec;
     public String videoPath;
 
-    public boolean isPlaybackActive;
-    public boolean isConverting;
-    public int durationSeconds;
+    public boolean isPlaying;
+    public boolean isCompleted;
+    public int durationSec;
     public int selectedIndex;
-    public boolean isReady;
-    public final Handler progressHandler = new Handler();
-    public MediaMetadataRetriever metadataRetriever;
-    public long startTimeMillis;
-    public long endTimeMillis;
-    public final ProgressUpdater progressUpdater = new ProgressUpdater(1, this);
+    public boolean isInitialized;
+    public final Handler handler = new Handler();
+    public MediaMetadataRetriever mediaMetadataRetriever;
+    public long startTime;
+    public long endTime;
+    public final TaskRunnable progressRunnable = new TaskRunnable(1, this);
 
     public ThumbnailActivity() {
         super(15);
@@ -161,26 +164,26 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
                 // Pausing resets the label to "00:00/" plus the total duration. Duration is held
                 // in seconds and multiplied by 1000L so the millisecond value is computed as a
                 // long.
-                timeLabel.setText("00:00/" + this.formatTime(this.durationSeconds * 1000L));
-                this.isPlaybackActive = false;
+                timeLabel.setText("00:00/" + this.formatTime(this.durationSec * 1000L));
+                this.isPlaying = false;
             }
         } else if (main != null) {
             ((PlaybackControl) this.getPlayer()).play();
-            this.isPlaybackActive = true;
+            this.isPlaying = true;
             startStopBtn.setImageResource(R.drawable.ic_in_pause_small);
             ProgressBar progressBarView = b.progressSeekBar;
             // The progress bar value is passed to formatTime as milliseconds. Zero is shown as the
             // fixed "00:00" label.
             if (progressBarView.getProgress() != 0) {
                 String time = formatTime(progressBarView.getProgress());
-                String m = time + "/" + formatTime(this.durationSeconds * 1000L);
+                String m = time + "/" + formatTime(this.durationSec * 1000L);
                 this.getBinding().timeText.setText(m);
             } else {
                 TextView timeLabelx = this.getBinding().timeText;
-                timeLabelx.setText("00:00/" + this.formatTime(this.durationSeconds * 1000L));
+                timeLabelx.setText("00:00/" + this.formatTime(this.durationSec * 1000L));
             }
             // The first progress update runs 100 ms after playback starts.
-            this.progressHandler.postDelayed(this.progressUpdater, 100L);
+            this.handler.postDelayed(this.progressRunnable, 100L);
         }
 
     }
@@ -226,7 +229,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         // The binding is inflated first because every later step reads views through getBinding.
         setContentView(this.getBinding().root);
 
-        if (this.getSubscriptionManager().isPremium())
+        if (this.getBillingManager().isPremium())
         {
             ((ConstraintLayout)(this.getBinding().bannerAdLayout.adContainer)).setVisibility(View.GONE);
             ((MaterialCardView)(this.getBinding().nativeAdLayout.adCard)).setVisibility(View.GONE);
@@ -234,15 +237,15 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         else
         {
             LambdaDispatcher adLoadedHandler = new LambdaDispatcher(14, this);
-            AdListenerImpl failSafeHandler = new AdListenerImpl();
-            AdLoadRequest adRequest = new AdLoadRequest(failSafeHandler);
-            AdLoaderBuilder loaderBuilder = new AdLoaderBuilder(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            AdRequest.Builder failSafeHandler = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(failSafeHandler);
+            NativeLoaderBuilder loaderBuilder = new NativeLoaderBuilder(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             loaderBuilder.setAdHandler(new CallbackAdapter(2, adLoadedHandler));
             loaderBuilder.setAdListener(new MediaAdCallback(0, adLoadedHandler));
-            loaderBuilder.build().loadAd(adRequest);
+            loaderBuilder.build().load(adRequest);
         }
 
-        this.metadataRetriever = new MediaMetadataRetriever();
+        this.mediaMetadataRetriever = new MediaMetadataRetriever();
 
         LifecycleCoroutineScopeImpl lifeCycleScope = LifecycleUtils.getLifecycleScope(this);
         ConversionTaskDao repository = this.taskDao;
@@ -291,7 +294,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         shareBtn.setText(this.getString(R.string.generate_thumbnail));
         View playImageViewSlider = binding1.sliderPlayButton;
         playImageViewSlider.setOnClickListener(new DispatchClickListener(17, this));
-        MediaUtils.setOnClickAction(shareBtn, new ActionLambda(this, 2, binding1));
+        MediaUtils.setSafeClickListener(shareBtn, new ActionLambda(this, 2, binding1));
         View controlsLayout = binding1.controlsLayout;
         controlsLayout.setVisibility(View.GONE);
         View controlsFrame = binding1.controlsFrame;
@@ -308,7 +311,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         PlayerHost player = this.getPlayer();
         PlaybackStateListener playbackListener = new PlaybackStateListener(handler, 10);
         ((PlayerEngine)player).listeners.add(playbackListener);
-        ((CustomRangeSeekBar)(binding1.rangeSeekBar)).addOnRangeSeekBarListener(new TypedContentHolder(5, handler, binding1));
+        ((CustomRangeSeekBar)(binding1.rangeSeekBar)).addListener(new TypedContentHolder(5, handler, binding1));
         ImageView startStop = binding1.startStopButton;
         startStop.setOnClickListener(handler);
         SeekBar seekBar = (SeekBar) binding1.positionSeekBar;
@@ -338,13 +341,20 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
     }
 
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
         this.getBinding();
     }
 
     @Override
     public final void onComplete() {
         this.getBinding();
+    }
+
+    /**
+     * The frame extraction command could not be built: the user is told and nothing is queued.
+     */
+    public final void showError() {
+        MediaUtils.showToast(this, getString(R.string.frame_fetch_error));
     }
 
     @Override
@@ -390,8 +400,8 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         this.getBinding().startStopButton.setImageResource(R.drawable.ic_play_small);
 
         // Pauses again only when playback had started and the position is past zero.
-        // isPlaybackActive is left unchanged here.
-        if (currentPosition > 0L && this.isPlaybackActive) {
+        // isPlaying is left unchanged here.
+        if (currentPosition > 0L && this.isPlaying) {
             PlaybackControl control = (PlaybackControl) this.getPlayer();
             control.pause();
         }

@@ -39,7 +39,7 @@ import util.LifecycleUtils;
 import app.conversion.ConversionLauncher;
 import app.ffmpeg.ConversionTaskDao;
 import app.media.Difficulty;
-import media.ViewUtils;
+import app.media.MediaUtils;
 import model.CodecItem;
 import app.ui.media.DispatchClickListener;
 import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
@@ -85,15 +85,17 @@ public final class VideoCompressorActivity extends InjectableActivity implements
     public ConversionLauncher compressorHelper;
     public boolean isCompressing;
     public boolean isPlaying;
-    public boolean isReady;
+    public boolean isInitialized;
     public String videoPath;
 
     public int frameRateIndex;
-    public MediaMetadataRetriever metadataRetriever;
+    public MediaMetadataRetriever mediaMetadataRetriever;
 
-    public int trimStart;
+    public int startSec;
 
-    public int trimEnd;
+    public int endSec;
+    public int maxSec;
+    public int selectedSec;
 
     public ConversionTaskDao repository;
     public PlayerHost player;
@@ -109,14 +111,14 @@ public final class VideoCompressorActivity extends InjectableActivity implements
     /**
      * This is in seconds. Every display path multiplies it by 1000 to get milliseconds.
      */
-    public int videoDurationSec;
+    public int durationSec;
 
     /**
      * The no-argument Handler is tied to the looper of the thread that constructs the activity, so
      * posted progress updates run on that thread.
      */
-    public final Handler progressHandler = new Handler();
-    public final TaskRunnable progressUpdater = new TaskRunnable(2, this);
+    public final Handler handler = new Handler();
+    public final TaskRunnable progressRunnable = new TaskRunnable(2, this);
 
     public final String defaultCodec = "libx264";
 
@@ -130,6 +132,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
     public Difficulty detailType;
 
     public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
 
     public VideoCompressorActivity() {
         super(16);
@@ -146,8 +149,17 @@ public final class VideoCompressorActivity extends InjectableActivity implements
         } else {
             str = null;
         }
-        logEvent(str, null);
+        showLoading(str, null);
         AsyncUtilsKt.launchCoroutine(LifecycleUtils.getLifecycleScope(this), CoroutineDispatchers.dispatcher, 0, new VideoCompressTask(this, null), 2);
+    }
+
+    /**
+     * No compression command could be built: the loading view goes and the screen can start
+     * another compression.
+     */
+    public final void resetProcessing() {
+        this.isCompressing = false;
+        dismissLoading();
     }
 
     /**
@@ -202,15 +214,15 @@ public final class VideoCompressorActivity extends InjectableActivity implements
             if (seekBar.getProgress() == 0) {
                 // The duration is cast to long before the multiply, so seconds times 1000 cannot
                 // overflow int on long videos.
-                String formatTime = formatTime((((long) this.videoDurationSec) * 1000) + 0);
+                String formatTime = formatTime((((long) this.durationSec) * 1000) + 0);
                 binding.txtVideoLength.setText("00:00/" + formatTime);
             } else {
                 TextView mTimerText = binding.txtVideoLength;
-                mTimerText.setText(formatTime(seekBar.getProgress()) + "/" + formatTime(((long) this.videoDurationSec) * 1000));
+                mTimerText.setText(formatTime(seekBar.getProgress()) + "/" + formatTime(((long) this.durationSec) * 1000));
             }
             // The progress updater is posted only when playback starts. The pause branch does not
             // post it.
-            this.progressHandler.postDelayed(this.progressUpdater, 100);
+            this.handler.postDelayed(this.progressRunnable, 100);
         }
     }
 
@@ -427,7 +439,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
                     txtVideoTrimSeconds, videoView);
             setContentView(getBinding().rootView);
 
-            this.metadataRetriever = new MediaMetadataRetriever();
+            this.mediaMetadataRetriever = new MediaMetadataRetriever();
 
             // Create compressor helper
             LifecycleCoroutineScopeImpl lifecycleScope = LifecycleUtils.getLifecycleScope(this);
@@ -564,7 +576,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
                 ((Clock) getPlayer()).listeners.add(playerListenerAdapter);
 
                 TypedContentHolder trimListenerAdapter = new TypedContentHolder(6, this, binding4);
-                binding4.timeLineBar.a(trimListenerAdapter);
+                binding4.timeLineBar.addListener(trimListenerAdapter);
 
                 // Set up play button
                 binding4.imgPlay.setOnClickListener(this);
@@ -574,7 +586,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
                 Checks.checkNotNullExpressionValue(convertButton, "btnConvert");
                 // The convert button uses a debounced listener, so rapid taps do not each start a
                 // conversion.
-                ViewUtils.setDebouncedClickListener(convertButton, new y0_2(14, this));
+                MediaUtils.setSafeClickListener(convertButton, new y0_2(14, this));
 
                 // Set up video seek bars
                 VideoSeekListener videoSeekBarChangeListener = new VideoSeekListener(binding4, this, 0);
@@ -635,7 +647,7 @@ public final class VideoCompressorActivity extends InjectableActivity implements
         // Frame fetch failures are shown only as a toast, and playback state is not changed.
         String string = getString(R.string.frame_fetch_error);
         Checks.checkNotNullExpressionValue(string, "getString(...)");
-        ViewUtils.showToast(this, string);
+        MediaUtils.showToast(this, string);
     }
 
     @Override

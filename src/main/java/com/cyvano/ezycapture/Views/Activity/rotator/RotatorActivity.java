@@ -31,7 +31,7 @@ import app.ffmpeg.ConversionTaskDao;
 import video.frames.FrameListener;
 import app.ui.media.DispatchClickListener;
 import app.rotator.RotatorSeekBarListener;
-import timeline.TimelineRangeListener;
+import app.capture.TypedContentHolder;
 import app.media.MediaUtils;
 
 import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
@@ -64,6 +64,8 @@ import app.capture.util.w_2;
  */
 public final class RotatorActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
     public static final int ROTATION_NONE = 0;
+    public static final int DEFAULT_OFFSET = 0;
+    public static final int CLASS_FLAGS = 0;
 
     public VideoTrimBinding _binding;
 
@@ -88,6 +90,8 @@ public final class RotatorActivity extends InjectableActivity implements View.On
 
     public int currentPositionSec = 0;
     public boolean isSeeking = false;
+    public boolean isPaused;
+    public int selectedSec;
 
     /**
      * The no-argument Handler binds to the looper of the thread that constructs the activity.
@@ -353,7 +357,7 @@ public final class RotatorActivity extends InjectableActivity implements View.On
                                                                                                                             // The convert button goes through the debounced
                                                                                                                             // click helper. The close and play buttons get plain
                                                                                                                             // listeners.
-                                                                                                                            MediaUtils.setDebouncedClickListener(convertButton, new ActionLambda(this, 3, ui));
+                                                                                                                            MediaUtils.setSafeClickListener(convertButton, new ActionLambda(this, 3, ui));
                                                                                                                             ((LinearLayout)ui.controlsView).setVisibility(View.GONE);
                                                                                                                             ui.controlsBackgroundView.setVisibility(View.GONE);
                                                                                                                             ui.ivBtnFrameCapturePlay.setOnClickListener(this);
@@ -361,7 +365,7 @@ public final class RotatorActivity extends InjectableActivity implements View.On
                                                                                                                             r_2 listenedPlayer = this.getPlayer();
                                                                                                                             PlaybackStateListener playbackListener = new PlaybackStateListener(this, 13);
                                                                                                                             ((d0_2)listenedPlayer).l.a(playbackListener);
-                                                                                                                            ((CustomRangeSeekBar)ui.timeLineBar).a(new TimelineRangeListener(8, this, ui));
+                                                                                                                            ((CustomRangeSeekBar)ui.timeLineBar).addListener(new TypedContentHolder(8, this, ui));
                                                                                                                             ui.imgPlay.setOnClickListener(this);
                                                                                                                             ((SeekBar)ui.seekBarVideo).setOnSeekBarChangeListener(new RotatorSeekBarListener(ui, this, 0));
                                                                                                                             RotatorSeekBarListener controllerListener = new RotatorSeekBarListener(ui, this, 1);
