@@ -50,7 +50,7 @@ import app.capture.util.ActivityScopes;
 import androidx.appcompat.app.AppCompatDialog;
 import app.editor.picker.EditorItemAdapter;
 import gallery.image.ImageListState;
-import app.framelisting.FrameListingCompanion;
+import listing.FrameListingCompanion;
 import app.entity.ConversionTask;
 import app.functions.Consumer;
 import app.imageeditor.ImageViewHolder;
@@ -68,7 +68,7 @@ import app.pickerhost.PickerHost;
 import app.pickermodel.FishbunAlbum;
 import app.runtime.Intrinsics;
 import app.support.CoroutineDispatchers;
-import app.support.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.support.ViewFinder;
 import app.viewalbum.AlbumCompanion;
 import app.viewall.LoadAlbumsCoroutineKt;
@@ -313,10 +313,10 @@ public final class MultiClickListener implements View.OnClickListener {
          case 8: {
             FrameListingActivity frameListingActivity = (FrameListingActivity) target;
             ListBinding listBinding = (ListBinding) argument;
-            FrameListingCompanion frameListingCompanion = FrameListingActivity.Companion;
+            FrameListingCompanion frameListingCompanion = FrameListingActivity.LOG_TAG;
             Intrinsics.o(frameListingActivity, "this$0");
             Intrinsics.o(listBinding, "$this_apply");
-            CoroutineJob extractionJob = frameListingActivity.extractionJob;
+            Job extractionJob = frameListingActivity.job;
             if (extractionJob != null) {
                extractionJob.cancel(new CancellationException("Frames extraction cancelled by user"));
             }

@@ -1,7 +1,7 @@
 package app.gallery
 
 import android.media.MediaMetadataRetriever
-import app.capture.util.ActivityUtils
+import androidx.lifecycle.lifecycleScope
 import app.media.FileUtils
 import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity
 import gallery.image.ImageItem
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.frameExtraction(
                 activity.mediaMetadataRetriever.getFrameAtTime(timeInMillis, MediaMetadataRetriever.OPTION_CLOSEST)
 
             // A null frame gives a null path, but the item is still added and counted.
-            val extractedFramePath = extractedFrame?.let { FileUtils.saveBitmapToTemp(it, activity, activity.logTag) }
+            val extractedFramePath = extractedFrame?.let { FileUtils.saveBitmapToTemp(it, activity, activity.images.size) }
 
             val imageItem = ImageItem(false, extractedFramePath)
 
@@ -41,18 +41,18 @@ suspend fun CoroutineScope.frameExtraction(
 
             // Progress is applied on Main because it touches the activity's views.
             withContext(Dispatchers.Main) {
-                updateProgressCoroutine(activity, imageItem, frameCount)
+                (UpdateProgressCoroutine(activity, imageItem, yj.o_2().also { it.a = frameCount }, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         withContext(Dispatchers.Main) {
-            allCapturedSnackbarCoroutine(activity)
+            (AllCapturedSnackbarCoroutine(activity, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     } catch (e: CancellationException) {
         // The cancelled scope cannot run more work, so the snackbar goes through the activity's
         // lifecycle scope.
-        val backgroundScope = ActivityUtils.getLifecycleScope(activity)
+        val backgroundScope = activity.lifecycleScope
         backgroundScope.launch(Dispatchers.Main) {
-            cancelledSnackbarCoroutine(activity, e)
+            (CancelledSnackbarCoroutine(activity, e, null) as suspend CoroutineScope.() -> Any?)(this)
         }
     }
 }
