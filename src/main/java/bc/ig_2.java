@@ -93,7 +93,7 @@ public class ig_2 implements FileDescriptorOpener, ThrowableStrategy, ResponsePa
         // are read. Otherwise that value is silently absent.
         bundle.putString("video", video);
         bundle.putString("detail_mode", detailMode);
-        timeCaptureFragment.applyArguments(bundle);
+        timeCaptureFragment.setArguments(bundle);
         return timeCaptureFragment;
     }
 

@@ -158,20 +158,20 @@ class TimeCaptureFragment : BaseInjectedFragment() {
             (activity as? FrameCaptureActivity)?.apply {
                 // This is the activity's binding, not this fragment's.
                 val activityBinding = this.binding
-                val videoView = activityBinding.videoView
+                val videoView = activityBinding.footerLayout as android.widget.VideoView
                 if (videoView.isPlaying) {
                     videoView.pause()
-                    val playPauseBtn = activityBinding.btnPlayPause
+                    val playPauseBtn = activityBinding.rotateLeftButton as android.widget.ImageView
                     playPauseBtn.setImageResource(R.drawable.ic_play_small)
                     // Shown as "current/total", for example "0:12/1:30".
                     val display = "${formatTime(videoView.currentPosition)}/${formatTime(videoDuration)}"
-                    activityBinding.tvTime.text = display
+                    activityBinding.endTimeText.text = display
                 }
             }
 
         // A null startTime or endTime becomes "" below, which parses to 0 seconds.
-        val start = (activity as FrameCaptureActivity).startTime?.toFloat()?.let { MediaUtils.formatSeconds(it) }
-        val end = (activity as FrameCaptureActivity).endTime?.toFloat()?.let { MediaUtils.formatSeconds(it) }
+        val start = (activity as FrameCaptureActivity).trimStart?.div(1000f)?.let { MediaUtils.formatSeconds(it) }
+        val end = (activity as FrameCaptureActivity).trimEnd?.div(1000f)?.let { MediaUtils.formatSeconds(it) }
 
         val dialog = if (detailMode == "easy") {
             MessageLoadingDialog().apply {
@@ -193,7 +193,42 @@ class TimeCaptureFragment : BaseInjectedFragment() {
             val timeEnd = parseTimestamp(end.orEmpty())
             // Negative when the end comes before the start.
             val duration = timeEnd - timeStart // in seconds
+            extractIntoAlbum(captureEverySec, timeStart, duration, dialog)
         }
+    }
+
+    // Saves the frames from startSec for durationSec seconds (to the end of the video when the
+    // range is empty) into the temp album and opens the gallery on it: 3 a second in EASY mode,
+    // otherwise one every captureEverySec seconds.
+    private suspend fun extractIntoAlbum(captureEverySec: Int, startSec: Int, durationSec: Int, dialog: androidx.fragment.app.DialogFragment) {
+        val host = activity as? FrameCaptureActivity ?: return
+        val stepMs = if (detailMode == "EASY") 1000L / 3 else captureEverySec * 1000L
+        val startMs = startSec * 1000L
+        val videoMs = host.mediaMetadataRetriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: host.videoDuration.toLong()
+        val endMs = if (durationSec > 0) minOf(startMs + durationSec * 1000L, videoMs) else videoMs
+        val saved = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            // Numbered after the frames already in the album, so earlier captures are kept.
+            val first = host.getDir("cyvano_temp", 0).list()?.size ?: 0
+            var count = 0
+            var timeMs = startMs
+            while (stepMs > 0 && timeMs < endMs) {
+                kotlinx.coroutines.ensureActive()
+                // getFrameAtTime takes microseconds.
+                host.mediaMetadataRetriever.getFrameAtTime(timeMs * 1000, android.media.MediaMetadataRetriever.OPTION_CLOSEST)?.let {
+                    frameList.add(app.media.FileUtils.saveBitmapToTemp(it, host, first + count))
+                    count++
+                }
+                timeMs += stepMs
+            }
+            count
+        }
+        dialog.dismissAllowingStateLoss()
+        if (saved == 0) {
+            Toast.makeText(host, getString(R.string.no_frame_captured), Toast.LENGTH_SHORT).show()
+            return
+        }
+        startActivity(android.content.Intent(host, com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity::class.java).putExtra("Activity", "NewGalleryActivity"))
+        host.finish()
     }
 
     override fun onStart() {

@@ -182,7 +182,7 @@ public final class ActionRunnable implements Runnable {
                         String positionInfo = ah_2.z(
                             act_frameCap.formatTime(currentPosition_frameCap),
                             "/",
-                            act_frameCap.formatTime(act_frameCap.durationMs)
+                            act_frameCap.formatTime(act_frameCap.videoDuration)
                         );
                         TextView textView_frameCap = binding_frameCap.endTimeText;
                         textView_frameCap.setText(positionInfo);

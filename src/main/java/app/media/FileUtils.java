@@ -6,7 +6,7 @@ import android.webkit.MimeTypeMap;
 
 import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity;
 
-import commands.CommandBuilder;
+import ab.CommandBuilder;
 import le.f1_2;
 
 import java.io.File;
@@ -28,12 +28,12 @@ public final class FileUtils {
         return "image/*";
     }
 
-    public static final String saveBitmapToTemp(Bitmap bitmap, FrameListingActivity context, int index) {
+    public static final String saveBitmapToTemp(Bitmap bitmap, android.content.Context context, int index) {
         f1_2.o(context, "context");
 
         ContextWrapper contextWrapper = new ContextWrapper(context);
         // getDir creates the directory if needed; mode 0 keeps it private to the app.
-        File dir = contextWrapper.getDir("examplecorp_temp", 0);
+        File dir = contextWrapper.getDir("cyvano_temp", 0);
         File file = new File(dir, CommandBuilder.concat("img_", index, ".jpg"));
         try {
             FileOutputStream fos = new FileOutputStream(file);
