@@ -299,7 +299,7 @@ public final class k_2 implements Runnable {
                         // sequence for their own activity types.
                         Uri uri = Uri.parse(activity.videoPath);
                         TileView tileView = activity.getBinding().tileView;
-                        tileView.a(uri, activity);
+                        tileView.setVideo(uri, activity);
                         ClipBuilder builder = new ClipBuilder();
                         builder.uri = uri;
                         builder.mimeType = "application/mp4";

@@ -15,7 +15,7 @@ class AddBitmapContinuation(
         withContext(Dispatchers.Main) {
             val adapter = viewModel.imageRecyclerAdapter
             val path = viewModel.saveBitmap(viewModel.previewBitmap!!)
-            val item = ImageItem(path = path, bitmap = viewModel.previewBitmap)
+            val item = ImageItem(false, path, false, false, viewModel.previewBitmap, 0)
             adapter.items.add(0, item)
             adapter.notifyDataSetChanged()
             adapter.callback.onItemAdded()

@@ -6,6 +6,8 @@ import android.util.Log
 import com.cyvano.ezycapture.Views.Activity.FrameCapture.FrameCaptureActivity
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class CaptureBitmapContinuation(
     private val viewModel: QuickCaptureFragment,
@@ -18,7 +20,7 @@ class CaptureBitmapContinuation(
     public suspend fun invokeSuspend() {
         // Without the fragment's binding nothing runs, not even the start notice.
         val activityBinding = viewModel.binding ?: return
-        CaptureStartNotifier(activityBinding, data).invokeSuspend()
+        withContext(Dispatchers.Main) { activityBinding.pbCapture.visibility = android.view.View.VISIBLE }
         try {
 
             viewModel.previewBitmap =
@@ -30,18 +32,18 @@ class CaptureBitmapContinuation(
             if (viewModel.previewBitmap != null) {
                 AddBitmapContinuation(viewModel).invokeSuspend()
             } else {
-                CaptureFailedNotifier(viewModel).invokeSuspend()
+                withContext(Dispatchers.Main) { CaptureFailedNotifier(viewModel, null).j(Unit) }
             }
 
         } catch (e: Exception) {
 
             Log.e("CaptureBitmap", "Error capturing bitmap: ${e.message}", e)
 
-            CaptureErrorNotifier(viewModel).invokeSuspend()
+            withContext(Dispatchers.Main) { CaptureErrorNotifier(viewModel, null).j(Unit) }
         } finally {
 
             // Runs whether the capture succeeded, returned null or threw.
-            ConversionType(activityBinding).invokeSuspend()
+            withContext(Dispatchers.Main) { viewModel.onComplete() }
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CaptureClickListener implements View.OnClickListener {
                 int initialPosition = QuickCaptureFragment.INITIAL_POSITION;
                 f1_2.o(fragment, "this$0");
                 // VideoView reports the playback position in milliseconds.
-                long currentPosition = ((VideoView) fragment.getRootView().findViewById(R.id.video_view_frame_capture)).getCurrentPosition();
+                long currentPosition = ((VideoView) fragment.requireActivity().findViewById(R.id.video_view_frame_capture)).getCurrentPosition();
                 // The position is kept in a mutable holder handed to the work started below, so
                 // later steps can rewrite it in place. For example, 2500 ms is stored as
                 // 2,500,000.
@@ -45,14 +45,14 @@ public final class CaptureClickListener implements View.OnClickListener {
             case 1:
                 int initialPosition2 = QuickCaptureFragment.INITIAL_POSITION;
                 f1_2.o(fragment, "this$0");
-                AlbumPreferences value = fragment.lazyDelegate.getValue();
+                AlbumPreferences value = fragment.getAlbumPreferences();
                 f1_2.l(value);
                 fragment.onNextClicked(value);
                 return;
             default:
                 int initialPosition3 = QuickCaptureFragment.INITIAL_POSITION;
                 f1_2.o(fragment, "this$0");
-                AlbumPreferences value2 = fragment.lazyDelegate.getValue();
+                AlbumPreferences value2 = fragment.getAlbumPreferences();
                 f1_2.l(value2);
                 fragment.onNextClicked(value2);
                 return;

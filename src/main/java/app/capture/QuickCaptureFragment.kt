@@ -43,26 +43,26 @@ class QuickCaptureFragment : Fragment(), ItemClickListener, FrameCallback {
 
     companion object {
         @JvmField
-        val initialPosition = 0
+        val INITIAL_POSITION = 0
     }
 
-    private var binding: QuickCaptureBinding? = null
+    var binding: QuickCaptureBinding? = null
 
-    private lateinit var imageRecyclerAdapter: ImageRecyclerAdapter
+    lateinit var imageRecyclerAdapter: ImageRecyclerAdapter
 
     private val imageList = ArrayList<ImageItem>()
 
-    private var currentIndex = initialPosition
+    private var currentIndex = INITIAL_POSITION
 
     /**
      * Built on first use with requireContext(), which throws if the fragment is not attached at
      * that point.
      */
-    private val albumPreferences: AlbumPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val albumPreferences: AlbumPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AlbumPreferences(requireContext())
     }
 
-    private var previewBitmap: Bitmap? = null
+    var previewBitmap: Bitmap? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -150,13 +150,13 @@ class QuickCaptureFragment : Fragment(), ItemClickListener, FrameCallback {
         }
     }
 
-    private suspend fun saveBitmap(bitmap: Bitmap): String {
+    suspend fun saveBitmap(bitmap: Bitmap): String {
         val path = withContext(Dispatchers.IO) {
             async {
                 // The file name is the current time in milliseconds, so two saves in the same
                 // millisecond get the same name.
                 val name = System.currentTimeMillis().toString()
-                val file = bitmap.saveBitmapToAppDirectory(name)
+                val file = java.io.File(app.media.FileUtils.saveBitmapToTemp(bitmap, App.appContext!!, (name.toLong() % Int.MAX_VALUE).toInt()))
                 file.absolutePath
             }.await()
         }
@@ -167,7 +167,7 @@ class QuickCaptureFragment : Fragment(), ItemClickListener, FrameCallback {
 
     }
 
-    private fun onNextClicked(albumPreferences: AlbumPreferences) {
+    fun onNextClicked(albumPreferences: AlbumPreferences) {
         // An empty imageList only shows a toast and leaves this screen open.
         if (imageList.size != 0) {
             val intent = if (albumPreferences.isProUser())
@@ -208,6 +208,7 @@ class QuickCaptureFragment : Fragment(), ItemClickListener, FrameCallback {
                             binding?.btnQuickCapture?.isEnabled = true
                         }
                     }, 1000)
+                CaptureClickListener(this@QuickCaptureFragment, 0).onClick(it)
             }
 
             nextTv.setOnClickListener {

@@ -52,23 +52,23 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
                 if (this.binding.videoPlayer != null) {
                     ProgressBar progressBar = this.binding.leftSeekBar;
                     // The maximum is in milliseconds: a 12-second clip gives 12000.
-                    progressBar.setMax(this.activity.clipDuration * 1000);
+                    progressBar.setMax(this.activity.selectedSec * 1000);
                     progressBar.setProgress(0);
                 }
                 if (this.binding.videoPlayer != null) {
                     ProgressBar progressBar2 = this.binding.rightSeekBar;
-                    progressBar2.setMax(this.activity.clipDuration * 1000);
+                    progressBar2.setMax(this.activity.selectedSec * 1000);
                     progressBar2.setProgress(0);
                 }
                 if (this.binding.videoPlayer != null) {
                     Player player = this.activity.getPlayer();
                     // The product is computed in int before widening to long, e.g. 7 s gives 7000.
-                    long position = this.activity.startSeconds * 1000;
+                    long position = this.activity.startSec * 1000;
                     BasePlayer basePlayer = (BasePlayer) player;
                     // Grabbing the bar jumps back to the clip start and pauses, with the button
                     // showing the play icon.
                     basePlayer.seekTo(position);
-                    Log.d("TRACK_ST", String.valueOf(this.activity.startSeconds * 1000));
+                    Log.d("TRACK_ST", String.valueOf(this.activity.startSec * 1000));
                     ((BasePlayer) this.activity.getPlayer()).pause();
                     this.binding.playButton.setImageResource(R.drawable.ic_play_small);
                     return;
@@ -81,17 +81,17 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
                 }
                 if (this.binding.videoPlayer != null) {
                     ProgressBar progressBar3 = this.binding.leftSeekBar;
-                    progressBar3.setMax(this.activity.clipDuration * 1000);
+                    progressBar3.setMax(this.activity.selectedSec * 1000);
                     progressBar3.setProgress(0);
                 }
                 if (this.binding.videoPlayer != null) {
                     ProgressBar progressBar4 = this.binding.rightSeekBar;
-                    progressBar4.setMax(this.activity.clipDuration * 1000);
+                    progressBar4.setMax(this.activity.selectedSec * 1000);
                     progressBar4.setProgress(0);
                 }
                 if (this.binding.videoPlayer != null) {
                     Player player2 = this.activity.getPlayer();
-                    long position2 = this.activity.startSeconds * 1000;
+                    long position2 = this.activity.startSec * 1000;
                     BasePlayer basePlayer2 = (BasePlayer) player2;
                     basePlayer2.seekTo(position2);
                     ((BasePlayer) this.activity.getPlayer()).pause();
@@ -107,10 +107,10 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
-                int startMillis = this.activity.startSeconds * 1000;
+                int startMillis = this.activity.startSec * 1000;
                 Log.d("TRACK_2", String.valueOf(seekBar.getProgress() + startMillis));
                 Player player = this.activity.getPlayer();
-                int startMillis2 = this.activity.startSeconds * 1000;
+                int startMillis2 = this.activity.startSec * 1000;
                 // Bar progress is relative to the clip start, so the start is added in ms:
                 // progress 2500 with a 7 s start seeks to 9500.
                 long progress = seekBar.getProgress() + startMillis2;
@@ -123,7 +123,7 @@ public final class SeekBarTrackingListener implements SeekBar.OnSeekBarChangeLis
             default:
                 Intrinsics.checkNotNullParameter(seekBar, "seekBar");
                 Player player2 = this.activity.getPlayer();
-                int startMillis3 = this.activity.startSeconds * 1000;
+                int startMillis3 = this.activity.startSec * 1000;
                 long progress2 = seekBar.getProgress() + startMillis3;
                 BasePlayer basePlayer2 = (BasePlayer) player2;
                 basePlayer2.seekTo(progress2);

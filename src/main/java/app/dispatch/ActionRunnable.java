@@ -222,7 +222,7 @@ public final class ActionRunnable implements Runnable {
                             String timeStr_photoSel = ah_2.h(
                                 act_photoSel.formatTime(progressBar_photoSel0.getProgress())
                             );
-                            TextView textView_photoSel = (TextView) act_photoSel.getBinding().timeText;
+                            TextView textView_photoSel = (TextView) act_photoSel.getBinding().endTimeText;
                             f1_2.l(textView_photoSel);
                             textView_photoSel.setText(timeStr_photoSel);
                         } else {
@@ -238,7 +238,7 @@ public final class ActionRunnable implements Runnable {
                             String timeStr_photoSel2 = ah_2.h(
                                 act_photoSel.formatTime(progressBar4_photoSel.getProgress())
                             );
-                            TextView textView_photoSel2 = (TextView) act_photoSel.getBinding().timeText;
+                            TextView textView_photoSel2 = (TextView) act_photoSel.getBinding().endTimeText;
                             f1_2.l(textView_photoSel2);
                             textView_photoSel2.setText(timeStr_photoSel2);
                             ((k1.g_2) act_photoSel.getPlayer()).j(5, startPos_photoSel);
@@ -246,10 +246,10 @@ public final class ActionRunnable implements Runnable {
                             ProgressBar progressBar2_photoSel = (SeekBar) act_photoSel.getBinding().seekBar;
                             f1_2.l(progressBar2_photoSel);
                             progressBar2_photoSel.setProgress(0);
-                            TextView textView2_photoSel = (TextView) act_photoSel.getBinding().timeText;
+                            TextView textView2_photoSel = (TextView) act_photoSel.getBinding().endTimeText;
                             f1_2.l(textView2_photoSel);
                             textView2_photoSel.setText("00:00");
-                            ImageView imageView_photoSel = act_photoSel.getBinding().playButton;
+                            ImageView imageView_photoSel = act_photoSel.getBinding().imagePreview;
                             f1_2.l(imageView_photoSel);
                             imageView_photoSel.setImageResource(R.drawable.ic_play_small);
                             return;
@@ -277,7 +277,7 @@ public final class ActionRunnable implements Runnable {
                         ProgressBar progressBar3_photoSel = (SeekBar) act_photoSel.getBinding().seekBar;
                         f1_2.l(progressBar3_photoSel);
                         progressBar3_photoSel.setProgress((int) seekPos_photoSel);
-                        TextView textView_photoSel4 = (TextView) act_photoSel.getBinding().timeText;
+                        TextView textView_photoSel4 = (TextView) act_photoSel.getBinding().endTimeText;
                         f1_2.l(textView_photoSel4);
                         textView_photoSel4.setText(curTimeStr_photoSel);
                     }
@@ -1056,9 +1056,9 @@ public final class ActionRunnable implements Runnable {
 
     private void updateFrameExtractorProgress() {
         int progress_fe = ((FrameExtractorActivity) target)
-            .getBinding().progressBar.getProgress();
+            .getBinding().leftSeekBar.getProgress();
         int max_fe = ((FrameExtractorActivity) target)
-            .getBinding().progressBar.getMax();
+            .getBinding().leftSeekBar.getMax();
         Log.d("PD_MAX",
             progress_fe + "++" + max_fe);
 
@@ -1068,56 +1068,56 @@ public final class ActionRunnable implements Runnable {
             if (!((FrameExtractorActivity) target).endReached) {
                 ((FrameExtractorActivity) target).endReached = true;
                 ProgressBar pb_fe = ((FrameExtractorActivity) target)
-                    .getBinding().progressBar;
+                    .getBinding().leftSeekBar;
                 f1_2.l(pb_fe);
                 String pos_fe = ah_2.h(
                     ((FrameExtractorActivity) target).formatTime(pb_fe.getProgress()));
                 TextView time_fe = ((FrameExtractorActivity) target)
-                    .getBinding().timeText;
+                    .getBinding().leftTimeText;
                 f1_2.l(time_fe);
                 time_fe.setText(pos_fe);
                 ((FrameExtractorActivity) target).handler.postDelayed(this, 100);
             } else {
                 ProgressBar pb_fe = ((FrameExtractorActivity) target)
-                    .getBinding().progressBar;
+                    .getBinding().leftSeekBar;
                 f1_2.l(pb_fe);
                 // The position is offset by startSeconds, computed as int * 1000 before the
                 // subtraction. For example, startSeconds 10 and a position of 10,250 ms give 250.
                 long pos1_fe = ((q1.d0_2) ((FrameExtractorActivity) target)
-                    .getPlayer()).x() - ((FrameExtractorActivity) target).startSeconds * 1000;
+                    .getPlayer()).x() - ((FrameExtractorActivity) target).startSec * 1000;
                 pb_fe.setProgress((int) pos1_fe);
                 ProgressBar pb2_fe = ((FrameExtractorActivity) target)
-                    .getBinding().secondaryProgressBar;
+                    .getBinding().rightSeekBar;
                 f1_2.l(pb2_fe);
                 long pos2_fe = ((q1.d0_2) ((FrameExtractorActivity) target)
-                    .getPlayer()).x() - ((FrameExtractorActivity) target).startSeconds * 1000;
+                    .getPlayer()).x() - ((FrameExtractorActivity) target).startSec * 1000;
                 pb2_fe.setProgress((int) pos2_fe);
                 ProgressBar pb3_fe = ((FrameExtractorActivity) target)
-                    .getBinding().progressBar;
+                    .getBinding().leftSeekBar;
                 f1_2.l(pb3_fe);
                 String formatted_fe = ah_2.h(
                     ((FrameExtractorActivity) target).formatTime(pb3_fe.getProgress()));
                 TextView time3_fe = ((FrameExtractorActivity) target)
-                    .getBinding().timeText;
+                    .getBinding().leftTimeText;
                 f1_2.l(time3_fe);
                 time3_fe.setText(formatted_fe);
                 // The player is seeked to the range start, while both bars are set to 0 and the
                 // text to "00:00".
-                long offset_fe = ((FrameExtractorActivity) target).startSeconds * 1000;
+                long offset_fe = ((FrameExtractorActivity) target).startSec * 1000;
                 ((k1.g_2) ((FrameExtractorActivity) target)
                     .getPlayer()).j(5, offset_fe);
                 ((k1.g_2) ((FrameExtractorActivity) target)
                     .getPlayer()).g();
                 ProgressBar pb4_fe = ((FrameExtractorActivity) target)
-                    .getBinding().progressBar;
+                    .getBinding().leftSeekBar;
                 f1_2.l(pb4_fe);
                 pb4_fe.setProgress(0);
                 ProgressBar pb5_fe = ((FrameExtractorActivity) target)
-                    .getBinding().secondaryProgressBar;
+                    .getBinding().rightSeekBar;
                 f1_2.l(pb5_fe);
                 pb5_fe.setProgress(0);
                 TextView time4_fe = ((FrameExtractorActivity) target)
-                    .getBinding().timeText;
+                    .getBinding().leftTimeText;
                 f1_2.l(time4_fe);
                 time4_fe.setText("00:00");
                 ImageView playButton_fe = ((FrameExtractorActivity) target)
@@ -1128,7 +1128,7 @@ public final class ActionRunnable implements Runnable {
         } else {
             ((FrameExtractorActivity) target).endReached = false;
             ProgressBar pb_fe = ((FrameExtractorActivity) target)
-                .getBinding().progressBar;
+                .getBinding().leftSeekBar;
             f1_2.l(pb_fe);
             // The text comes from the bar before this tick's update, while both bars receive the
             // new offset value.
@@ -1137,19 +1137,19 @@ public final class ActionRunnable implements Runnable {
                 ((FrameExtractorActivity) target).formatTime(pos_fe));
             long pos1_fe = ((q1.d0_2) ((FrameExtractorActivity) target)
                 .getPlayer()).x();
-            long diff_fe = pos1_fe - ((FrameExtractorActivity) target).startSeconds * 1000;
-            Log.d("PD", ((FrameExtractorActivity) target).startSeconds
+            long diff_fe = pos1_fe - ((FrameExtractorActivity) target).startSec * 1000;
+            Log.d("PD", ((FrameExtractorActivity) target).startSec
                 + " __ " + pos1_fe + " __ " + diff_fe + " __ " + formatted_fe);
             ProgressBar pb2_fe = ((FrameExtractorActivity) target)
-                .getBinding().progressBar;
+                .getBinding().leftSeekBar;
             f1_2.l(pb2_fe);
             pb2_fe.setProgress((int) diff_fe);
             ProgressBar pb3_fe = ((FrameExtractorActivity) target)
-                .getBinding().secondaryProgressBar;
+                .getBinding().rightSeekBar;
             f1_2.l(pb3_fe);
             pb3_fe.setProgress((int) diff_fe);
             TextView time_fe = ((FrameExtractorActivity) target)
-                .getBinding().timeText;
+                .getBinding().leftTimeText;
             f1_2.l(time_fe);
             time_fe.setText(formatted_fe);
             ((FrameExtractorActivity) target).handler.postDelayed(this, 100);

@@ -66,6 +66,10 @@ public class FrameCaptureActivity extends InjectableActivity {
     public final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
     public String videoPath;
     public String detailMode;
+    /**
+     * The last video opened here, for QuickCaptureActivity, which is started without extras.
+     */
+    public static String lastVideoPath;
 
     public FrameCaptureActivity() {
         super(3);
@@ -102,6 +106,10 @@ public class FrameCaptureActivity extends InjectableActivity {
             this.videoPath = video != null ? video.replace("%2F", "/") : null;
             this.detailMode = extras.getString("detail_mode");
         }
+        if (this.videoPath == null) {
+            this.videoPath = lastVideoPath;
+        }
+        lastVideoPath = this.videoPath;
         rootView.findViewById(R.id.iv_frame_capture_close).setOnClickListener(new DispatchClickListener(5, this));
 
         VideoView videoView = (VideoView) editorBinding.footerLayout;
