@@ -4,7 +4,6 @@ import android.content.ContextWrapper;
 import android.graphics.Bitmap;
 import android.webkit.MimeTypeMap;
 
-import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity;
 
 import ab.CommandBuilder;
 import le.f1_2;
