@@ -34,7 +34,7 @@ suspend fun CoroutineScope.frameExtraction(
             // A null frame gives a null path, but the item is still added and counted.
             val extractedFramePath = extractedFrame?.let { FileUtils.saveBitmapToTemp(it, activity, activity.images.size) }
 
-            val imageItem = ImageItem(false, extractedFramePath)
+            val imageItem = ImageItem(false, extractedFramePath, false, false, null, 0)
 
             // Index 0 keeps the newest frame first.
             activity.images.add(0, imageItem)
