@@ -170,8 +170,8 @@ class TimeCaptureFragment : BaseInjectedFragment() {
             }
 
         // A null startTime or endTime becomes "" below, which parses to 0 seconds.
-        val start = (activity as FrameCaptureActivity).trimStart?.div(1000f)?.let { MediaUtils.formatSeconds(it) }
-        val end = (activity as FrameCaptureActivity).trimEnd?.div(1000f)?.let { MediaUtils.formatSeconds(it) }
+        val start = (activity as FrameCaptureActivity).trimStart?.let { MediaUtils.formatElapsedHms(it.toLong()) }
+        val end = (activity as FrameCaptureActivity).trimEnd?.let { MediaUtils.formatElapsedHms(it.toLong()) }
 
         val dialog = if (detailMode == "easy") {
             MessageLoadingDialog().apply {
