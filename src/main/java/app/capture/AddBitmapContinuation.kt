@@ -18,7 +18,7 @@ class AddBitmapContinuation(
             val item = ImageItem(false, path, false, false, viewModel.previewBitmap, 0)
             adapter.items.add(0, item)
             adapter.notifyDataSetChanged()
-            adapter.callback.onItemAdded()
+            adapter.callback.onComplete()
         }
     }
 }
