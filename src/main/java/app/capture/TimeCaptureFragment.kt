@@ -35,6 +35,7 @@ import app.ffmpeg.ConversionTaskDao
 import infodialog.InfoDialogBinding
 import layouts.FragmentTimeCaptureBinding
 import app.prefs.AlbumPreferences
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -212,7 +213,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
             var count = 0
             var timeMs = startMs
             while (stepMs > 0 && timeMs < endMs) {
-                kotlinx.coroutines.ensureActive()
+                ensureActive()
                 // getFrameAtTime takes microseconds.
                 host.mediaMetadataRetriever.getFrameAtTime(timeMs * 1000, android.media.MediaMetadataRetriever.OPTION_CLOSEST)?.let {
                     frameList.add(app.media.FileUtils.saveBitmapToTemp(it, host, first + count))
