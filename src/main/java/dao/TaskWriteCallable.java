@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Writes one task inside a transaction. kind 0 inserts it and returns the new id as a Long;
  * kind 1 updates the row with the task's id and returns the number of rows changed.
  */
-public final class TaskWriteCallable implements Callable<Object> {
+public final class TaskWriteCallable implements Callable {
    public final ConversionTaskDaoImpl dao;
    public final ConversionTask task;
    public final int kind;

@@ -321,8 +321,8 @@ public abstract class CommonUtils {
     public static boolean removeAllFrom(Set<?> set, Collection<?> iterable) {
         // Forces a NullPointerException for a null collection before any removal happens.
         iterable.getClass();
-        if (iterable instanceof ButtonClickListener) {
-            iterable = ((ButtonClickListener) iterable).elements();
+        if (iterable instanceof com.google.common.collect.Multiset) {
+            iterable = ((com.google.common.collect.Multiset<?>) iterable).elementSet();
         }
         // When the other collection is a larger Set, walks the smaller set and queries the other
         // one. Returns true if anything was removed.

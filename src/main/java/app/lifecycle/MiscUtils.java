@@ -137,7 +137,7 @@ public abstract class MiscUtils {
      * that status.
      */
     public static boolean completeTask(Status status, Object obj, jc.j_2 taskSource) {
-        if (status.y()) {
+        if (status.isSuccess()) {
             return taskSource.a.o(obj);
         }
         return taskSource.c(File_utils_Kt.exceptionFromStatus(status));

@@ -63,7 +63,7 @@ import java.util.PriorityQueue;
 
 import app.media.MediaUtils;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.MediaPlayer2;
 
@@ -74,7 +74,7 @@ import app.playback.ReadException;
 import app.playback.InputException;
 import app.playback.StreamException;
 
-import app.view.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import app.events.PlayerImpl;
 
@@ -99,15 +99,15 @@ import app.extractor.MetadataItem;
 
 import app.signal.EncodedEvent;
 
-import app.options.TransformOptions;
+import com.bumptech.glide.load.Options;
 
-import app.resource.Supplier;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.bytes.ByteArraySupplier;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 import app.inject.InstanceProvider;
 
-import app.transform.Transform;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import app.tasks.PendingResult;
 import app.tasks.ResultHandler;
@@ -116,7 +116,7 @@ import app.tasks.ResultHandler;
  * Shared holder whose payload and state mean different things per kind. Each method casts payload
  * to its own type, so calling a method that does not match the kind fails with ClassCastException.
  */
-public final class TypedHolder implements InstanceProvider, Transform, c61, ResultHandler, p90, ViewCommand {
+public final class TypedHolder implements InstanceProvider, ResourceTranscoder, c61, ResultHandler, p90, AccessibilityViewCommand {
 
     public int kind;
 
@@ -407,9 +407,9 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
     }
 
     @Override
-    public final boolean collapseSheet(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.payload;
-        bottomSheetBehavior.A(this.state);
+        bottomSheetBehavior.setState(this.state);
         return true;
     }
 
@@ -452,12 +452,12 @@ public final class TypedHolder implements InstanceProvider, Transform, c61, Resu
     }
 
     @Override
-    public final Supplier transform(Supplier resource, TransformOptions options) {
+    public final Resource transcode(Resource resource, Options options) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         ((Bitmap) resource.get()).compress((Bitmap.CompressFormat) this.payload, this.state, output);
         // The input resource is recycled here, so callers must not use it afterwards.
         resource.recycle();
-        return new ByteArraySupplier(output.toByteArray());
+        return new BytesResource(output.toByteArray());
     }
 
     @Override

@@ -1,0 +1,19 @@
+// Stand-in: androidx.core ContextCompat.getColor under the tree's name compat.ColorResolver (resolve and getColor).
+package compat;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static int resolve(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+
+    public static int getColor(Context context, int id) {
+        return ContextCompat.getColor(context, id);
+    }
+}
