@@ -244,7 +244,7 @@ public final class ActionHandler implements c2.d_2, n.a_2, r5.b_2, c8.b_2, d8.u_
         if(id == null) return;
         String link = jSONObject.optString("link");
         com.facebook.a0_2 profile = new com.facebook.a0_2(id, jSONObject.optString("first_name"), jSONObject.optString("middle_name"), jSONObject.optString("last_name"), jSONObject.optString("name"), (link == null ? null : Uri.parse(link)));
-        com.facebook.b0_2.B().a0(profile, true);
+        com.facebook.ProfileManager.getInstance().setCurrentProfile(profile, true);
     }
 
     @Override
