@@ -1,10 +1,20 @@
 // Stand-in: the ads SDK's shaded Guava Strings under its renamed name fu0 (e0 = lenientFormat: each %s takes
 // the next argument, extra arguments are appended in brackets; L2 = Futures.addCallback, a no-op here as the
-// stand-in SDK starts no work; c = Guava's IntMath.checkedAdd).
+// stand-in SDK starts no work; c = Guava's IntMath.checkedAdd). R8 merged more into the name: it is also the shaded
+// Tink Key base class (m71 and the keys extend it), d0 is Tink's FIPS compatibility check (not in FIPS mode: true)
+// and q1 the ads SDK's error-response builder (code, message, cause).
 package com.google.android.gms.internal.ads;
 
-public final class fu0 {
-    private fu0() {
+public class fu0 {
+    public fu0() {
+    }
+
+    public static boolean d0(int algorithmFipsCompatibility) {
+        return true;
+    }
+
+    public static Object q1(int code, String message, Object cause) {
+        return code + (message == null ? "" : ": " + message);
     }
 
     public static void L2(java.util.concurrent.Future<?> future, f0_2 callback, java.util.concurrent.Executor executor) {

@@ -1,0 +1,7 @@
+// Stand-in: the ads SDK's shaded Tink ChaCha20Poly1305Key under its renamed name b81 (k key bytes, l output prefix).
+package com.google.android.gms.internal.ads;
+
+public final class b81 extends m71 {
+    public xt0 k;
+    public yf1 l;
+}

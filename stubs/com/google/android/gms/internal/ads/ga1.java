@@ -1,0 +1,5 @@
+// Stand-in: the ads SDK's shaded Tink PrimitiveConstructor holder type under its renamed name ga1.
+package com.google.android.gms.internal.ads;
+
+public final class ga1 {
+}
