@@ -1,13 +1,23 @@
-// Stand-in: the ads SDK's shaded Tink PrfHmacJce under its renamed name le0 (MediaHelper's primitive kinds build it; nothing in the app constructs
-// those kinds, so it keeps its arguments only).
+// Stand-in: the ads SDK's shaded Tink PrfHmacJce under its renamed name le0, on the real
+// com.google.crypto.tink.subtle.PrfHmacJce.
 package com.google.android.gms.internal.ads;
 
-public final class le0 {
-    public final String algorithm;
-    public final javax.crypto.spec.SecretKeySpec key;
+import com.google.crypto.tink.prf.Prf;
+import com.google.crypto.tink.subtle.PrfHmacJce;
 
-    public le0(String algorithm, javax.crypto.spec.SecretKeySpec key) {
-        this.algorithm = algorithm;
-        this.key = key;
+import java.security.GeneralSecurityException;
+
+import javax.crypto.spec.SecretKeySpec;
+
+public final class le0 implements Prf {
+    private final PrfHmacJce prf;
+
+    public le0(String algorithm, SecretKeySpec key) throws GeneralSecurityException {
+        this.prf = new PrfHmacJce(algorithm, key);
+    }
+
+    @Override
+    public byte[] compute(byte[] input, int outputLength) throws GeneralSecurityException {
+        return prf.compute(input, outputLength);
     }
 }

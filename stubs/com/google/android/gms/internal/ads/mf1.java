@@ -1,13 +1,26 @@
-// Stand-in: the ads SDK's shaded Tink AesCtrJceCipher under its renamed name mf1 (MediaHelper's primitive kinds build it; nothing in the app constructs
-// those kinds, so it keeps its arguments only).
+// Stand-in: the ads SDK's shaded Tink AesCtrJceCipher under its renamed name mf1, on the real
+// com.google.crypto.tink.subtle.AesCtrJceCipher.
 package com.google.android.gms.internal.ads;
 
-public final class mf1 {
-    public final byte[] key;
-    public final int ivSize;
+import com.google.crypto.tink.subtle.AesCtrJceCipher;
+import com.google.crypto.tink.subtle.IndCpaCipher;
 
-    public mf1(byte[] key, int ivSize) {
-        this.key = key;
-        this.ivSize = ivSize;
+import java.security.GeneralSecurityException;
+
+public final class mf1 implements IndCpaCipher {
+    private final AesCtrJceCipher cipher;
+
+    public mf1(byte[] key, int ivSize) throws GeneralSecurityException {
+        this.cipher = new AesCtrJceCipher(key, ivSize);
+    }
+
+    @Override
+    public byte[] encrypt(byte[] plaintext) throws GeneralSecurityException {
+        return cipher.encrypt(plaintext);
+    }
+
+    @Override
+    public byte[] decrypt(byte[] ciphertext) throws GeneralSecurityException {
+        return cipher.decrypt(ciphertext);
     }
 }
