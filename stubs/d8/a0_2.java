@@ -1,12 +1,13 @@
-// Stand-in: the renamed Glide StringLoader (d8.a0_2, kind 0 of a merged class) as com.bumptech.glide.load.model.StringLoader:
-// loads a String model through the given Uri loader.
+// Stand-in: the renamed Glide loaders that hand their model on to a Uri loader (d8.a0_2: the Uri loader and which
+// of them it is).
 package d8;
 
-import com.bumptech.glide.load.model.ModelLoader;
-import com.bumptech.glide.load.model.StringLoader;
+public class a0_2 implements t_2 {
+    public final t_2 uriLoader;
+    public final int kind;
 
-public class a0_2 extends StringLoader implements t_2 {
-    public a0_2(ModelLoader uriLoader, int kind) {
-        super(uriLoader);
+    public a0_2(t_2 uriLoader, int kind) {
+        this.uriLoader = uriLoader;
+        this.kind = kind;
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in: the renamed Glide ModelLoader (d8.t_2) as com.bumptech.glide.load.model.ModelLoader.
+// Stand-in: Glide's ModelLoader under its renamed name d8.t_2 (the loaders the renamed factories build; nothing
+// registers them with Glide).
 package d8;
 
-import com.bumptech.glide.load.model.ModelLoader;
-
-public interface t_2 extends ModelLoader {
+public interface t_2 {
 }

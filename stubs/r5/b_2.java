@@ -1,20 +1,18 @@
-// Stand-in: Lottie's BaseKeyframeAnimation.KeyframesWrapper (private in com.airbnb.lottie.animation.keyframe)
-// under its renamed name r5.b_2: g isValueChanged, j getCurrentKeyframe, e getStartDelayProgress,
-// h getEndProgress, l isCachedValueEnabled.
+// Stand-in: Lottie's private BaseKeyframeAnimation.KeyframesWrapper under its renamed name r5.b_2 (isEmpty,
+// l = isValueChanged, j = getCurrentKeyframe, h = getStartDelayProgress, e = getEndProgress,
+// g = isCachedValueEnabled).
 package r5;
-
-import com.airbnb.lottie.value.Keyframe;
 
 public interface b_2 {
     boolean isEmpty();
 
-    boolean g(float progress);
+    boolean l(float progress);
 
-    Keyframe j();
-
-    float e();
+    b6.a_2 j();
 
     float h();
 
-    boolean l(float progress);
+    float e();
+
+    boolean g(float progress);
 }

@@ -1,28 +1,28 @@
-// Stand-in: a shrinker-outlined string helper (strings.HashUtils): toText = String.valueOf, concat and
-// appendWithSeparator/withSuffix = concatenation.
+// Stand-in: the Kotlin string-building helpers R8 merged under the tree's name strings.HashUtils: concat joins its
+// parts; toText prints a number; withSuffix and appendWithSeparator print a number followed by a suffix.
 package strings;
 
 public final class HashUtils {
     private HashUtils() {
     }
 
-    public static String toText(int value) {
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String toText(long value) {
         return String.valueOf(value);
     }
 
-    public static String appendWithSeparator(int value, String separator) {
-        return value + separator;
-    }
-
-    public static String withSuffix(int value, String suffix) {
+    public static String withSuffix(long value, String suffix) {
         return value + suffix;
     }
 
-    public static String concat(String a, String b) {
-        return a + b;
-    }
-
-    public static String concat(String a, String b, String c, String d) {
-        return a + b + c + d;
+    public static String appendWithSeparator(long value, String separator) {
+        return value + separator;
     }
 }

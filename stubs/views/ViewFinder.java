@@ -1,18 +1,24 @@
-// Stand-in: views.ViewFinder is androidx.viewbinding.ViewBindings (find = findChild = findChildViewById) under the
-// names the metadata screens use.
+// Stand-in: views.ViewFinder is androidx.viewbinding.ViewBindings (find = findChild = findView = findChildViewById)
+// under the names the callers use.
 package views;
 
 import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
 
 public final class ViewFinder {
     private ViewFinder() {
     }
 
     public static <T extends View> T find(View rootView, int id) {
-        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T findChild(View rootView, int id) {
-        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static View findView(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
     }
 }
