@@ -1,18 +1,20 @@
-// Stand-in: Lottie's private BaseKeyframeAnimation.KeyframesWrapper under its renamed name r5.b_2 (isEmpty,
-// l = isValueChanged, j = getCurrentKeyframe, h = getStartDelayProgress, e = getEndProgress,
-// g = isCachedValueEnabled).
+// Stand-in: Lottie's BaseKeyframeAnimation.KeyframesWrapper (private in com.airbnb.lottie.animation.keyframe)
+// under its renamed name r5.b_2: g isValueChanged, j getCurrentKeyframe, e getStartDelayProgress,
+// h getEndProgress, l isCachedValueEnabled.
 package r5;
+
+import com.airbnb.lottie.value.Keyframe;
 
 public interface b_2 {
     boolean isEmpty();
 
-    boolean l(float progress);
+    boolean g(float progress);
 
-    b6.a_2 j();
-
-    float h();
+    Keyframe j();
 
     float e();
 
-    boolean g(float progress);
+    float h();
+
+    boolean l(float progress);
 }
