@@ -364,11 +364,11 @@ public final class AnimatableTransform {
      */
     public AnimatableTransform(AnimationFactory animationFactory) {
         this.baseMatrix = new Matrix();
-        this.anchorPoint = animationFactory.composition == null ? null : animationFactory.composition.e();
-        this.position = animationFactory.pathValue == null ? null : animationFactory.pathValue.createAnimation();
-        this.scale = animationFactory.context == null ? null : animationFactory.context.createAnimation();
-        this.rotation = animationFactory.positionValue == null ? null : animationFactory.positionValue.createAnimation();
-        this.skew = animationFactory.rotationValue == null ? null : (KeyframeAnimation) animationFactory.rotationValue.createAnimation();
+        this.anchorPoint = animationFactory.baseValue == null ? null : animationFactory.baseValue.e();
+        this.position = animationFactory.value == null ? null : animationFactory.value.createKeyframeAnimation();
+        this.scale = animationFactory.firstHolder == null ? null : animationFactory.firstHolder.createKeyframeAnimation();
+        this.rotation = animationFactory.firstKeyframes == null ? null : animationFactory.firstKeyframes.createKeyframeAnimation();
+        this.skew = animationFactory.fourthKeyframes == null ? null : (KeyframeAnimation) animationFactory.fourthKeyframes.createKeyframeAnimation();
         // The skew matrices are only needed when a skew animation exists.
         if (this.skew != null) {
             // Allocated once and reused by every getMatrix call.
@@ -382,19 +382,19 @@ public final class AnimatableTransform {
             this.matrixZ = null;
             this.matrixValues = null;
         }
-        this.skewAngle = animationFactory.opacityValue == null ? null : (KeyframeAnimation) animationFactory.opacityValue.createAnimation();
-        if (animationFactory.scaleValue != null) {
-            this.opacity = animationFactory.scaleValue.createAnimation();
+        this.skewAngle = animationFactory.fifthKeyframes == null ? null : (KeyframeAnimation) animationFactory.fifthKeyframes.createKeyframeAnimation();
+        if (animationFactory.secondHolder != null) {
+            this.opacity = animationFactory.secondHolder.createKeyframeAnimation();
         } else {
             this.opacity = null;
         }
-        if (animationFactory.trimValue != null) {
-            this.width = animationFactory.trimValue.createAnimation();
+        if (animationFactory.secondKeyframes != null) {
+            this.width = animationFactory.secondKeyframes.createKeyframeAnimation();
         } else {
             this.width = null;
         }
-        if (animationFactory.shapeValue != null) {
-            this.height = animationFactory.shapeValue.createAnimation();
+        if (animationFactory.thirdKeyframes != null) {
+            this.height = animationFactory.thirdKeyframes.createKeyframeAnimation();
         } else {
             this.height = null;
         }

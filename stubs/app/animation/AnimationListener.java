@@ -1,0 +1,6 @@
+// Stand-in: the Lottie copy's BaseKeyframeAnimation.AnimationListener under app.animation.AnimationListener.
+package app.animation;
+
+public interface AnimationListener {
+    void onValueChanged();
+}
