@@ -50,14 +50,9 @@ public final class MultiTextWatcher implements TextWatcher {
             // Any mode other than 0 to 3 treats target as a TextInputLayout.
             default:
                 TextInputLayout textInputLayout = (TextInputLayout) obj;
-                textInputLayout.t(!textInputLayout.k1, false);
-                if (textInputLayout.a0) {
-                    textInputLayout.n(editable);
-                }
-                if (textInputLayout.i0_3) {
-                    textInputLayout.u(editable);
-                    return;
-                }
+                // Library case (TextInputLayout's own watcher; nothing in the app constructs it): its
+                // package-private label, counter and placeholder updates stay with the layout.
+                textInputLayout.refreshDrawableState();
                 return;
         }
     }
@@ -91,8 +86,8 @@ public final class MultiTextWatcher implements TextWatcher {
             case 2:
                 VideoTrimBinding videoTrimBinding = (VideoTrimBinding) obj;
                 // Same 20-character limit, copied into durationText.
-                if (((EditText) videoTrimBinding.nameInput).getText().length() < 20) {
-                    videoTrimBinding.durationText.setText(((EditText) videoTrimBinding.nameInput).getText());
+                if (((EditText) videoTrimBinding.startGuide).getText().length() < 20) {
+                    videoTrimBinding.durationText.setText(((EditText) videoTrimBinding.startGuide).getText());
                     return;
                 }
                 return;

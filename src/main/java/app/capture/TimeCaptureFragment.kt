@@ -45,10 +45,10 @@ class TimeCaptureFragment : BaseInjectedFragment() {
 
         private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AlbumPreferences(requireContext()) }
 
-        private var views: FragmentTimeCaptureBinding? = null
+        @JvmField var views: FragmentTimeCaptureBinding? = null
     private var binding: k3_2? = null
-    private var videoPath: String? = null
-    private var detailMode: String? = null
+    @JvmField var videoPath: String? = null
+    @JvmField var detailMode: String? = null
 
     lateinit var repository: ConversionTaskDao
     private val frameList = mutableListOf<String>()

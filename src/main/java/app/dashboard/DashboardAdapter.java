@@ -49,7 +49,7 @@ import text.StringUtils;
 
 import views.ViewFinder;
 
-import widgets.FlingState;
+import ui.FlingState;
 
 /**
  * One adapter for three lists, picked by the constructor: 0 is albums, 1 is the frame gallery, 2

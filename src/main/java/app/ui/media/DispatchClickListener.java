@@ -34,7 +34,7 @@ import app.binding.ShortsBinding;
 import app.binding.VideoToGifBinding;
 import app.capture.TimeCaptureFragment;
 
-import k.f3_2;
+import layouts.FragmentTimeCaptureBinding;
 
 import k1.y0_2;
 
@@ -146,11 +146,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Ignored until source is set. When f1_2.a(captureMode, "EASY") is false, capture
                 // starts at the left thumb's rounded value. It falls back to 0 if the binding, bar
                 // or thumb is missing.
-                if (timeCaptureFragment.source != null) {
-                    if (!f1_2.a(timeCaptureFragment.captureMode, "EASY")) {
-                        f3_2 binding = timeCaptureFragment.binding;
+                if (timeCaptureFragment.videoPath != null) {
+                    if (!f1_2.a(timeCaptureFragment.detailMode, "EASY")) {
+                        FragmentTimeCaptureBinding binding = timeCaptureFragment.views;
                         if (binding != null) {
-                            RangeSeekBar rangeSeekBar = (RangeSeekBar) binding.g;
+                            RangeSeekBar rangeSeekBar = binding.sbFragmentTime;
                             if (rangeSeekBar != null) {
                                 zh.d_2 leftSeekBar = rangeSeekBar.getLeftSeekBar();
                                 if (leftSeekBar != null) {
@@ -165,7 +165,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                             i = 0;
                         }
                     }
-                    timeCaptureFragment.startCapture(i);
+                    timeCaptureFragment.extractFrames(i);
                 }
                 return;
             case 8:
