@@ -26,14 +26,13 @@ import java.util.Locale;
 
 import app.async.AsyncUtilsKt;
 import app.capture.util.ScopeUtils;
-import app.dispatch.DialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.editor.picker.AiImageViewHolder;
-import app.editor.picker.AlbumItemAdapter;
 import app.editor.picker.AlbumItemViewHolder;
 import app.editor.picker.EditorItemAdapter;
 import app.editor.picker.LabelViewHolder;
 import app.editor.picker.MediaListAdapter;
-import app.editor.picker.MetaItemViewHolder;
+import app.editor.picker.MediaItemViewHolder;
 import app.gallery.GalleryAdapter;
 import app.gallery.ImageLoadCoroutine;
 import app.gallery.ImageRetryCoroutine;
@@ -41,7 +40,6 @@ import app.lifecycle.JobUtils;
 import app.lifecycle.LocaleHolder;
 import app.model.ImageProcessingModel;
 import app.model.LabelItem;
-import base.AppCompanion;
 import coroutines.CoroutineDispatchers;
 import functions.Consumer;
 import gallery.image.ImageListState;
@@ -103,7 +101,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Only checking an album is refused while its job is detached; unchecking still
                 // goes through. The toast ends the click without toggling or refreshing.
                 if (isSelectMode2.booleanValue() && !album.isChecked) {
-                    AppCompanion appCompanion = App.companion;
                     if (JobUtils.isJobDetached(String.valueOf(album.title))) {
                         Context context = App.appContext;
                         Intrinsics.checkNotNull(context);
@@ -138,7 +135,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Refresh runs after every flag change so the list draws the final state.
                 AlbumAdapter albumAdapter5 = albumActivity.albumAdapter;
                 if (albumAdapter5 != null) {
-                    albumAdapter5.refresh();
+                    albumAdapter5.notifyDataSetChanged();
                 }
                 AlbumAdapter albumAdapter6 = albumActivity.albumAdapter;
                 if (albumAdapter6 != null) {
@@ -157,22 +154,22 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageProcessingModel image = (ImageProcessingModel) this.arg1;
                 EditorItemAdapter this$02 = (EditorItemAdapter) this.arg2;
                 AiImageViewHolder this$1 = (AiImageViewHolder) this.arg3;
-                int i = AiImageViewHolder.viewType;
+                int i = AiImageViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(image, "$image");
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(this$1, "this$1");
                 // A new model with the opposite selected flag replaces the item at the holder's
                 // position. The old instance is left unchanged, and the listener gets the new one.
-                ImageProcessingModel newImage = new ImageProcessingModel(image.file, !image.selected);
+                ImageProcessingModel newImage = new ImageProcessingModel(image.file, !image.isSelected);
                 this$02.items.set(this$1.getPosition(), newImage);
-                this$02.refreshItem(this$1.getPosition());
+                this$02.notifyItemChanged(this$1.getPosition());
                 this$02.listener.onItemChanged(newImage);
                 return;
             case 2:
-                AlbumItemAdapter this$03 = (AlbumItemAdapter) this.arg1;
+                app.editor.picker.AlbumAdapter this$03 = (app.editor.picker.AlbumAdapter) this.arg1;
                 AlbumItemViewHolder this$12 = (AlbumItemViewHolder) this.arg2;
                 FileItem item = (FileItem) this.arg3;
-                int i2 = AlbumItemViewHolder.viewType;
+                int i2 = AlbumItemViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 Intrinsics.checkNotNullParameter(this$12, "this$1");
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -186,21 +183,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 LabelItem labelItem = (LabelItem) this.arg1;
                 EditorItemAdapter this$04 = (EditorItemAdapter) this.arg2;
                 LabelViewHolder this$13 = (LabelViewHolder) this.arg3;
-                int i3 = LabelViewHolder.viewType;
+                int i3 = LabelViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(labelItem, "$labelItem");
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullParameter(this$13, "this$1");
                 // Here the label is flipped in place, and the listener is told before the row is
                 // redrawn.
-                labelItem.selected = !labelItem.selected;
+                labelItem.isSelected = !labelItem.isSelected;
                 this$04.listener.onItemChanged(labelItem);
-                this$04.refreshItem(this$13.getPosition());
+                this$04.notifyItemChanged(this$13.getPosition());
                 return;
             case 4:
                 MediaListAdapter this$05 = (MediaListAdapter) this.arg1;
-                MetaItemViewHolder this$14 = (MetaItemViewHolder) this.arg2;
+                MediaItemViewHolder this$14 = (MediaItemViewHolder) this.arg2;
                 FileItem item2 = (FileItem) this.arg3;
-                int i4 = MetaItemViewHolder.viewType;
+                int i4 = MediaItemViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(this$05, "this$0");
                 Intrinsics.checkNotNullParameter(this$14, "this$1");
                 Intrinsics.checkNotNullParameter(item2, "$item");
@@ -219,7 +216,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 5:
                 EditText editText = (EditText) this.arg1;
                 final NewGalleryActivity this$06 = (NewGalleryActivity) this.arg2;
-                DialogBuilder dialogBuilder = (DialogBuilder) this.arg3;
+                AlertDialog dialogBuilder = (AlertDialog) this.arg3;
                 int i5 = NewGalleryActivity.LOG_TAG_INDEX_NONE;
                 Intrinsics.checkNotNullParameter(editText, "$editText");
                 Intrinsics.checkNotNullParameter(this$06, "this$0");

@@ -34,7 +34,6 @@ import com.sangcomz.fishbun.ui.picker.PickerActivity;
 import app.album.ui.AlbumGridAdapter;
 import app.album.ui.AlbumGridViewHolder;
 import app.album.ui.AlbumItemViewHolder;
-import app.album.ui.AlbumSectionAdapter;
 import app.album.ui.AlbumViewHolder;
 import app.album.ui.AltAlbumListAdapter;
 import app.albumbinding.AlbumEditBinding;
@@ -50,7 +49,7 @@ import app.capture.util.ActivityScopes;
 import androidx.appcompat.app.AppCompatDialog;
 import app.editor.picker.EditorItemAdapter;
 import gallery.image.ImageListState;
-import app.framelisting.FrameListingCompanion;
+import listing.FrameListingCompanion;
 import app.entity.ConversionTask;
 import app.functions.Consumer;
 import app.imageeditor.ImageViewHolder;
@@ -68,7 +67,7 @@ import app.pickerhost.PickerHost;
 import app.pickermodel.FishbunAlbum;
 import app.runtime.Intrinsics;
 import app.support.CoroutineDispatchers;
-import app.support.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.support.ViewFinder;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 import app.viewall.LoadAlbumsCoroutineKt;
@@ -113,11 +112,11 @@ public final class MultiClickListener implements View.OnClickListener {
             if (((CheckBox) it).isChecked()) {
                AlbumAdapter albumAdapter = albumActivity.albumAdapter;
                if (albumAdapter != null) {
-                  albumAdapter.setEditMode(true);
+                  albumAdapter.setSelectMode(true);
                }
                albumAdapter = albumActivity.albumAdapter;
                if (albumAdapter != null) {
-                  albumAdapter.setSelectionMode(true);
+                  albumAdapter.setSelectMode(true);
                }
                ((FrameLayout) albumEditBinding.panel).setVisibility(View.VISIBLE);
                ((TextView) albumEditBinding.label).setText(albumActivity.getResources().getString(R.string.edit_albums));
@@ -130,11 +129,11 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             AlbumAdapter albumAdapter = albumActivity.albumAdapter;
             if (albumAdapter != null) {
-               albumAdapter.setSelectionMode(false);
+               albumAdapter.setSelectMode(false);
             }
             albumAdapter = albumActivity.albumAdapter;
             if (albumAdapter != null) {
-               albumAdapter.setEditMode(false);
+               albumAdapter.setSelectMode(false);
             }
             ((FrameLayout) albumEditBinding.panel).setVisibility(View.GONE);
             ((TextView) albumEditBinding.label).setText(albumActivity.getResources().getString(R.string.albums));
@@ -191,7 +190,7 @@ public final class MultiClickListener implements View.OnClickListener {
          case 2: {
             AnimatableTransform animatableTransform = (AnimatableTransform) target;
             ViewAlbumActivity viewAlbumActivity = (ViewAlbumActivity) argument;
-            AlbumCompanion albumCompanion = ViewAlbumActivity.Companion;
+            AlbumCompanion albumCompanion = ViewAlbumActivity.AlbumCompanion;
             Intrinsics.o(animatableTransform, "$this_apply");
             Intrinsics.o(viewAlbumActivity, "this$0");
             EditText editText = (EditText) animatableTransform.matrixY;
@@ -237,7 +236,7 @@ public final class MultiClickListener implements View.OnClickListener {
          case 3: {
             ViewAlbumActivity viewAlbumActivity = (ViewAlbumActivity) target;
             AppCompatDialog dispatchAlertDialog = (AppCompatDialog) argument;
-            AlbumCompanion albumCompanion = ViewAlbumActivity.Companion;
+            AlbumCompanion albumCompanion = ViewAlbumActivity.AlbumCompanion;
             Intrinsics.o(viewAlbumActivity, "this$0");
             Intrinsics.o(dispatchAlertDialog, "$dialog");
             AsyncUtilsKt.launchCoroutine(ActivityScopes.lifecycleScope(viewAlbumActivity), CoroutineDispatchers.IO, 0, new DeleteAlbumCoroutine(viewAlbumActivity, null), 2);
@@ -264,7 +263,7 @@ public final class MultiClickListener implements View.OnClickListener {
             return;
          }
          case 5: {
-            AlbumSectionAdapter sectionAdapter = (AlbumSectionAdapter) target;
+            app.album.ui.AlbumAdapter sectionAdapter = (app.album.ui.AlbumAdapter) target;
             AlbumItem albumItem = (AlbumItem) argument;
             int viewType = AlbumViewHolder.VIEW_TYPE;
             Intrinsics.o(sectionAdapter, "this$0");
@@ -279,7 +278,7 @@ public final class MultiClickListener implements View.OnClickListener {
          case 6: {
             FileItem fileItem = (FileItem) target;
             AltAlbumListAdapter altAlbumListAdapter = (AltAlbumListAdapter) argument;
-            int viewType = AlbumItemViewHolder.VIEW_TYPE;
+            int viewType = AlbumItemViewHolder.STABLE;
             Intrinsics.o(fileItem, "$item");
             Intrinsics.o(altAlbumListAdapter, "this$0");
             if (fileItem.isDirectory) {
@@ -289,7 +288,7 @@ public final class MultiClickListener implements View.OnClickListener {
             } else if (altAlbumListAdapter.folderPaths.contains(fileItem.file.getAbsolutePath())) {
                return;
             }
-            altAlbumListAdapter.preferences.setFolderFlag(fileItem.name);
+            altAlbumListAdapter.preferences.getPrefs().edit().putBoolean(fileItem.name, true).apply();
             Consumer onItemClick = altAlbumListAdapter.onItemClick;
             if (onItemClick != null) {
                onItemClick.accept(fileItem);
@@ -313,10 +312,10 @@ public final class MultiClickListener implements View.OnClickListener {
          case 8: {
             FrameListingActivity frameListingActivity = (FrameListingActivity) target;
             ListBinding listBinding = (ListBinding) argument;
-            FrameListingCompanion frameListingCompanion = FrameListingActivity.Companion;
+            FrameListingCompanion frameListingCompanion = FrameListingActivity.LOG_TAG;
             Intrinsics.o(frameListingActivity, "this$0");
             Intrinsics.o(listBinding, "$this_apply");
-            CoroutineJob extractionJob = frameListingActivity.extractionJob;
+            Job extractionJob = frameListingActivity.extractionJob;
             if (extractionJob != null) {
                extractionJob.cancel(new CancellationException("Frames extraction cancelled by user"));
             }
@@ -360,7 +359,7 @@ public final class MultiClickListener implements View.OnClickListener {
             int viewType = ImageViewHolder.DEFAULT_TYPE;
             Intrinsics.o(editorItemAdapter, "this$0");
             Intrinsics.o(imageViewHolder, "this$1");
-            Integer position = imageViewHolder.getItemPosition();
+            Integer position = imageViewHolder.getBindingAdapterPosition();
             editorItemAdapter.listener.accept(position);
             return;
          }
@@ -447,7 +446,7 @@ public final class MultiClickListener implements View.OnClickListener {
          case 16: {
             EditorItemAdapter editorItemAdapter = (EditorItemAdapter) target;
             MetaDataModel metaDataModel = (MetaDataModel) argument;
-            int viewType = MetaItemViewHolder.viewType;
+            int viewType = MetaItemViewHolder.$stable;
             Intrinsics.o(editorItemAdapter, "this$0");
             Intrinsics.o(metaDataModel, "$item");
             editorItemAdapter.listener.accept(metaDataModel);

@@ -1,6 +1,6 @@
 package app.editor.picker;
 
-import itembinding.AlbumItemBinding;
+import binding.ItemMetaBinding;
 
 import app.model.FileItem;
 
@@ -11,13 +11,13 @@ import xj.l_2;
 public final class MediaItemViewHolder extends p1_2 {
     public static final int VIEW_TYPE;
     public final MediaListAdapter adapter;
-    public final AlbumItemBinding binding;
+    public final ItemMetaBinding binding;
 
     static {
         VIEW_TYPE = 0;
     }
 
-    public MediaItemViewHolder(MediaListAdapter adapter, AlbumItemBinding binding) {
+    public MediaItemViewHolder(MediaListAdapter adapter, ItemMetaBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

@@ -98,10 +98,10 @@ public final class MediaListAdapter extends w_2 {
     @Override
     public final void h(p1_2 holder, int position) {
         ModeItem modeItem = (ModeItem) m(position);
-        boolean isMetaHolder = holder instanceof MetaItemViewHolder;
+        boolean isMetaHolder = holder instanceof MediaItemViewHolder;
         if (isMetaHolder) {
             if (modeItem instanceof FileItemData) {
-                MetaItemViewHolder metaItemViewHolder = (MetaItemViewHolder) holder;
+                MediaItemViewHolder metaItemViewHolder = (MediaItemViewHolder) holder;
                 FileItem fileItem = ((FileItemData) modeItem).fileItem;
                 // Selection is read once per bind, so the icon shows the state at bind time.
                 boolean isSelected = this.selectedItems.contains(fileItem);
@@ -234,7 +234,7 @@ public final class MediaListAdapter extends w_2 {
         p1_2 viewHolder;
         if (viewType == 0) {
             ItemMetaBinding itemBinding = ItemMetaBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
-            viewHolder = new MetaItemViewHolder(this, itemBinding);
+            viewHolder = new MediaItemViewHolder(this, itemBinding);
         } else {
             b0_2 frameBinding = b0_2.M(LayoutInflater.from(recyclerView.getContext()), recyclerView);
             viewHolder = new FrameViewHolder(frameBinding);
