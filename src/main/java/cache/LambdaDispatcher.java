@@ -351,7 +351,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
         switch (this.kind) {
             case 5: {
                 AlbumAdapter albumAdapter = (AlbumAdapter) target;
-                xj.l_2 onFileItemClick = albumAdapter.onFileItemClick;
+                xj.Consumer onFileItemClick = albumAdapter.onAlbumClick;
                 // Without a listener on the adapter the click is ignored.
                 if (onFileItemClick != null) {
                     onFileItemClick.b(fileItem);
@@ -381,7 +381,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                     if (i != 1 && i != 2 && i != 3) {
                         return;
                     }
-                    intent = ViewAlbumActivity.Companion.newIntent(fileItem);
+                    intent = ViewAlbumActivity.AlbumCompanion.newIntent(fileItem);
                 }
                 // setClass sets the intent's component to clazz, replacing whatever component
                 // newIntent put there.

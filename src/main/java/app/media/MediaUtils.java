@@ -306,7 +306,7 @@ public abstract class MediaUtils implements markers.Marker {
         }
     }
 
-    public static final void bindNativeAd(NativeAd nativeAd, NativeAdView nativeAdView) {
+    public static final void populateNativeAd(NativeAd nativeAd, NativeAdView nativeAdView) {
         runtime.Intrinsics.checkParam(nativeAd, "<this>");
         try {
             View findViewById = nativeAdView.findViewById(R.id.ad_headline);
