@@ -1,5 +1,5 @@
-// Stand-in: views.ViewFinder is androidx.viewbinding.ViewBindings (find = findChild = findView = findChildViewById)
-// under the names the callers use.
+// Stand-in: views.ViewFinder is androidx.viewbinding.ViewBindings (the generated bindings' view lookup), renamed;
+// find, findChild, findChildById and findView are all its findChildViewById.
 package views;
 
 import android.view.View;
@@ -7,9 +7,6 @@ import android.view.View;
 import androidx.viewbinding.ViewBindings;
 
 public final class ViewFinder {
-    private ViewFinder() {
-    }
-
     public static <T extends View> T find(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
@@ -18,7 +15,11 @@ public final class ViewFinder {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    public static View findView(View rootView, int id) {
+    public static <T extends View> T findChildById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findView(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 }
