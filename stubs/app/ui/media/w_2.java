@@ -1,5 +1,5 @@
 // Stand-in: maps the renamed ListAdapter (app.ui.media.w_2) to androidx.recyclerview.widget.AsyncListDiffer
-// behind v3.s0_2 (l getCurrentList, m getItem, q submitList).
+// behind v3.s0_2 (l getCurrentList, m getItem, q submitList, also called by its name).
 package app.ui.media;
 
 import androidx.recyclerview.widget.AsyncListDiffer;
@@ -26,6 +26,10 @@ public abstract class w_2 extends v3.s0_2 {
 
     public final Object m(int position) {
         return differ.getCurrentList().get(position);
+    }
+
+    public final void submitList(List list) {
+        q(list);
     }
 
     @SuppressWarnings("unchecked")

@@ -88,10 +88,10 @@ class ViewAlbumActivity : InjectableActivity(1) {
             }
         })
 
-        viewAlbumAdapter.onItemClickListener = { _, _ ->
+        viewAlbumAdapter.onItemClick = xj.l_2 { _ ->
         }
 
-        viewAlbumAdapter.onItemLongClickListener = { _, _ ->
+        viewAlbumAdapter.onItemLongClick = xj.l_2 { _ ->
         }
 
         binding.tvSelectAll.setOnClickListener {
