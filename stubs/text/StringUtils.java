@@ -1,5 +1,6 @@
 // Stand-in: text.StringUtils is kotlin.text.StringsKt with readable member names (split not ignoring case
-// and without limit; contains not ignoring case; endsWithSuffix = endsWith; textEquals = equals).
+// and without limit; contains not ignoring case; endsWithSuffix = endsWith; textEquals = equals;
+// formatRemaining = String.valueOf(int), the remaining count as text).
 package text;
 
 import java.util.List;
@@ -7,6 +8,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class StringUtils {
+    public static String formatRemaining(int count) { return String.valueOf(count); }
+
     public static boolean contains(CharSequence s, CharSequence other) { return StringsKt.contains(s, other, false); }
 
     public static CharSequence trim(CharSequence s) { return StringsKt.trim(s); }

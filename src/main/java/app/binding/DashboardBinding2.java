@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -61,6 +62,15 @@ public final class DashboardBinding2 implements ViewBinding {
     @NonNull
     public final MotionLayout tvDashboardUpgradeMotion;
 
+    @NonNull
+    public final RecyclerView rcvDashboardAlbum;
+
+    @NonNull
+    public final RecyclerView rcvDummyDashboardAlbum;
+
+    @NonNull
+    public final TextView textView2;
+
     public DashboardBinding2(@NonNull ConstraintLayout root,
                              @NonNull LinearLayout adViewLL,
                              @NonNull AppCompatButton btnAddPromo,
@@ -79,7 +89,10 @@ public final class DashboardBinding2 implements ViewBinding {
                              @NonNull TextView tvBtnDashboardPro2,
                              @NonNull TextView tvBtnDashboardSeeAll,
                              @NonNull TextView tvDashboardInfo,
-                             @NonNull MotionLayout tvDashboardUpgradeMotion) {
+                             @NonNull MotionLayout tvDashboardUpgradeMotion,
+                             @NonNull RecyclerView rcvDashboardAlbum,
+                             @NonNull RecyclerView rcvDummyDashboardAlbum,
+                             @NonNull TextView textView2) {
         this.root = root;
         this.adViewLL = adViewLL;
         this.btnAddPromo = btnAddPromo;
@@ -99,6 +112,9 @@ public final class DashboardBinding2 implements ViewBinding {
         this.tvBtnDashboardSeeAll = tvBtnDashboardSeeAll;
         this.tvDashboardInfo = tvDashboardInfo;
         this.tvDashboardUpgradeMotion = tvDashboardUpgradeMotion;
+        this.rcvDashboardAlbum = rcvDashboardAlbum;
+        this.rcvDummyDashboardAlbum = rcvDummyDashboardAlbum;
+        this.textView2 = textView2;
     }
 
     @Override
@@ -223,7 +239,22 @@ public final class DashboardBinding2 implements ViewBinding {
             if (tvDashboardUpgradeMotion == null) {
                 break missingId;
             }
-            return new DashboardBinding2((ConstraintLayout) rootView, adViewLL, btnAddPromo, clDashboardGoPro, clDashboardUpperMotion, helloTint, ivDashboardPro, ivDashboardSetting, layoutDashboard, layoutDashboardPro, llBtnSelectVideo, llBtnSelectVideoPro, tintBackground, tvBtnDashboardBackup, tvBtnDashboardPro1, tvBtnDashboardPro2, tvBtnDashboardSeeAll, tvDashboardInfo, tvDashboardUpgradeMotion);
+            id = R.id.rcv_dashboard_album;
+            RecyclerView rcvDashboardAlbum = ViewBindings.findChildViewById(rootView, id);
+            if (rcvDashboardAlbum == null) {
+                break missingId;
+            }
+            id = R.id.rcv_dummy_dashboard_album;
+            RecyclerView rcvDummyDashboardAlbum = ViewBindings.findChildViewById(rootView, id);
+            if (rcvDummyDashboardAlbum == null) {
+                break missingId;
+            }
+            id = R.id.textView2;
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+            if (textView2 == null) {
+                break missingId;
+            }
+            return new DashboardBinding2((ConstraintLayout) rootView, adViewLL, btnAddPromo, clDashboardGoPro, clDashboardUpperMotion, helloTint, ivDashboardPro, ivDashboardSetting, layoutDashboard, layoutDashboardPro, llBtnSelectVideo, llBtnSelectVideoPro, tintBackground, tvBtnDashboardBackup, tvBtnDashboardPro1, tvBtnDashboardPro2, tvBtnDashboardSeeAll, tvDashboardInfo, tvDashboardUpgradeMotion, rcvDashboardAlbum, rcvDummyDashboardAlbum, textView2);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

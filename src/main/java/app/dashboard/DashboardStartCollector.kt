@@ -1,11 +1,12 @@
 package app.dashboard
 
 import com.cyvano.ezycapture.Views.Activity.Dashboard.DashboardActivity
-import zb.va_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 suspend fun DashboardActivity.collectDashboardStart(){
     // The labelled this names the activity whatever receiver the block has.
-    va_2.o(this) {
+    repeatOnLifecycle(Lifecycle.State.CREATED) {
         collectCreatedState(dashboardActivity = this@collectDashboardStart)
     }
 }

@@ -11,7 +11,7 @@ import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.RoundedImageView;
 import com.facebook.e_2;
 
-import gallery.image.AlbumPlaceholder;
+import gallery.image.PlaceholderAlbum;
 
 import java.util.ArrayList;
 
@@ -43,7 +43,7 @@ public final class EmptyStateAdapter extends ItemAdapter {
         Object item = this.items.get(position);
         f1_2.n(item, "get(...)");
         // Every row shows the same no-albums message and a count of 0, whatever the entry holds.
-        AlbumPlaceholder placeholder = (AlbumPlaceholder) item;
+        PlaceholderAlbum placeholder = (PlaceholderAlbum) item;
         e_2 binding = dummyViewHolder.binding;
         TextView textView = (TextView) binding.S;
         textView.setText(textView.getContext().getString(R.string.looks_like_you_dont_have_albums));

@@ -44,7 +44,7 @@ import consent.ConsentManager
 import app.dashboard.AlbumAction
 import app.dashboard.DashboardAdapter
 import app.dashboard.DashboardClickListener
-import app.dashboard.DashboardStartCollector
+import app.dashboard.collectDashboardStart
 import app.dashboard.EmptyStateAdapter
 import app.dashboard.FloatLayoutAnimator
 import dashboard.PickVideoCallback
@@ -61,10 +61,10 @@ import media.ConsentCallback
 import app.media.LazyInitializer
 import app.media.ZoomTouchListener
 import app.prefs.AlbumPreferences
-import tasks.MainThreadExecutor
+import com.google.android.gms.tasks.TaskExecutors
 import text.StringUtils
-import tracking.AnalyticsProvider
-import uri.UriPathHelper
+import firebase.AnalyticsProvider
+import paths.PathUtils
 
 class DashboardActivity : BaseBillingActivity(), AlbumAction,
     PurchasesUpdatedListener {
@@ -80,7 +80,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         LazyInitializer(this, 6).invoke() as AlbumPreferences
     }
     @JvmField val logTag = "DashboardActivity"
-    private val pickVideoIntent = Intent(
+    @JvmField val pickVideoIntent = Intent(
         /* action = */ Intent.ACTION_PICK,
         /* uri = */ MediaStore.Video.Media.EXTERNAL_CONTENT_URI
     )
@@ -120,7 +120,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
      * the activity reaches STARTED.
      */
     @JvmField val pickVideoLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(),
+        ActivityResultContracts.RequestMultiplePermissions(),
         PickVideoCallback(this)
     )
 
@@ -181,14 +181,14 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         }
         // Each call sets both layouts, so calling it again for pro users gives the same result.
         updateProVisibility()
-        lifecycleScope.launch(block = DashboardStartCollector(this, null))
+        lifecycleScope.launch { collectDashboardStart() }
     }
 
     fun collapseUpgradeBanner() {
         binding.clDashboardUpperMotion.transitionToStart()
         binding.tintBackground.transitionToStart()
         binding.tvDashboardUpgradeMotion.transitionToStart()
-        val guideline = findViewById<View>(R.id.guideline6)
+        val guideline = findViewById<View>(R.id.guideline6)!!
         val goproParams = guideline.layoutParams
         // This cast requires guideline6 to sit in a ConstraintLayout, otherwise it throws
         // ClassCastException. The guide moves from its current percent to 0.28 over 1.1 s at
@@ -239,7 +239,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         binding.btnAddPromo.visibility = View.INVISIBLE
         val gollayoutTransition = binding.clDashboardGoPro.layoutTransition
         gollayoutTransition.enableTransitionType(LayoutTransition.CHANGE_APPEARING)
-        val guideline = findViewById<View>(R.id.guideline6)
+        val guideline = findViewById<View>(R.id.guideline6)!!
         val goproParams1 = guideline.layoutParams
         // This mirrors collapseUpgradeBanner with a target of 0.4. Here the motion layouts are
         // driven to their end state instead of the start.
@@ -272,7 +272,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         // The album list is reloaded and a new adapter is built on every start, so changes made
         // while the activity was stopped show up.
         val albumFileUtils = albumRepository
-        albumList = albumFileUtils.listAlbums(this)
+        albumList = AlbumFileUtils.listAlbums(this)
         if (albumList.isNotEmpty()) {
             for (item in albumList) {
                 // An album with a null title throws here.
@@ -297,8 +297,8 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
                     /* reverseLayout = */ false
                 )
                 albumAdapter = DashboardAdapter(
-                    items = albumList,
-                    listener = this@DashboardActivity
+                    albumList,
+                    this@DashboardActivity
                 )
                 rcvDashboardAlbum.adapter = albumAdapter
             }
@@ -444,7 +444,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
                 // the main thread through MainThreadExecutor.
                 if(driveService == null) {
                     val task = TaskHelper.fromIntent(intent)
-                    val listener = MainThreadExecutor
+                    val listener = TaskExecutors.MAIN_THREAD
                     val dispatcher = LambdaDispatcher(4,this)
                     val adapter = CallbackAdapter(0,dispatcher)
                     task.addOnSuccessListener(listener,adapter)
@@ -473,7 +473,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
                     return
                 }
                 try {
-                    val videoFileName = UriPathHelper.getPath(App.appContext!!, videoUrl)
+                    val videoFileName = PathUtils.getPath(App.appContext!!, videoUrl)
                     if (videoFileName == null) {
                         Toast.makeText(
                             App.appContext!!,
