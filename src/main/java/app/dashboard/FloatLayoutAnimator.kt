@@ -15,13 +15,13 @@ class FloatLayoutAnimator(val fab: View, val flag: Int) : ValueAnimator.Animator
         when (flag) {
             0 -> {
                 val layoutParams = fab.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.c = valueAnimator.animatedValue as Float
+                layoutParams.guidePercent = valueAnimator.animatedValue as Float
                 // Set the new layout params back on the view
                 fab.layoutParams = layoutParams
             }
             else -> {
                 val layoutParams = fab.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.c = valueAnimator.animatedValue as Float
+                layoutParams.guidePercent = valueAnimator.animatedValue as Float
                 // Set the new layout params back on the view
                 fab.layoutParams = layoutParams
             }

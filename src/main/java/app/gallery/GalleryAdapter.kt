@@ -31,6 +31,7 @@ class GalleryAdapter(
 
     var imageList: ArrayList<ImageItem>
     var selectAll = false
+    var isSelectionMode = false
     private val onItemAction: FrameActionListener
 
     // Fails when the global container has not been set up yet

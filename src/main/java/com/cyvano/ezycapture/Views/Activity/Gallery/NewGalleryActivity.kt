@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
-import backup.BackupTracker
-import base.BaseActivity
+import app.lifecycle.JobUtils as BackupTracker
+import app.billing.BaseBillingActivity as BaseActivity
 import com.cyvano.ezycapture.Application.App
 import com.cyvano.ezycapture.R
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity
@@ -32,13 +32,13 @@ import com.google.android.gms.common.api.Scope
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import databinding.ActivityNewGalleryBinding
+import app.binding.GalleryBinding as ActivityNewGalleryBinding
 import app.model.DriveModel
-import gallery.AlbumNameWatcher
-import gallery.BindingClickListener
-import gallery.GalleryAdapter
-import gallery.GalleryClickListener
-import gallery.GalleryItemListener
+import app.gallery.TextLengthWatcher as AlbumNameWatcher
+import app.gallery.GalleryClickListener3 as BindingClickListener
+import app.gallery.GalleryAdapter
+import app.gallery.NewGalleryClickListener as GalleryClickListener
+import app.gallery.FrameActionListener as GalleryItemListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -46,8 +46,8 @@ import gallery.image.ImageItem as GalleryItem
 import app.prefs.AlbumPreferences
 import app.media.GifEncoder
 import utils.BackupNotifier
-import utils.GalleryRepository
-import utils.MenuAction
+import app.media.AlbumFileUtils as GalleryRepository
+import app.media.ItemAction as MenuAction
 import utils.NumberFormatter
 import viewmodel.GalleryViewModel
 import java.io.ByteArrayOutputStream
@@ -84,7 +84,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         return preferences2
     }
 
-    private lateinit var binding: ActivityNewGalleryBinding
+    lateinit var binding: ActivityNewGalleryBinding
     @JvmField var albumId = 0
 
     fun isGifFile(path: String?): Boolean {
@@ -106,16 +106,16 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 task.addOnFailureListener { exception -> Log.e(logTag, "Unable to sign in.", exception) }
             } else {
                 refreshAlbumState()
-                binding.backupProgressLayout.visibility = View.GONE
-                binding.backupProgressBar.progress = 0
+                binding.processingWrapper.visibility = View.GONE
+                binding.progressBar.progress = 0
             }
             thumbnailEditRequestCode ->
                 if (resultCode == RESULT_OK) {
                     // "result" is an index into the adapter's list. A missing extra defaults to 0,
                     // which removes the first item. Indexes at or past the end are ignored.
                     val result: Int = intent!!.getIntExtra("result", 0)
-                    if (result < galleryAdapter.items.size) {
-                        val data: MutableList<GalleryItem> = galleryAdapter.items
+                    if (result < galleryAdapter.imageList.size) {
+                        val data: MutableList<GalleryItem> = galleryAdapter.imageList
                         data.removeAt(result)
                         galleryAdapter.notifyItemRemoved(result)
                     }
@@ -150,8 +150,8 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
         }
 
-        binding.backupProgressLayout.visibility = View.GONE
-        binding.statusView.visibility = View.GONE
+        binding.processingWrapper.visibility = View.GONE
+        binding.view2.visibility = View.GONE
         binding.backButton.setOnClickListener(GalleryClickListener(this, 0))
 
         hideEmptyLabel()
@@ -167,12 +167,12 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         if (intent.getStringExtra("AlbumName") != null) {
             val albumName = intent.getStringExtra("AlbumName")
 
-            binding.albumTitle.setText(albumName)
+            binding.galleryTitle.setText(albumName)
             binding.albumNameInput.setText(albumName)
-            if (BackupTracker.isBackingUp(albumName!!)) {
-                val progress = BackupTracker.getProgress(albumName)
-                binding.backupProgressLayout.visibility = View.VISIBLE
-                binding.backupProgressBar.progress = progress
+            if (BackupTracker.isJobDetached(albumName!!)) {
+                val progress = BackupTracker.getProgressPercent(albumName)
+                binding.processingWrapper.visibility = View.VISIBLE
+                binding.progressBar.progress = progress
                 hideEmptyLabel()
             } else {
                 refreshAlbumState()
@@ -183,7 +183,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             refreshAlbumState()
             // Reads the title set from the "AlbumName" extra in the block above, so this must stay
             // after that block.
-            val albumName = binding.albumTitle.text.toString()
+            val albumName = binding.galleryTitle.text.toString()
             images = getGalleryRepository().getImages(albumName)
             for (i in images.indices) {
                 // Derives the sort key from the file name, e.g. ".../img_12.jpg" gives
@@ -200,8 +200,8 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 images
             ) { lhs, rhs -> compareValues(lhs.index, rhs.index) }
             binding.albumNameInput.visibility = View.GONE
-            binding.doneButton.visibility = View.GONE
-            binding.nameInputLine.visibility = View.GONE
+            binding.cancelBtn.visibility = View.GONE
+            binding.separatorView.visibility = View.GONE
             if (images.isEmpty()) {
                 Toast.makeText(App.ctx!!, getString(R.string.no_image_in_this_album), Toast.LENGTH_SHORT).show()
                 onBackPressed()
@@ -229,31 +229,31 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         dialog.setCancelable(false)
         dialog.setContentView(R.layout.progressbar_dialog)
         galleryAdapter = GalleryAdapter(images, this)
-        binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
+        binding.galleryList.layoutManager = GridLayoutManager(this, 3)
         for (i in images.indices){
             if (isGifFile(images[i].path)) images[i].isGif = true
         }
-        binding.recyclerView.adapter = galleryAdapter
-        binding.recyclerView.itemAnimator = DefaultItemAnimator()
-        binding.recyclerView.setHasFixedSize(true)
+        binding.galleryList.adapter = galleryAdapter
+        binding.galleryList.itemAnimator = DefaultItemAnimator()
+        binding.galleryList.setHasFixedSize(true)
         // Shown in parentheses, e.g. "(3)" with three items selected.
         binding.selectedCountText.text = "(" + NumberFormatter.format(selectedCount) + ")"
         binding.selectAllCheckBox.setOnClickListener(BindingClickListener(this, binding, 1))
         // The listener must be set before performClick below, which runs it once during setup.
-        binding.doneButton.setOnClickListener(BindingClickListener(binding, this))
-        binding.editNameButton.setOnClickListener(GalleryClickListener(this, 1))
+        binding.cancelBtn.setOnClickListener(BindingClickListener(binding, this))
+        binding.editAlbumNameButton.setOnClickListener(GalleryClickListener(this, 1))
 
         binding.albumNameInput.addTextChangedListener(AlbumNameWatcher(binding,1))
 
-        (binding.bottomMenu.h as TextView).setOnClickListener(GalleryClickListener(this, 2))
-        (binding.bottomMenu.e as TextView).setOnClickListener(GalleryClickListener(this, 3))
-        (binding.bottomMenu.f as TextView).setOnClickListener(GalleryClickListener(this, 4))
-        (binding.bottomMenu.d as TextView).setOnClickListener(GalleryClickListener(this, 5))
-        (binding.bottomMenu.c as TextView).setOnClickListener(GalleryClickListener(this, 6))
-        (binding.bottomMenu.g as TextView).setOnClickListener(GalleryClickListener(this, 7))
-        binding.doneButton.performClick()
+        (binding.bottomNavGalleryContainer.h as TextView).setOnClickListener(GalleryClickListener(this, 2))
+        (binding.bottomNavGalleryContainer.e as TextView).setOnClickListener(GalleryClickListener(this, 3))
+        (binding.bottomNavGalleryContainer.f as TextView).setOnClickListener(GalleryClickListener(this, 4))
+        (binding.bottomNavGalleryContainer.d as TextView).setOnClickListener(GalleryClickListener(this, 5))
+        (binding.bottomNavGalleryContainer.c as TextView).setOnClickListener(GalleryClickListener(this, 6))
+        (binding.bottomNavGalleryContainer.g as TextView).setOnClickListener(GalleryClickListener(this, 7))
+        binding.cancelBtn.performClick()
 
-        binding.saveButton.setOnClickListener(
+        binding.btnBackup.setOnClickListener(
             BindingClickListener(this, binding, 0)
         )
     }
@@ -264,31 +264,31 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 analytics?.logEvent("Share", null)
                 shareImages()
             }
-            MenuAction.EXPORT -> {
+            MenuAction.SAVE_TO_GALLERY -> {
                 analytics?.logEvent("Export_Gallery", null)
                 exportToGallery()
             }
-            MenuAction.GIF -> {
+            MenuAction.CREATE_GIF -> {
                 analytics?.logEvent("Gif_created", null)
                 finishGifCreation()
             }
             MenuAction.BACKUP -> {
                 awaitThenDismiss()
             }
-            MenuAction.RIGHT -> {
+            MenuAction.ROTATE_RIGHT -> {
                 analytics?.logEvent("Rotate_left", null)
                 withContext(Dispatchers.Main) {
                     // Positive degrees for RIGHT, negative for LEFT. The list is redrawn on Main
                     // right after the rotation.
-                    getGalleryRepository().rotate(galleryAdapter.getSelectedItems(), 90)
+                    getGalleryRepository().rotate(galleryAdapter.selectedItems, 90)
                     galleryAdapter.notifyDataSetChanged()
                     dialog.dismiss()
                 }
             }
-            MenuAction.LEFT -> {
+            MenuAction.ROTATE_LEFT -> {
                 analytics?.logEvent("Rotate_left", null)
                 withContext(Dispatchers.Main) {
-                    getGalleryRepository().rotate(galleryAdapter.getSelectedItems(), -90)
+                    getGalleryRepository().rotate(galleryAdapter.selectedItems, -90)
                     galleryAdapter.notifyDataSetChanged()
                     dialog.dismiss()
                 }
@@ -323,7 +323,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 putExtra(Intent.EXTRA_SUBJECT, this@NewGalleryActivity.getString(R.string.share))
                 type = "image/*"
             }
-            val list = galleryAdapter.getSelectedItems()
+            val list = galleryAdapter.selectedItems
             val imageUris: ArrayList<Uri> = ArrayList()
             for (i in 0 until list.size) {
                 val filePath = list[i].path
@@ -377,16 +377,16 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     override fun onFramePositionChanged(item: GalleryItem, position: Int) {
         if (!isAlbumSaved) Toast.makeText(App.ctx!!, getString(R.string.album_not_save_message), Toast.LENGTH_SHORT).show()
         else {
-            if (BackupTracker.isBackingUp(binding.albumTitle.text.toString())) {
+            if (BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
                 Toast.makeText(App.ctx!!, getString(R.string.cannot_perform_operation_during_backup), Toast.LENGTH_SHORT).show()
                 return
             }
             // Outside selection mode a tap opens the editor. The position passed here comes back
             // as "result" in onActivityResult, which removes that item.
             if (!galleryAdapter.isSelectionMode) {
-                images = galleryAdapter.items
+                images = galleryAdapter.imageList
                 intent = Intent(this, ThumbnailEditActivity::class.java)
-                intent.putExtra("AlbumName", binding.albumTitle.text.toString())
+                intent.putExtra("AlbumName", binding.galleryTitle.text.toString())
                 intent.putExtra("imagePath", item.path)
                 intent.putExtra("position", position)
                 startActivityForResult(intent,thumbnailEditRequestCode)
@@ -411,16 +411,16 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             Toast.makeText(App.ctx!!, getString(R.string.album_not_save_message), Toast.LENGTH_SHORT).show()
             return
         }
-        if (BackupTracker.isBackingUp(binding.albumTitle.text.toString())) {
+        if (BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
             Toast.makeText(App.ctx!!, getString(R.string.cannot_perform_operation_during_backup), Toast.LENGTH_SHORT).show()
             return
         }
         // Only the first selection enters selection mode and counts that item. Later taps are
         // handled in onFramePositionChanged.
         if (!galleryAdapter.isSelectionMode) {
-            if (binding.selectionBar.visibility == View.GONE)
+            if (binding.bottomNavGallery.visibility == View.GONE)
             {
-                binding.selectionBar.visibility = View.VISIBLE
+                binding.bottomNavGallery.visibility = View.VISIBLE
                 hideEmptyLabel()
                 binding.selectAllCheckBox.visibility = View.VISIBLE
                 binding.selectedCountText.visibility = View.VISIBLE
@@ -430,7 +430,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             galleryAdapter.isSelectionMode = true
             // Every row is rebound so all items redraw in selection mode, not just the pressed
             // one.
-            galleryAdapter.notifyItemRangeChanged(0, galleryAdapter.items.size, null)
+            galleryAdapter.notifyItemRangeChanged(0, galleryAdapter.imageList.size, null)
         }
     }
 
@@ -447,7 +447,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         Log.d(logTag, "setListeners: " + file.absolutePath)
         val outputStream = FileOutputStream(file)
         Log.d("TAG", "onStream:$outputStream")
-        val list = galleryAdapter.getSelectedItems()
+        val list = galleryAdapter.selectedItems
         bitmaps.clear()
         for (i in list.indices) {
             val filePath = list[i].path
@@ -459,7 +459,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         temp.path = file.absolutePath
         // The placeholder item is added before any frame is encoded. The list is only redrawn
         // after the file is written.
-        galleryAdapter.addItem(temp)
+        galleryAdapter.addImage(temp)
         // The output size uses the largest height and the largest width over all frames. These can
         // come from different images, and every frame is scaled to that size.
         var height = 0
@@ -523,7 +523,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             createGifFile(albumId)
         }
         dialog.dismiss()
-        (binding.bottomMenu.h as TextView).isEnabled = true
+        (binding.bottomNavGalleryContainer.h as TextView).isEnabled = true
     }
 
     /* creates folder if not created already */
@@ -552,7 +552,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
     suspend fun exportToGallery() {
         withContext(Dispatchers.IO) {
-            getGalleryRepository().exportToGallery(galleryAdapter.getSelectedItems())
+            getGalleryRepository().exportToGallery(galleryAdapter.selectedItems)
         }
         Log.d(logTag, "   'runBlocking outiside': I'm working in thread ${Thread.currentThread().name}")
         dialog.dismiss()
@@ -576,7 +576,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     }
 
     fun hideEmptyLabel() {
-        binding.saveButton.visibility = View.GONE
+        binding.btnBackup.visibility = View.GONE
     }
 
     fun showNotSavedThenExit() {
@@ -594,29 +594,29 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         if (this::galleryAdapter.isInitialized) {
             // The first back press only leaves selection mode. It clears the count, every item's
             // flag and the select-all box, and stays on the screen.
-            if (binding.selectionBar.visibility == View.VISIBLE || galleryAdapter.isSelectionMode || binding.selectAllCheckBox.isChecked) {
-                binding.selectionBar.visibility = View.GONE
+            if (binding.bottomNavGallery.visibility == View.VISIBLE || galleryAdapter.isSelectionMode || binding.selectAllCheckBox.isChecked) {
+                binding.bottomNavGallery.visibility = View.GONE
                 refreshAlbumState()
-                binding.galleryContainer.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+                binding.imageListLayout.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
                 binding.selectAllCheckBox.visibility = View.GONE
                 binding.selectedCountText.visibility = View.GONE
                 selectedCount = 0
                 galleryAdapter.isSelectionMode = false
-                for (i in 0 until galleryAdapter.items.size) {
-                    galleryAdapter.items[i].isChecked = false
+                for (i in 0 until galleryAdapter.imageList.size) {
+                    galleryAdapter.imageList[i].isChecked = false
                 }
                 galleryAdapter.notifyDataSetChanged()
                 binding.selectAllCheckBox.isChecked = false
             } else {
                 if ((binding.albumNameInput.visibility == View.VISIBLE) and isAlbumSaved) {
                     binding.albumNameInput.visibility = View.GONE
-                    binding.doneButton.visibility = View.GONE
-                    binding.nameInputLine.visibility = View.GONE
+                    binding.cancelBtn.visibility = View.GONE
+                    binding.separatorView.visibility = View.GONE
                     // Hides the keyboard left open by the name field. A failure here is only
                     // logged, so exiting continues.
                     try {
                         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                            .hideSoftInputFromWindow(binding.nameInputLine.windowToken, 0)
+                            .hideSoftInputFromWindow(binding.separatorView.windowToken, 0)
                     } catch (e: Exception) {
                         Log.d("TAG", "input manager error")
                     }
@@ -657,13 +657,13 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     }
 
     fun refreshAlbumState() {
-        if (!BackupTracker.isBackingUp(binding.albumTitle.text.toString())) {
+        if (!BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
             getBinding()
         }
     }
 
 
-    fun getBinding() = binding
+
 
     fun getGalleryRepository() = galleryRepository
 
