@@ -62,7 +62,7 @@ class GalleryAdapter(
         return imageList!!.size
     }
 
-    override fun onBindViewHolder(baseHolder: BaseViewHolder?, position: Int) {
+    override fun onBindViewHolder(baseHolder: BaseViewHolder, position: Int) {
         val holder = baseHolder as GalleryItemHolder
         // Reads the item at the holder's current binding position rather than the position
         // argument.
@@ -153,14 +153,14 @@ class GalleryAdapter(
         withContext(AppDispatchers.io) {
             imageList.reversed()
         }
-        notifyDataChanged()
+        notifyDataSetChanged()
     }
 
     suspend fun refreshSelectionAsync() {
         withContext(AppDispatchers.io) {
             selectedItems
         }
-        notifyDataChanged()
+        notifyDataSetChanged()
     }
 
     /**
@@ -172,7 +172,7 @@ class GalleryAdapter(
             imageList.add(imagePath)
             imagePath.isGif = true
             withContext(AppDispatchers.main) {
-                notifyDataChanged()
+                notifyDataSetChanged()
             }
         }
     }

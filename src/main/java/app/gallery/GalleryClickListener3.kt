@@ -143,7 +143,7 @@ class GalleryClickListener3(
                     val imagePath = adapter.imageList[i]
                     imagePath.isChecked = true
                 }
-                adapter.notifyDataChanged()
+                adapter.notifyDataSetChanged()
                 val adapter1 = activity.galleryAdapter
                 // Every item counts as selected, so the count is the list size; for example, 12
                 // images show as "(" + formatCount(12) + ")".
@@ -163,7 +163,7 @@ class GalleryClickListener3(
                     val imagePath = adapter.imageList[i]
                     imagePath.isChecked = false
                 }
-                adapter.notifyDataChanged()
+                adapter.notifyDataSetChanged()
                 activity.selectedCount = 0
                 binding.selectedCountText.setText("(" + MediaUtils.formatCount(0) + ")")
             }
@@ -197,7 +197,7 @@ class GalleryClickListener3(
                     // The repository is called only when there are images; the adapter list is
                     // replaced only if the save reports success.
                     if (activity.images.size > 0) {
-                        val isSave = activity.galleryRepository.saveAlbum(
+                        val isSave = app.media.AlbumFileUtils.saveAlbum(
                             editText.text.toString(),
                             activity.images
                         )
@@ -205,7 +205,7 @@ class GalleryClickListener3(
                             val adapter = activity.galleryAdapter
                             val imagePaths = activity.images
                             adapter.imageList = imagePaths
-                            adapter.notifyDataChanged()
+                            adapter.notifyDataSetChanged()
                         }
                     }
 

@@ -3,9 +3,9 @@ package app.gallery;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ItemBinding;
-import v3.p1_2;
+import app.ui.base.BaseViewHolder;
 
-public final class GalleryItemHolder extends p1_2 {
+public final class GalleryItemHolder extends BaseViewHolder {
     public final ItemBinding binding;
     public final GalleryAdapter adapter;
     public static final int DEFAULT_TYPE = 0;

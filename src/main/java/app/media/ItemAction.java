@@ -7,5 +7,6 @@ public enum ItemAction {
     CREATE_CUSTOM_GIF,
     DELETE_FRAMES,
     ROTATE_RIGHT,
-    ROTATE_LEFT
+    ROTATE_LEFT,
+    BACKUP
 }

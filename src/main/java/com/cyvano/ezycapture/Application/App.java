@@ -69,6 +69,13 @@ public final class App extends BaseApplication {
      */
     public static CoroutineDispatchContext appScope;
 
+    /** The backup notification's text, shared by every screen. */
+    private final utils.BackupNotifier stringHolder = new utils.BackupNotifier();
+
+    public utils.BackupNotifier getStringHolder() {
+        return stringHolder;
+    }
+
     static {
         ContextProvider provider = ContextProvider.INSTANCE;
         appLogger = new MetadataItem(provider);

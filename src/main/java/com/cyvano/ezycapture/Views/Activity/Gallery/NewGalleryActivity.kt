@@ -37,6 +37,8 @@ import app.model.DriveModel
 import app.gallery.TextLengthWatcher as AlbumNameWatcher
 import app.gallery.GalleryClickListener3 as BindingClickListener
 import app.gallery.GalleryAdapter
+import app.gallery.RotateClockwiseTask
+import app.gallery.RotateCounterClockwiseTask
 import app.gallery.NewGalleryClickListener as GalleryClickListener
 import app.gallery.FrameActionListener as GalleryItemListener
 import kotlinx.coroutines.Dispatchers
@@ -48,7 +50,7 @@ import app.media.GifEncoder
 import utils.BackupNotifier
 import app.media.AlbumFileUtils as GalleryRepository
 import app.media.ItemAction as MenuAction
-import utils.NumberFormatter
+import app.media.MediaUtils as NumberFormatter
 import viewmodel.GalleryViewModel
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -67,7 +69,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     @JvmField val logTag: String = "NewGalleryActivity"
     @JvmField var analytics : FirebaseAnalytics? = null
     private val galleryRepository: GalleryRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        GalleryRepository(this)
+        GalleryRepository()
     }
     private val backupStringHolder: BackupNotifier by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         (applicationContext as App).getStringHolder()
@@ -159,7 +161,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         // equals on a nullable String returns false for a missing extra, so without an "Activity"
         // extra none of these branches runs.
         if (intent.getStringExtra("Activity").equals("NewGalleryActivity")) {
-            images = getGalleryRepository().getImages("temp")
+            images = GalleryRepository.listAlbumImages("temp") as ArrayList<GalleryItem>
             refreshAlbumState()
         }
 
@@ -184,7 +186,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             // Reads the title set from the "AlbumName" extra in the block above, so this must stay
             // after that block.
             val albumName = binding.galleryTitle.text.toString()
-            images = getGalleryRepository().getImages(albumName)
+            images = GalleryRepository.listAlbumImages(albumName) as ArrayList<GalleryItem>
             for (i in images.indices) {
                 // Derives the sort key from the file name, e.g. ".../img_12.jpg" gives
                 // "img_12.jpg", then "12.jpg", then "12", so sortIndex is 12. A name with no "_"
@@ -203,12 +205,12 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             binding.cancelBtn.visibility = View.GONE
             binding.separatorView.visibility = View.GONE
             if (images.isEmpty()) {
-                Toast.makeText(App.ctx!!, getString(R.string.no_image_in_this_album), Toast.LENGTH_SHORT).show()
+                Toast.makeText(App.appContext!!, getString(R.string.no_image_in_this_album), Toast.LENGTH_SHORT).show()
                 onBackPressed()
             }
         }
         else if (intent.getStringExtra("Activity").equals("NewGalleryActivity")) {
-            images = getGalleryRepository().getImages("temp")
+            images = GalleryRepository.listAlbumImages("temp") as ArrayList<GalleryItem>
             for (i in images.indices) {
                 var intName = images[i].path?.split("/")?.let { it[it.size - 1] }
                 intName = intName?.split("_")?.get(1)
@@ -219,7 +221,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 images
             ) { lhs, rhs -> compareValues(lhs.index, rhs.index) }
             if (images.isEmpty()) {
-                Toast.makeText(App.ctx!!, getString(R.string.no_image_in_this_album), Toast.LENGTH_SHORT).show()
+                Toast.makeText(App.appContext!!, getString(R.string.no_image_in_this_album), Toast.LENGTH_SHORT).show()
                 onBackPressed()
             }
         }
@@ -237,7 +239,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         binding.galleryList.itemAnimator = DefaultItemAnimator()
         binding.galleryList.setHasFixedSize(true)
         // Shown in parentheses, e.g. "(3)" with three items selected.
-        binding.selectedCountText.text = "(" + NumberFormatter.format(selectedCount) + ")"
+        binding.selectedCountText.text = "(" + NumberFormatter.formatCount(selectedCount) + ")"
         binding.selectAllCheckBox.setOnClickListener(BindingClickListener(this, binding, 1))
         // The listener must be set before performClick below, which runs it once during setup.
         binding.cancelBtn.setOnClickListener(BindingClickListener(binding, this))
@@ -280,7 +282,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 withContext(Dispatchers.Main) {
                     // Positive degrees for RIGHT, negative for LEFT. The list is redrawn on Main
                     // right after the rotation.
-                    getGalleryRepository().rotate(galleryAdapter.selectedItems, 90)
+                    RotateClockwiseTask(galleryAdapter, null).j(Unit)
                     galleryAdapter.notifyDataSetChanged()
                     dialog.dismiss()
                 }
@@ -288,7 +290,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             MenuAction.ROTATE_LEFT -> {
                 analytics?.logEvent("Rotate_left", null)
                 withContext(Dispatchers.Main) {
-                    getGalleryRepository().rotate(galleryAdapter.selectedItems, -90)
+                    RotateCounterClockwiseTask(galleryAdapter, null).j(Unit)
                     galleryAdapter.notifyDataSetChanged()
                     dialog.dismiss()
                 }
@@ -310,7 +312,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 handleMenuAction(event)
             }
         } else {
-            Toast.makeText(App.ctx!!, getString(R.string.please_select_one_item), Toast.LENGTH_LONG)
+            Toast.makeText(App.appContext!!, getString(R.string.please_select_one_item), Toast.LENGTH_LONG)
                 .show()
         }
     }
@@ -375,10 +377,10 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     }
 
     override fun onFramePositionChanged(item: GalleryItem, position: Int) {
-        if (!isAlbumSaved) Toast.makeText(App.ctx!!, getString(R.string.album_not_save_message), Toast.LENGTH_SHORT).show()
+        if (!isAlbumSaved) Toast.makeText(App.appContext!!, getString(R.string.album_not_save_message), Toast.LENGTH_SHORT).show()
         else {
             if (BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
-                Toast.makeText(App.ctx!!, getString(R.string.cannot_perform_operation_during_backup), Toast.LENGTH_SHORT).show()
+                Toast.makeText(App.appContext!!, getString(R.string.cannot_perform_operation_during_backup), Toast.LENGTH_SHORT).show()
                 return
             }
             // Outside selection mode a tap opens the editor. The position passed here comes back
@@ -400,7 +402,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                     selectedCount++
                 }
                 galleryAdapter.notifyItemChanged(position)
-                binding.selectedCountText.text = "(" + NumberFormatter.format(selectedCount) + ")"
+                binding.selectedCountText.text = "(" + NumberFormatter.formatCount(selectedCount) + ")"
             }
         }
     }
@@ -408,11 +410,11 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     //On frame selected for checkbox in gallery
     override fun onFrameSelected(item: GalleryItem) {
         if (!isAlbumSaved) {
-            Toast.makeText(App.ctx!!, getString(R.string.album_not_save_message), Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.appContext!!, getString(R.string.album_not_save_message), Toast.LENGTH_SHORT).show()
             return
         }
         if (BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
-            Toast.makeText(App.ctx!!, getString(R.string.cannot_perform_operation_during_backup), Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.appContext!!, getString(R.string.cannot_perform_operation_during_backup), Toast.LENGTH_SHORT).show()
             return
         }
         // Only the first selection enters selection mode and counts that item. Later taps are
@@ -425,7 +427,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 binding.selectAllCheckBox.visibility = View.VISIBLE
                 binding.selectedCountText.visibility = View.VISIBLE
             }
-            binding.selectedCountText.text = "(" + NumberFormatter.format(++selectedCount) + ")"
+            binding.selectedCountText.text = "(" + NumberFormatter.formatCount(++selectedCount) + ")"
             item.isChecked = true
             galleryAdapter.isSelectionMode = true
             // Every row is rebound so all items redraw in selection mode, not just the pressed
@@ -589,7 +591,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     }
 
     override fun onBackPressed() {
-        val binding = getBinding()
+        val binding = this.binding
         // Does nothing until onCreate has created the adapter.
         if (this::galleryAdapter.isInitialized) {
             // The first back press only leaves selection mode. It clears the count, every item's
@@ -658,7 +660,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
     fun refreshAlbumState() {
         if (!BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
-            getBinding()
+            binding
         }
     }
 
