@@ -36,6 +36,7 @@ import app.binding.GalleryBinding as ActivityNewGalleryBinding
 import app.model.DriveModel
 import app.gallery.TextLengthWatcher as AlbumNameWatcher
 import app.gallery.GalleryClickListener3 as BindingClickListener
+import app.gallery.CopyFramesCoroutine
 import app.gallery.GalleryAdapter
 import app.gallery.RotateClockwiseTask
 import app.gallery.RotateCounterClockwiseTask
@@ -554,7 +555,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
     suspend fun exportToGallery() {
         withContext(Dispatchers.IO) {
-            getGalleryRepository().exportToGallery(galleryAdapter.selectedItems)
+            CopyFramesCoroutine(this@NewGalleryActivity, null).invokeSuspend(Unit)
         }
         Log.d(logTag, "   'runBlocking outiside': I'm working in thread ${Thread.currentThread().name}")
         dialog.dismiss()
@@ -679,13 +680,13 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 albums.remove(name)
             }
         } else {
-            albums = HashMap()
+            albums = HashMap<Any?, Any?>()
         }
         albums[name] = images
         getPreferences().setBackupAlbum(DriveModel(albums))
         Log.d("addAlbumInDrivePref","ok")
     }
-    var unusedCounter = 0
+    @JvmField var gifCounter = 0
 
     companion object {
         const val LOG_TAG_INDEX_NONE = 0

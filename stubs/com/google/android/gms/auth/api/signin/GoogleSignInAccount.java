@@ -1,0 +1,13 @@
+// Stand-in: Google Sign-In's GoogleSignInAccount (play-services-auth). No account ever signs in here, so none is
+// built; x is its email and y() its android.accounts.Account, under their renamed names.
+package com.google.android.gms.auth.api.signin;
+
+import android.accounts.Account;
+
+public class GoogleSignInAccount {
+    public String x;
+
+    public Account y() {
+        return x == null ? null : new Account(x, "com.google");
+    }
+}
