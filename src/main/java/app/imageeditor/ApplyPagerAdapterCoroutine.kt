@@ -8,9 +8,9 @@ suspend fun applyPagerAdapter(activity: ImageEditor) {
     // The rotated bitmap is written back to imagePath before the adapter is rebuilt, so new pages
     // decode the rotated file.
     val bitmap = withContext(Dispatchers.IO, RotateLeftTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> android.graphics.Bitmap)
-    activity.imageUtils.saveBitmap(activity.imagePath, bitmap)
+    app.media.AlbumFileUtils.saveBitmap(activity.imagePath, bitmap)
     activity.binding.let { binding ->
-        binding.pager.adapter = ImageSliderAdapter(activity.imageArray, activity)
-        binding.pager.currentItem = activity.currentPosition
+        (binding.pager as androidx.viewpager.widget.ViewPager).adapter = ImageSliderAdapter(activity.imageArray, activity)
+        (binding.pager as androidx.viewpager.widget.ViewPager).currentItem = activity.currentPosition
     }
 }

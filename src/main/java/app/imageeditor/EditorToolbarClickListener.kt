@@ -85,8 +85,8 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 // drawing is switched on again.
                 val colorAdapter = ColorAdapter(
                     colors,
-                    onClick = { colorRes ->
-                        val color = activity.resources.getColor(colorRes, activity.theme)
+                    functions.Consumer { colorRes ->
+                        val color = activity.resources.getColor(colorRes as Int, activity.theme)
                         // Update current drawing state
                         (activity.getEditor() as EditorControllerImpl).drawing?.currentShapeBuilder?.color = color
 
@@ -197,7 +197,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                     )
                     // optionList is shared with the filter adapter, so whichever panel was opened
                     // last owns its adapter and layout manager.
-                    val adapter = ColorAdapter(colors, TextStyleCallback(activity, activity.binding))
+                    val adapter = ColorAdapter(colors, TextStyleCallback(activity, activity.binding, 0))
                     activity.binding.optionList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                     activity.binding.optionList.adapter = adapter
 

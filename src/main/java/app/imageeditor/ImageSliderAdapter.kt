@@ -46,8 +46,8 @@ class ImageSliderAdapter(
 
             // Initialize views in the layout
             val imageView: TouchImageViewZoom = view.findViewById(R.id.img_slider)
-            val gifIcon = view.findViewById<ImageView>(R.id.gif_icon_slider)
-            val gif_view_editor = view.findViewById<ImageView>(R.id.image_view_editor)
+            val gifIcon = view.findViewById<ImageView>(R.id.gif_icon_slider)!!
+            val gif_view_editor = view.findViewById<ImageView>(R.id.image_view_editor)!!
 
             // Decode the image once to read its size
             var cropOverlay: Bitmap? = null

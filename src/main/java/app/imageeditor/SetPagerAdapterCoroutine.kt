@@ -9,7 +9,7 @@ suspend fun setPagerAdapter(activity: ImageEditor) {
     // the saved file.
     withContext(Dispatchers.IO, RotateRightAndSaveTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     activity.binding.let { binding ->
-        binding.pager.adapter = ImageSliderAdapter(activity.imageArray, activity)
-        binding.pager.currentItem = activity.currentPosition
+        (binding.pager as androidx.viewpager.widget.ViewPager).adapter = ImageSliderAdapter(activity.imageArray, activity)
+        (binding.pager as androidx.viewpager.widget.ViewPager).currentItem = activity.currentPosition
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun ShareImageTask(editor: ImageEditor) {
     val shareIntent = Intent(Intent.ACTION_SEND)
     shareIntent.type = "image/*"
     // Throws if App.appContext is still null.
-    val imageURI = FileProvider.d(App.appContext!!, savedFile, "com.cyvano.ezycapture")
+    val imageURI = FileProvider.getUriForFile(App.appContext!!, "com.cyvano.ezycapture", savedFile)
     shareIntent.putExtra(Intent.EXTRA_STREAM, imageURI)
 
     editor.startActivity(Intent.createChooser(shareIntent, editor.getString(R.string.share_image_using)))

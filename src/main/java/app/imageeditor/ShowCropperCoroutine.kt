@@ -28,7 +28,7 @@ suspend fun showCropper(activity: ImageEditor) {
         // run on the main thread.
         bitmap = withContext(Dispatchers.IO, LoadBitmapTask(activity, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
         activity.binding.let { binding ->
-            cropImageView = binding.cropImageView
+            cropImageView = binding.cropImageView as CropImageView
         }
         // Display the loaded bitmap in the crop view
         cropImageView.setImageBitmap(bitmap)
