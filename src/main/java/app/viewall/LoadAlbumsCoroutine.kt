@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun ViewAllActivity.loadAlbums() {
     // A copy, so later changes to the selection do not affect this loop.
-    val dataToDelete = itemsAdapter.selectedItems.toList()
+    val dataToDelete = (itemsAdapter.selectedItems as Set<app.model.FileItem>).toList()
     if (dataToDelete.isEmpty()) {
         withContext(Dispatchers.Main) {
             Toast.makeText(this@loadAlbums, R.string.nothing_selected, Toast.LENGTH_SHORT).show()
@@ -50,9 +50,7 @@ suspend fun ViewAllActivity.loadAlbums() {
         MediaUtils.listDirectoryItems(this@loadAlbums, it)
     }
 
-    withContext(Dispatchers.Main) {
-        DeleteFeedback(this@loadAlbums, dataToDelete)
-    }
+    withContext(Dispatchers.Main, DeleteFeedback(this@loadAlbums, dataToDelete, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
     updatedList?.let { fileItems ->
         if (fileItems.isEmpty()) {
@@ -79,9 +77,7 @@ suspend fun ViewAllActivity.loadAlbums() {
                 )
             }.flatten()
 
-            withContext(Dispatchers.Main) {
-                HideCardAfterUpdate(this@loadAlbums, updatedDataList)
-            }
+            withContext(Dispatchers.Main, HideCardAfterUpdate(this@loadAlbums, updatedDataList, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         }
     }
 }

@@ -65,8 +65,6 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
             }
 
             // Posted to the main thread. If there are no valid files, nothing is posted.
-            lifecycleScope.launch(Dispatchers.Main) {
-                SelectAllUpdate(this@scanAlbumFiles, ffmpegPendingDirs, ffmpegPendingFiles, itemData)
-            }
+            lifecycleScope.launch(Dispatchers.Main, block = SelectAllUpdate(this@scanAlbumFiles, ffmpegPendingDirs, ffmpegPendingFiles, itemData, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
 }
