@@ -11,7 +11,7 @@ import app.auth.SignInClient
 import app.binding.GalleryBinding
 import app.credential.DriveCredential
 import app.drive.DriveBuilder
-import app.drive.DriveClient
+import drive.DriveClient
 import app.http.HttpTransport
 import app.json.JsonFactory
 import app.lifecycle.JobUtils

@@ -19,7 +19,7 @@ internal class GifExportCoroutine(
 
     suspend operator fun invoke() {
         // Random name in 0..9999; an existing file with the same name is deleted and replaced.
-        val tempFile = File(activity.albumDir, "Image-${Random().nextInt(10000)}.gif")
+        val tempFile = File(activity.getAlbumDir(), "Image-${Random().nextInt(10000)}.gif")
         if (tempFile.exists()) {
             tempFile.delete()
         }
