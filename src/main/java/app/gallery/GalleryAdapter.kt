@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.album.ServiceProvider
 import app.binding.ItemBinding
 import app.dispatch.AppDispatchers
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -121,7 +120,7 @@ class GalleryAdapter(
         )
     }
 
-    private val sessionProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceProvider(session) }
+    @JvmField val lazyValue = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { session.get<app.media.AlbumFileUtils>() }
 
     /**
      * Builds a new list on every access, in list order.
