@@ -36,7 +36,6 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.cyvano.ezycapture.R;
-import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -72,8 +71,6 @@ import java.util.concurrent.TimeUnit;
 import numbers.HashUtils;
 
 import app.async.AsyncUtilsKt;
-import app.album.InjectableActivity;
-import app.billing.BaseBillingActivity;
 import kotlin.coroutines.Continuation;
 import functions.FunctionBase;
 
@@ -485,7 +482,7 @@ public abstract class MediaUtils implements markers.Marker {
         ((com.bumptech.glide.RequestBuilder) transition.clone()).apply(requestOptions).into(imageView);
     }
 
-    public static final void tintImageView(NewVideoToBoomerangActivity newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {
+    public static final void tintImageView(Context newVideoToBoomerangActivity, AppCompatImageView appCompatImageView, int i) {
         Object lock = compat.CompatLock.lock;
         int color = compat.ColorResolver.resolve(newVideoToBoomerangActivity, i);
         // SRC_IN paints every non-transparent pixel with the color and keeps the icon's alpha.
@@ -991,7 +988,7 @@ public abstract class MediaUtils implements markers.Marker {
         return String.format("%02d:%02d:%02d", hours, minutes, seconds);
     }
 
-    public static final boolean copyFileToGallery(BaseBillingActivity context, File inputFile, String mimeType) {
+    public static final boolean copyFileToGallery(Context context, File inputFile, String mimeType) {
         runtime.Intrinsics.checkParam(context, "context");
         runtime.Intrinsics.checkParam(inputFile, "inputFile");
         if (!inputFile.exists()) {
@@ -1001,7 +998,7 @@ public abstract class MediaUtils implements markers.Marker {
         final String fileName = inputFile.getName();
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            final refs.UriHolder uriHolder = new refs.UriHolder();
+            final kotlin.jvm.internal.Ref.ObjectRef uriHolder = new kotlin.jvm.internal.Ref.ObjectRef();
             tuples.ZipEntryPair pair = getMediaStoreTarget(mimeType);
             Uri uri = (Uri) pair.first;
             String str = (String) pair.second;
@@ -1014,7 +1011,7 @@ public abstract class MediaUtils implements markers.Marker {
                 // being written.
                 contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1);
                 Uri uriInsert = contentResolver.insert(uri, contentValues);
-                uriHolder.value = uriInsert;
+                uriHolder.element = uriInsert;
                 if (uriInsert != null) {
                     OutputStream outputStream = contentResolver.openOutputStream(uriInsert);
                     try {
@@ -1066,9 +1063,9 @@ public abstract class MediaUtils implements markers.Marker {
                 // The media scanner broadcast makes the new file show up in galleries on these
                 // older versions.
                 context.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
-                uriHolder.value = Uri.fromFile(file);
+                uriHolder.element = Uri.fromFile(file);
             }
-            Object value = uriHolder.value;
+            Object value = uriHolder.element;
 
             if (value != null) {
                 Log.d("CopyFile", "File copied successfully: " + value);
@@ -1344,7 +1341,7 @@ public abstract class MediaUtils implements markers.Marker {
         return MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
     }
 
-    public static final String createOutputPath(InjectableActivity context) {
+    public static final String createOutputPath(Context context) {
         runtime.Intrinsics.checkParam(context, "context");
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), context.getString(R.string.directory_name));
         if (!file.exists()) {
@@ -1358,7 +1355,7 @@ public abstract class MediaUtils implements markers.Marker {
         return absolutePath;
     }
 
-    public static final String createTempPath(InjectableActivity context, String str, String str2) {
+    public static final String createTempPath(Context context, String str, String str2) {
         runtime.Intrinsics.checkParam(context, "context");
         File file = new File(context.getFilesDir(), "ezycapture/".concat(str2));
         if (file.exists() || file.mkdirs()) {
@@ -1372,7 +1369,7 @@ public abstract class MediaUtils implements markers.Marker {
         throw sneakyThrow(new IOException(ah_2.j("Failed to create directory: ", file.getAbsolutePath())));
     }
 
-    public static final String resolveFilePath(InjectableActivity context, Uri uri) {
+    public static final String resolveFilePath(Context context, Uri uri) {
         runtime.Intrinsics.checkParam(context, "context");
         String path = null;
         Cursor cursorQuery;
