@@ -6,7 +6,7 @@ import com.cyvano.ezycapture.Application.App;
 
 import le.f1_2;
 
-import repository.AppRepository;
+import app.prefs.AlbumPreferences;
 
 public final class ContextProvider extends yj.h_2 implements xj.a_2 {
     public static final ContextProvider INSTANCE = new ContextProvider(0);
@@ -22,6 +22,6 @@ public final class ContextProvider extends yj.h_2 implements xj.a_2 {
     public final Object c() {
         Context context = App.appContext;
         f1_2.l(context);
-        return new AppRepository(context);
+        return new AlbumPreferences(context);
     }
 }

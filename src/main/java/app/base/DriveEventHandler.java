@@ -50,7 +50,7 @@ public final class DriveEventHandler implements kk.e_2 {
                     Log.d("DRIVE_TAG_F", "G_ERROR");
                     Object unitResult = mj.n_2.a;
                     kk.n_2 stateFlow = MediaUtils.dispatcherPool;
-                    AlbumDeleted albumDeleted = new AlbumDeleted(((GeneralError) uploadEvent).message);
+                    AlbumDeleted albumDeleted = new AlbumDeleted(((GeneralError) uploadEvent).fileName);
                     emitResult = stateFlow.a(albumDeleted, continuation);
                     // A completed emit becomes unit, so only the suspension marker reaches the
                     // caller.
@@ -93,9 +93,9 @@ public final class DriveEventHandler implements kk.e_2 {
                     // AlbumRenamed is still emitted.
                     if (map != null) {
                         SuccessFile successFile = (SuccessFile) uploadEvent;
-                        String uploadedName = successFile.uploadedFile.name;
+                        String uploadedName = new java.io.File(successFile.successFile.path).getName();
                         if (uploadedName != null) {
-                            String albumKey = successFile.albumKey;
+                            String albumKey = successFile.fileName;
                             if (map.containsKey(albumKey)) {
                                 ArrayList<MediaItem> items = map.get(albumKey);
                                 f1_2.l(items);
@@ -117,7 +117,7 @@ public final class DriveEventHandler implements kk.e_2 {
                         }
                     }
                     kk.n_2 stateFlow = MediaUtils.dispatcherPool;
-                    AlbumRenamed albumRenamed = new AlbumRenamed(((SuccessFile) uploadEvent).albumKey, ((SuccessFile) uploadEvent).uploadedCount);
+                    AlbumRenamed albumRenamed = new AlbumRenamed(((SuccessFile) uploadEvent).fileName, ((SuccessFile) uploadEvent).progress);
                     emitResult = stateFlow.a(albumRenamed, continuation);
                     if (emitResult != rj.a_2.COROUTINE_SUSPENDED) {
                         emitResult = unitResult;
@@ -131,7 +131,7 @@ public final class DriveEventHandler implements kk.e_2 {
                     AlbumData albumData = JobUtils.getJobStore().read();
                     HashMap<String, ArrayList<MediaItem>> map = albumData != null ? albumData.albums : null;
                     if (map != null) {
-                        String albumKey = ((CompletedFile) uploadEvent).albumKey;
+                        String albumKey = ((CompletedFile) uploadEvent).fileName;
                         // An unknown album key skips marking, but AlbumCreated is still emitted.
                         if (map.containsKey(albumKey)) {
                             ArrayList<MediaItem> items = map.get(albumKey);
@@ -145,7 +145,7 @@ public final class DriveEventHandler implements kk.e_2 {
                         }
                     }
                     kk.n_2 stateFlow = MediaUtils.dispatcherPool;
-                    AlbumCreated albumCreated = new AlbumCreated(((CompletedFile) uploadEvent).albumKey);
+                    AlbumCreated albumCreated = new AlbumCreated(((CompletedFile) uploadEvent).fileName);
                     emitResult = stateFlow.a(albumCreated, continuation);
                     if (emitResult != rj.a_2.COROUTINE_SUSPENDED) {
                         emitResult = unitResult;

@@ -61,7 +61,7 @@ public final class DriveFolderHandler implements kk.e_2 {
                         CaptureLogger captureLogger = CaptureLogger.INSTANCE;
                         ie.d_2 config = App.appConfig;
                         SuccessFolderParent folder = (SuccessFolderParent) uploadEvent;
-                        Object folderResult = captureLogger.onFolderSuccess(config, folder.albumKey, folder.folderId, continuation);
+                        Object folderResult = captureLogger.onFolderSuccess(config, folder.fileName, folder.fileId, continuation);
                         // A suspension must go up unchanged so the caller can resume this
                         // coroutine.
                         if (folderResult == rj.a_2.COROUTINE_SUSPENDED) {
@@ -81,7 +81,7 @@ public final class DriveFolderHandler implements kk.e_2 {
                         HashMap albums = albumData.albums;
                         if (albums != null) {
                             SuccessFolderChild child = (SuccessFolderChild) uploadEvent;
-                            Iterable imageList = (ArrayList) albums.get(child.albumKey);
+                            Iterable imageList = (ArrayList) albums.get(child.fileName);
                             if (imageList != null) {
                                 ArrayList pending = new ArrayList<>();
                                 for (Object item : imageList) {
@@ -91,11 +91,11 @@ public final class DriveFolderHandler implements kk.e_2 {
                                         pending.add(item);
                                     }
                                 }
-                                HashMap uploadJobs = App.uploadJobs;
-                                Job job = ud.a_2.n(App.applicationScope, App.scopeContext, 0, new ChildUploadCoroutine(pending, uploadEvent, null), 2);
+                                HashMap uploadJobs = App.cache;
+                                Job job = ud.a_2.n(App.appScope, App.dispatcherHolder, 0, new ChildUploadCoroutine(pending, uploadEvent, null), 2);
                                 // Replaces any earlier job reference for the same album key
                                 // without cancelling that job.
-                                uploadJobs.put(child.albumKey, job);
+                                uploadJobs.put(child.fileName, job);
                             }
                         }
                     }
