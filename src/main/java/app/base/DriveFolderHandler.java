@@ -59,9 +59,9 @@ public final class DriveFolderHandler implements kk.e_2 {
                     if (uploadEvent instanceof SuccessFolderParent) {
                         Log.d("DRIVE_TAG_P", "SuccessFolder");
                         CaptureLogger captureLogger = CaptureLogger.INSTANCE;
-                        ie.d_2 config = App.appConfig;
+                        drive.DriveClient config = App.appConfig;
                         SuccessFolderParent folder = (SuccessFolderParent) uploadEvent;
-                        Object folderResult = captureLogger.onFolderSuccess(config, folder.fileName, folder.fileId, continuation);
+                        Object folderResult = captureLogger.logEvent(config, folder.fileName, folder.fileId, continuation);
                         // A suspension must go up unchanged so the caller can resume this
                         // coroutine.
                         if (folderResult == rj.a_2.COROUTINE_SUSPENDED) {

@@ -1,7 +1,7 @@
 package app.media
 
 import android.util.Log
-import app.drive.DriveClient
+import drive.DriveClient
 import hk.g0_2
 import kk.o_2
 import kotlinx.coroutines.withContext
