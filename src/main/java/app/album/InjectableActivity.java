@@ -443,7 +443,7 @@ public abstract class InjectableActivity
           // The adapter is fully set up before it is stored on the activity, so the activity never
           // holds a half-filled adapter.
           AlbumAdapter dashboardAdapter = new AlbumAdapter(new ItemDiffCallback(2));
-          dashboardAdapter.albumsByDate = nj.q_2.a;
+          dashboardAdapter.albumsByDate = kotlin.collections.MapsKt.emptyMap();
           // Chained assignment: primaryEntries and secondaryEntries end up as the same reference.
           // A change made through one field is visible through the other.
           dashboardAdapter.hiddenItems = dashboardAdapter.selectedItems = nj.r_2.a;
