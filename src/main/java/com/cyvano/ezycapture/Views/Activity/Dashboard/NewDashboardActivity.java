@@ -371,7 +371,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
 
         // The interstitial is preloaded only for users who have not purchased.
-        if (!this.getBillingManager().isPurchased()) {
+        if (!this.getBillingManager().hasPremium()) {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             String adUnitId = "YOUR_AD_UNIT_ID";
@@ -607,7 +607,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                         // counter is static, so it is shared across instances and resets only with
                         // the process. When it is 0, 3, 6 and so on, non-purchasers take the ad
                         // path.
-                        if (MediaUtils.counter % 3 == 0 && !this.getBillingManager().isPurchased()) {
+                        if (MediaUtils.counter % 3 == 0 && !this.getBillingManager().hasPremium()) {
                             Unit adLoader = null;
                             ActionLambda onAdLoaded = new ActionLambda(this, 0, uriRef);
 
