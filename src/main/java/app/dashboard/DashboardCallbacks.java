@@ -97,7 +97,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.b != 0) {
-            Context context = App.context;
+            Context context = App.appContext;
             Intrinsics.checkNotNull(context);
             Toast.makeText(context, activity.getString(R.string.cannot_query_products), 0).show();
             return;

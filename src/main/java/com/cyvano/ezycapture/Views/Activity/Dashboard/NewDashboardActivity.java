@@ -187,7 +187,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
         purchaseReceiver = new PlayerImpl(6, this);
 
         // Registered during construction, so the launcher is in place before onCreate runs.
-        ResultLauncher it = this.registerForResult(new DashboardCallbacks(this), new StartForResultContract());
+        ResultLauncher it = new ResultLauncher(this.registerForActivityResult(new StartForResultContract(), new DashboardCallbacks(this)));
         this.pickVideoLauncher = it;
     }
 
