@@ -451,7 +451,7 @@ public abstract class InjectableActivity
           AppComponentImpl appComponent = (AppComponentImpl) component;
           // secondLazy supplies the value stored in adController, and it is cast to
           // ConversionTaskDao like in the other branches that read secondLazy.
-          castedInjectableActivity.dashboardDao = (ConversionTaskDao) appComponent.singletonComponent.secondLazy.get();
+          castedInjectableActivity.adController = (ConversionTaskDao) appComponent.singletonComponent.secondLazy.get();
           castedInjectableActivity.database = (AppDatabase) (appComponent.singletonComponent.firstLazy.get());
         }
         return;

@@ -127,7 +127,6 @@ import paths.PathUtils;
 
 import compat.ReceiverCompat;
 
-import ads.AdController;
 
 /**
  * Dashboard screen. It handles Play Billing purchase updates for itself and opens the gallery when
@@ -173,7 +172,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
     public MediaMetadataRetriever mediaMetadataRetriever;
     public FirebaseAnalytics mFirebaseAnalytics;
     public com.facebook.internal.h_2 facebookInternalHelper;
-    public AdController adController;
+    public app.ffmpeg.ConversionTaskDao adController;
     public static final int REQUEST_CODE_UNUSED = 0;
     public AlbumAdapter albumAdapter;
     //endregion
