@@ -89,7 +89,7 @@ public final class AlbumFileUtils {
 
 						FileWalkDirection WALK_BOTTOM_UP = FileWalkDirection.TOP_DOWN;
 						FileTreeWalk fileTreeWalk = new FileTreeWalk(name, WALK_BOTTOM_UP);
-						SaveFailure onEnter = SaveFailure.INSTANCE;
+						kotlin.jvm.functions.Function1<File, Long> onEnter = File::length;
 						TransformingSequence filterNot = new TransformingSequence(fileTreeWalk, onEnter);
 						long totalSize = 0L;
 						for (Iterator iterator = filterNot.iterator(); iterator.hasNext();) {
