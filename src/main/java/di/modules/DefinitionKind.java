@@ -80,9 +80,9 @@ public final class DefinitionKind extends ArityFunction implements SuspendFuncti
                     Context resolvedContext = (Context) scope.resolve(null, TypeRefs.classOf(Context.class), null);
                     // Each call returns a new view model with three freshly created states.
                     FilesViewModel filesViewModel = new FilesViewModel();
-                    filesViewModel.filesState = StateFactory.create();
-                    filesViewModel.selectionState = StateFactory.create();
-                    filesViewModel.statusState = StateFactory.create();
+                    filesViewModel.errors = StateFactory.create();
+                    filesViewModel.results = StateFactory.create();
+                    filesViewModel.unexpectedErrors = StateFactory.create();
                     return filesViewModel;
             }
         } catch (Throwable thrown) {
