@@ -1,7 +1,7 @@
 package cache;
 
 import app.lifecycle.f7_2;
-import app.lifecycle.h7_2;
+import app.lifecycle.JobUtils;
 
 import app.album.ui.AlbumAdapter;
 
@@ -268,12 +268,12 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
         switch (this.kind) {
             case 4: {
                 DashboardActivity dashboardActivity = (DashboardActivity) target;
-                Log.d(dashboardActivity.logTag, "Signed in as " + googleAccount.x);
+                Log.d(dashboardActivity.logTag, "Signed in as " + googleAccount.getEmail());
                 // The credential carries only the single scope in this set. Its account name stays
                 // null when y() gives no account.
-                wd.a_2 credential = wd.a_2.b(dashboardActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-                Account account = googleAccount.y();
-                credential.c = account != null ? account.name : null;
+                app.credential.DriveCredential credential = app.credential.DriveCredential.getInstance(dashboardActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+                Account account = googleAccount.getAccount();
+                credential.setAccountName(account != null ? account.name : null);
                 ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 dashboardActivity.driveService = new ie.d_2(driveBuilder);
@@ -309,22 +309,22 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
             }
             default: {
                 NewGalleryActivity galleryActivity = (NewGalleryActivity) target;
-                Log.d(galleryActivity.logTag, "Signed in as " + googleAccount.x);
-                wd.a_2 credential = wd.a_2.b(galleryActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
-                Account account = googleAccount.y();
-                credential.c = account != null ? account.name : null;
+                Log.d(galleryActivity.logTag, "Signed in as " + googleAccount.getEmail());
+                app.credential.DriveCredential credential = app.credential.DriveCredential.getInstance(galleryActivity, Collections.singleton("https://www.googleapis.com/auth/drive.file"));
+                Account account = googleAccount.getAccount();
+                credential.setAccountName(account != null ? account.name : null);
                 ie.a_2 driveBuilder = new ie.a_2(new app.http.HttpTransport(), new app.json.JsonFactory(), credential);
                 driveBuilder.f = "EzyCapture";
                 // This branch stores the service in the static App.driveService, not on the
                 // activity.
-                App.driveService = new ie.d_2(driveBuilder);
+                App.appConfig = new drive.DriveClient(driveBuilder);
                 GalleryBinding binding = galleryActivity.getBinding();
                 galleryActivity.prepareUpload();
                 // The progress layout is made visible and the bar reset to 0 after prepareUpload
                 // has been called.
-                binding.progressLayout.setVisibility(0);
+                binding.processingWrapper.setVisibility(0);
                 binding.progressBar.setProgress(0);
-                h7_2.a(galleryActivity.getBinding().titleText.getText().toString());
+                JobUtils.logJobCreation(galleryActivity.getBinding().galleryTitle.getText().toString());
                 return;
             }
         }
