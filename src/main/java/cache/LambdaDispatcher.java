@@ -319,7 +319,7 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 // activity.
                 App.appConfig = new drive.DriveClient(driveBuilder);
                 GalleryBinding binding = galleryActivity.getBinding();
-                galleryActivity.prepareUpload();
+                galleryActivity.hideEmptyLabel();
                 // The progress layout is made visible and the bar reset to 0 after prepareUpload
                 // has been called.
                 binding.processingWrapper.setVisibility(0);
