@@ -52,7 +52,7 @@ public final class ImageProcessingClickListener
                     MediaUtils.trackEvent(activity, "k_pCap_ai_export");
                     // Copy every selected image into the shared Pictures collection
                     for (ImageProcessingModel model : (List<ImageProcessingModel>) activity.getAdapter().items) {
-                        if (model.selected) {
+                        if (model.isSelected) {
                             File source = model.file;
                             ContentResolver contentResolver = activity.getContentResolver();
                             ContentValues values = new ContentValues();
@@ -103,7 +103,7 @@ public final class ImageProcessingClickListener
                     Iterable models = (Iterable) activity.getAdapter().items;
                     ArrayList selected = new ArrayList();
                     for (Object model : models) {
-                        if (((ImageProcessingModel) model).selected) {
+                        if (((ImageProcessingModel) model).isSelected) {
                             selected.add(model);
                         }
                     }
@@ -138,7 +138,7 @@ public final class ImageProcessingClickListener
                     Iterable models = (Iterable) activity.getAdapter().items;
                     ArrayList selected = new ArrayList();
                     for (Object model : models) {
-                        if (((ImageProcessingModel) model).selected) {
+                        if (((ImageProcessingModel) model).isSelected) {
                             selected.add(model);
                         }
                     }
@@ -148,7 +148,7 @@ public final class ImageProcessingClickListener
                     if (selected.size() >= 1) {
                         ImageProcessingModel firstSelected = null;
                         for (Object model : (Iterable) activity.getAdapter().items) {
-                            if (((ImageProcessingModel) model).selected) {
+                            if (((ImageProcessingModel) model).isSelected) {
                                 firstSelected = (ImageProcessingModel) model;
                                 break;
                             }

@@ -1,6 +1,7 @@
 package app.album
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.binding.CropBinding
 import app.model.LabelItem
 import com.cyvano.ezycapture.Views.Activity.Album.ImageProcessingActivity
@@ -28,8 +29,8 @@ suspend fun refreshAlbumImages(
     editorAdapter.items.clear()
     editorAdapter.items.addAll(activity.binding2)
     editorAdapter.notifyDataSetChanged()
-    progress.cropImageView.adapter?.notifyDataSetChanged()
-    progress.toolbarHolder.isNestedScrollingEnabled = false
+    (progress.cropImageView as RecyclerView).adapter?.notifyDataSetChanged()
+    (progress.toolbarHolder as View).isNestedScrollingEnabled = false
     progress.cropImageView.isNestedScrollingEnabled = false
     // The crop frame is hidden when the selection result is empty.
     val visibility = if (activity.refreshSelectionUi().isEmpty()) View.GONE else View.VISIBLE
