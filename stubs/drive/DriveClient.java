@@ -1,10 +1,8 @@
 // Stand-in: the Google Drive service as the app's Kotlin code names it (drive.DriveClient = Drive): the local
-// folder-backed ie.d_2. createFolder, upload and update are the three calls CaptureLogger makes (make the app's
+// folder-backed ie.d_2, built from either builder name (app.drive.DriveBuilder or the renamed ie.a_2). createFolder, upload and update are the three calls CaptureLogger makes (make the app's
 // folder, make an album's folder in it, copy the album's files into that folder); a folder's id is its path
 // below root.
 package drive;
-
-import app.drive.DriveBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,7 +11,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 public class DriveClient extends ie.d_2 {
-    public DriveClient(DriveBuilder builder) {
+    public DriveClient(ie.a_2 builder) {
         super(builder);
     }
 
