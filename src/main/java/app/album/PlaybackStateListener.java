@@ -160,10 +160,10 @@ public final class PlaybackStateListener implements w0_2 {
                 frameExtractorActivity.startSec = 0;
                 frameExtractorActivity.endSec = frameExtractorActivity.durationSec;
                 CustomRangeSeekBar customRangeSeekBar = videoTrimmerBinding.trimRangeSeekBar;
-                customRangeSeekBar.e(0, frameExtractorActivity.startSec);
-                customRangeSeekBar.e(1, 100.0F);
+                customRangeSeekBar.setThumbValue(0, frameExtractorActivity.startSec);
+                customRangeSeekBar.setThumbValue(1, 100.0F);
                 frameExtractorActivity.maxSec = frameExtractorActivity.durationSec;
-                customRangeSeekBar.b();
+                customRangeSeekBar.updateThumbGap();
                 // Both bars share one maximum, durationSec * 1000, for example 42000 for a
                 // 42-second clip.
                 videoTrimmerBinding.leftSeekBar.setMax(frameExtractorActivity.durationSec * 1000);
@@ -492,10 +492,10 @@ public final class PlaybackStateListener implements w0_2 {
                         // to the same length.
                         editMetaDataActivity.endSec = editMetaDataActivity.durationSec;
                         CustomRangeSeekBar customRangeSeekBar = editMetaDataBinding.rangeSeekBar;
-                        customRangeSeekBar.e(0, editMetaDataActivity.startSec);
-                        customRangeSeekBar.e(1, 100.0F);
+                        customRangeSeekBar.setThumbValue(0, editMetaDataActivity.startSec);
+                        customRangeSeekBar.setThumbValue(1, 100.0F);
                         editMetaDataActivity.maxSec = editMetaDataActivity.durationSec;
-                        customRangeSeekBar.b();
+                        customRangeSeekBar.updateThumbGap();
                         editMetaDataBinding.startProgress.setMax(editMetaDataActivity.durationSec * 1000);
                         editMetaDataBinding.endProgress.setMax(editMetaDataActivity.durationSec * 1000);
                         ((g_2) editMetaDataActivity.getPlayer()).j(5, editMetaDataActivity.startSec * 1000);
@@ -555,9 +555,9 @@ public final class PlaybackStateListener implements w0_2 {
                         // example 30 for a 30-second clip.
                         metaCleanerActivity.lastPositionMs = metaCleanerActivity.pendingHeight = metaCleanerActivity.durationSeconds;
                         CustomRangeSeekBar customRangeSeekBar2 = videoTrimmerBinding.trimRangeSeekBar;
-                        customRangeSeekBar2.e(0, metaCleanerActivity.pendingWidth);
-                        customRangeSeekBar2.e(1, 100.0F);
-                        customRangeSeekBar2.b();
+                        customRangeSeekBar2.setThumbValue(0, metaCleanerActivity.pendingWidth);
+                        customRangeSeekBar2.setThumbValue(1, 100.0F);
+                        customRangeSeekBar2.updateThumbGap();
                         videoTrimmerBinding.leftSeekBar.setMax(metaCleanerActivity.durationSeconds * 1000);
                         videoTrimmerBinding.rightSeekBar.setMax(metaCleanerActivity.durationSeconds * 1000);
                         ((g_2) metaCleanerActivity.getPlayer()).j(5, metaCleanerActivity.pendingWidth * 1000);
@@ -630,10 +630,10 @@ public final class PlaybackStateListener implements w0_2 {
                         newVideoToBoomerangActivity.frameCount = 0;
                         newVideoToBoomerangActivity.frameRate = newVideoToBoomerangActivity.videoDurationSec;
                         CustomRangeSeekBar customRangeSeekBar3 = boomerangBinding2.trimRangeSeekBar;
-                        customRangeSeekBar3.e(0, newVideoToBoomerangActivity.frameCount);
-                        customRangeSeekBar3.e(1, 100.0F);
+                        customRangeSeekBar3.setThumbValue(0, newVideoToBoomerangActivity.frameCount);
+                        customRangeSeekBar3.setThumbValue(1, 100.0F);
                         newVideoToBoomerangActivity.frameWidth = newVideoToBoomerangActivity.videoDurationSec;
-                        customRangeSeekBar3.b();
+                        customRangeSeekBar3.updateThumbGap();
                         // The progress bar and seekBar share this maximum, so a 42-second clip
                         // gives 42000 for both.
                         int maxProgress = newVideoToBoomerangActivity.videoDurationSec * 1000;
@@ -730,10 +730,10 @@ public final class PlaybackStateListener implements w0_2 {
                         thumbnailActivity.startSec = 0;
                         thumbnailActivity.endSec = thumbnailActivity.durationSec;
                         CustomRangeSeekBar customRangeSeekBar4 = (CustomRangeSeekBar) shortsBinding4.rangeSeekBar;
-                        customRangeSeekBar4.e(0, thumbnailActivity.startSec);
-                        customRangeSeekBar4.e(1, 100.0F);
+                        customRangeSeekBar4.setThumbValue(0, thumbnailActivity.startSec);
+                        customRangeSeekBar4.setThumbValue(1, 100.0F);
                         thumbnailActivity.maxSec = thumbnailActivity.durationSec;
-                        customRangeSeekBar4.b();
+                        customRangeSeekBar4.updateThumbGap();
                         shortsBinding4.progressBar.setMax(thumbnailActivity.durationSec * 1000);
                         ProgressBar seekBar = (SeekBar) shortsBinding4.seekBar;
                         seekBar.setMax(thumbnailActivity.durationSec * 1000);
@@ -797,9 +797,9 @@ public final class PlaybackStateListener implements w0_2 {
                         // three are equal.
                         videoCompressorActivity.maxSec = videoCompressorActivity.endSec = videoCompressorActivity.durationSec;
                         CustomRangeSeekBar customRangeSeekBar5 = videoTrimControlsBinding.trimRangeBar;
-                        customRangeSeekBar5.e(0, videoCompressorActivity.startSec);
-                        customRangeSeekBar5.e(1, 100.0F);
-                        customRangeSeekBar5.b();
+                        customRangeSeekBar5.setThumbValue(0, videoCompressorActivity.startSec);
+                        customRangeSeekBar5.setThumbValue(1, 100.0F);
+                        customRangeSeekBar5.updateThumbGap();
                         videoTrimControlsBinding.startSeekBar.setMax(videoCompressorActivity.durationSec * 1000);
                         videoTrimControlsBinding.endSeekBar.setMax(videoCompressorActivity.durationSec * 1000);
                         ((g_2) videoCompressorActivity.getPlayer()).j(5, videoCompressorActivity.startSec * 1000);
@@ -869,9 +869,9 @@ public final class PlaybackStateListener implements w0_2 {
                         // spans the whole clip.
                         videoToGifActivity.maxSec = videoToGifActivity.endSec = videoToGifActivity.durationSec;
                         CustomRangeSeekBar customRangeSeekBar6 = videoToGifBinding2.rangeSeekBar;
-                        customRangeSeekBar6.e(0, videoToGifActivity.startSec);
-                        customRangeSeekBar6.e(1, 100.0F);
-                        customRangeSeekBar6.b();
+                        customRangeSeekBar6.setThumbValue(0, videoToGifActivity.startSec);
+                        customRangeSeekBar6.setThumbValue(1, 100.0F);
+                        customRangeSeekBar6.updateThumbGap();
                         videoToGifBinding2.progressBar.setMax(videoToGifActivity.durationSec * 1000);
                         videoToGifBinding2.seekBar.setMax(videoToGifActivity.durationSec * 1000);
                         ((g_2) videoToGifActivity.getPlayer()).j(5, videoToGifActivity.startSec * 1000);
@@ -977,8 +977,8 @@ public final class PlaybackStateListener implements w0_2 {
                         rotatorActivity.trimStartMs = 0;
                         rotatorActivity.trimEndMs = rotatorActivity.videoDurationSec;
                         CustomRangeSeekBar customRangeSeekBar7 = (CustomRangeSeekBar) videoTrimBinding.rangeSeekBar;
-                        customRangeSeekBar7.e(0, rotatorActivity.trimStartMs);
-                        customRangeSeekBar7.e(1, 100.0F);
+                        customRangeSeekBar7.setThumbValue(0, rotatorActivity.trimStartMs);
+                        customRangeSeekBar7.setThumbValue(1, 100.0F);
                         // currentPositionSec receives the span trimEndMs - trimStartMs, and both
                         // bars use the span times 1000, so a range of 0 to 45 gives 45000.
                         int maxProgress2 = (rotatorActivity.currentPositionSec = rotatorActivity.trimEndMs - rotatorActivity.trimStartMs) * 1000;
