@@ -166,7 +166,7 @@ class y0_2 : ArityLambda, ArityFunction {
             val centralDirectoryOffset = input.readIntLe().toLong() and 0xffffffffL
             val commentLength = input.readShortLe().toInt() and 0xffff
             endOfCentralDirectory = ZipEndRecord(commentLength, entryCount, centralDirectoryOffset)
-            input.readString(commentLength)
+            input.readUtf8(commentLength.toLong())
             break
           }
         } finally {

@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.CyroVia;
 
+import dialogs.SheetDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -40,6 +41,7 @@ import q1.r_2;
  * extra EASY the defaults (Auto, Auto, 100 %) are queued at once.
  */
 public final class VideoToMp3Activity extends InjectableActivity implements View.OnClickListener {
+    public SheetDialog settingsDialog;
     public static final int DEFAULT_OFFSET = 0;
 
     public VideoToMp3Binding binding;
@@ -215,5 +217,16 @@ public final class VideoToMp3Activity extends InjectableActivity implements View
             ((d0_2) getPlayer()).T(false);
             ((d0_2) getPlayer()).X();
         }
+    }
+
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
     }
 }

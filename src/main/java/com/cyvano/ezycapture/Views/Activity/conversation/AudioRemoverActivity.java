@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
+import dialogs.SheetDialog;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.os.Handler;
@@ -42,6 +43,7 @@ import video.frames.FrameListener;
  * "detail" extra EASY the job is queued as soon as the screen is created.
  */
 public final class AudioRemoverActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
+    public SheetDialog settingsDialog;
     public static final int DEFAULT_OFFSET = 0;
     public static final int CLASS_FLAGS = 0;
 
@@ -232,5 +234,16 @@ public final class AudioRemoverActivity extends InjectableActivity implements Vi
             ((d0_2) getPlayer()).T(false);
             ((d0_2) getPlayer()).X();
         }
+    }
+
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
+import dialogs.SheetDialog;
 import app.binding.EditMetaDataBinding;
 import app.lifecycle.CommandRunner;
 import app.album.InjectableActivity;
@@ -62,6 +63,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class EditMetaDataActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
+    public SheetDialog settingsDialog;
     public static final int DEFAULT_MODE;
     public static final int DEFAULT_OFFSET = 0;
     public static final int CLASS_FLAGS = 0;
@@ -623,5 +625,16 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
             ((g_2) this.getPlayer()).g();
         }
 
+    }
+
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
     }
 }

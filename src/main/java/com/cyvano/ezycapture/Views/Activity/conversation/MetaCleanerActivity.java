@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
+import dialogs.SheetDialog;
 import app.lifecycle.CommandRunner;
 
 import android.media.MediaMetadataRetriever;
@@ -91,6 +92,7 @@ import app.capture.TypedContentHolder;
  * as the FrameListener whose callbacks report failure and hide the progress bar.
  */
 public final class MetaCleanerActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
+    public SheetDialog settingsDialog;
     public static final int DEFAULT_VALUE = 0;
     public static final int DEFAULT_OFFSET = 0;
     public static final int CLASS_FLAGS = 0;
@@ -644,5 +646,16 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
         }
         String secondsText = seconds < 10 ? ah_2.i("0", seconds) : HashUtils.toText(seconds);
         return HashUtils.concat(hoursPrefix, minutes < 10 ? ah_2.i("0", minutes) : HashUtils.toText(minutes), ":", secondsText);
+    }
+
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
+import dialogs.SheetDialog;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -81,6 +82,7 @@ import q1.r_2;
  * own FrameListener, so onStart2, onComplete and onFailure arrive here.
  */
 public final class NewVideoToBoomerangActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
+    public SheetDialog settingsDialog;
 
     /**
      * Set from the "detail" extra in onCreate. It stays null when that extra is absent.
@@ -767,4 +769,14 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
         }
     }
 
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
+    }
 }

@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
+import dialogs.SheetDialog;
 import android.media.MediaMetadataRetriever;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -81,6 +82,7 @@ import video.frames.FrameListener;
  * the screen is created.
  */
 public final class VideoCompressorActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
+    public SheetDialog settingsDialog;
     public VideoTrimControlsBinding binding;
     public ConversionLauncher compressorHelper;
     public boolean isCompressing;
@@ -676,4 +678,14 @@ public final class VideoCompressorActivity extends InjectableActivity implements
         ((PlaybackControl) getPlayer()).pause();
     }
 
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
+    }
 }

@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
+import dialogs.SheetDialog;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -55,6 +56,7 @@ import video.frames.FrameListener;
  * soon as the player is ready, at 16:9 and 10 frames per second.
  */
 public final class VideoToGifActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
+    public SheetDialog settingsDialog;
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_OFFSET = 0;
     public static final int CLASS_FLAGS = 0;
@@ -357,5 +359,16 @@ public final class VideoToGifActivity extends InjectableActivity implements View
             ((d0_2) getPlayer()).T(false);
             ((d0_2) getPlayer()).X();
         }
+    }
+
+    /**
+     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
+     * created on first use.
+     */
+    public final SheetDialog settingsSheet() {
+        if (settingsDialog == null) {
+            settingsDialog = new SheetDialog(this);
+        }
+        return settingsDialog;
     }
 }
