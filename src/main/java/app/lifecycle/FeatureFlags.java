@@ -4,7 +4,7 @@ package app.lifecycle;
  * Global switches shared by all callers; both are false until set.
  */
 public abstract class FeatureFlags {
-    public static boolean loggingEnabled;
+    public static boolean enabled;
 
-    public static boolean traceEnabled;
+    public static boolean sampleEnabled;
 }
