@@ -11,8 +11,8 @@ import android.util.Log;
 
 import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity;
-import com.facebook.internal.h_2;
-import com.google.android.gms.internal.auth.k_2;
+import o9.h_2;
+import r9.k_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,0 +1,6 @@
+// Stand-in: the transport runtime's Clock.
+package w9;
+
+public interface Clock {
+    long now();
+}
