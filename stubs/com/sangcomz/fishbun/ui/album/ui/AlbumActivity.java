@@ -4,10 +4,16 @@ package com.sangcomz.fishbun.ui.album.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import li.b_2;
 
 public class AlbumActivity extends Activity {
     private final b_2 presenter = new b_2();
+    // The no-image view, the list and the no-image message that ClipTask (kind 1) shows for an empty album.
+    public View q0;
+    public View r0;
+    public TextView s0;
 
     public Object P() {
         return presenter;
