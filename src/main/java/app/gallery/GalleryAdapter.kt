@@ -4,7 +4,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.album.ServiceProvider
 import app.binding.ItemBinding
 import app.dispatch.AppDispatchers
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -31,6 +30,7 @@ class GalleryAdapter(
 
     var imageList: ArrayList<ImageItem>
     var selectAll = false
+    var isSelectionMode = false
     private val onItemAction: FrameActionListener
 
     // Fails when the global container has not been set up yet
@@ -61,7 +61,7 @@ class GalleryAdapter(
         return imageList!!.size
     }
 
-    override fun onBindViewHolder(baseHolder: BaseViewHolder?, position: Int) {
+    override fun onBindViewHolder(baseHolder: BaseViewHolder, position: Int) {
         val holder = baseHolder as GalleryItemHolder
         // Reads the item at the holder's current binding position rather than the position
         // argument.
@@ -120,7 +120,7 @@ class GalleryAdapter(
         )
     }
 
-    private val sessionProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ServiceProvider(session) }
+    @JvmField val lazyValue = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { session.get<app.media.AlbumFileUtils>() }
 
     /**
      * Builds a new list on every access, in list order.
@@ -152,14 +152,14 @@ class GalleryAdapter(
         withContext(AppDispatchers.io) {
             imageList.reversed()
         }
-        notifyDataChanged()
+        notifyDataSetChanged()
     }
 
     suspend fun refreshSelectionAsync() {
         withContext(AppDispatchers.io) {
             selectedItems
         }
-        notifyDataChanged()
+        notifyDataSetChanged()
     }
 
     /**
@@ -171,7 +171,7 @@ class GalleryAdapter(
             imageList.add(imagePath)
             imagePath.isGif = true
             withContext(AppDispatchers.main) {
-                notifyDataChanged()
+                notifyDataSetChanged()
             }
         }
     }
