@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  */
 public final class TileState {
 
-    public float offsetX, offsetY, scale;
+    public float value, lastTouchX, scale;
     public int index, width, height;
     public Bitmap frame;
 }

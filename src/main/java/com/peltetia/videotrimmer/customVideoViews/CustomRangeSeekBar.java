@@ -167,8 +167,8 @@ public class CustomRangeSeekBar extends View {
         }
         for (ContentInterface contentInterface : listeners) {
             TypedContentHolder holder = (TypedContentHolder) contentInterface;
-            int type = holder.key;
-            BaseBillingActivity content = holder.initialFactory;
+            int type = holder.type;
+            BaseBillingActivity content = holder.content;
 
             switch (type) {
                 case 0: {
@@ -281,8 +281,8 @@ public class CustomRangeSeekBar extends View {
             if (arrayList != null) {
                 for (ContentInterface contentInterface : arrayList) {
                     TypedContentHolder holder = (TypedContentHolder) contentInterface;
-                    int type = holder.key;
-                    BaseBillingActivity content = holder.initialFactory;
+                    int type = holder.type;
+                    BaseBillingActivity content = holder.content;
 
                     // This uses the same type-to-activity mapping as notifyListeners. Every case
                     // runs the steps commented under case 0 and differs only in the binding class
@@ -889,9 +889,9 @@ public class CustomRangeSeekBar extends View {
         // A thumb was grabbed: stop playback and rewind to the range start
         for (ContentInterface contentInterface : arrayList) {
             TypedContentHolder holder = (TypedContentHolder) contentInterface;
-            int type = holder.key;
-            BaseBillingActivity content = holder.initialFactory;
-            Object value2 = holder.otherFactory;
+            int type = holder.type;
+            BaseBillingActivity content = holder.content;
+            Object value2 = holder.value;
 
             // Each type pairs a content activity with a binding held in holder.value. Both casts
             // must match the type or a ClassCastException follows. Any type other than 0 to 7 is
