@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
 suspend fun boomerangLaunchCoroutine(activity: NewVideoToBoomerangActivity) {
     // Callers may be on any dispatcher; runBoomerangOnMain always runs on Main.
     withContext(Dispatchers.Main) {
-        runBoomerangOnMain(activity)
+        BoomerangValidationLambda(activity, null).invokeSuspend(Unit)
     }
 }

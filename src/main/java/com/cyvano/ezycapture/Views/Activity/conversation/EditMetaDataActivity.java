@@ -532,7 +532,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
                 meta.add(new MetaDataModel("Y Resolution", height == null ? "N/A" : height));
 
                 // Release the MediaMetadataRetriever
-                mediaMetadataRetriever.release();
+                try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
 
                 // Extract additional metadata using FFmpeg
                 CommandRunner.run("-i " + quoteArgument(videoFile.getAbsolutePath()) + " -f null -", new DbTaskRunner(meta, this, onMetadataExtracted, 0));

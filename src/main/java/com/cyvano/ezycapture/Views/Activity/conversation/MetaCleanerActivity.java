@@ -471,7 +471,7 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                         // The retriever is released before the command runs,
                                                                                                                                         // because only the list built so far is handed on to
                                                                                                                                         // the callback.
-                                                                                                                                        mediaMetadataRetriever.release();
+                                                                                                                                        try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
                                                                                                                                         // Runs the file through a null-output pass; the callback receives the collected list.
                                                                                                                                         CommandRunner.execute(ah_2.k("-i ", videoFile.getAbsolutePath(), " -f null -"), new DbTaskRunner(arrayList, this, lambdaDispatcher, 1));
                                                                                                                                     }
