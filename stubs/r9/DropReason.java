@@ -1,0 +1,6 @@
+// Stand-in: datatransport's LogEventDropped.Reason under the tree's name r9.DropReason (the tree's spelling kept).
+package r9;
+
+public enum DropReason {
+    REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR
+}

@@ -1,0 +1,12 @@
+// Stand-in: datatransport's LogEventDropped under the tree's name r9.DroppedEvent (count and reason).
+package r9;
+
+public final class DroppedEvent {
+    public final long count;
+    public final DropReason reason;
+
+    public DroppedEvent(long count, DropReason reason) {
+        this.count = count;
+        this.reason = reason;
+    }
+}

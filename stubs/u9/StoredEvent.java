@@ -1,0 +1,17 @@
+// Stand-in: datatransport's PersistedEvent under the tree's name u9.StoredEvent (row id, context, event).
+package u9;
+
+import o9.EventRecord;
+import o9.i_2;
+
+public final class StoredEvent {
+    public final long id;
+    public final i_2 transportContext;
+    public final EventRecord event;
+
+    public StoredEvent(long id, i_2 transportContext, EventRecord event) {
+        this.id = id;
+        this.transportContext = transportContext;
+        this.event = event;
+    }
+}
