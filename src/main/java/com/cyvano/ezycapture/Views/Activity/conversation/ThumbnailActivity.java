@@ -229,7 +229,7 @@ public final class ThumbnailActivity extends InjectableActivity implements View.
         // The binding is inflated first because every later step reads views through getBinding.
         setContentView(this.getBinding().root);
 
-        if (this.getBillingManager().isPremium())
+        if (this.getBillingManager().hasPremium())
         {
             ((ConstraintLayout)(this.getBinding().bannerAdLayout.adContainer)).setVisibility(View.GONE);
             ((MaterialCardView)(this.getBinding().nativeAdLayout.adCard)).setVisibility(View.GONE);
