@@ -1,13 +1,19 @@
 // Stand-in: FishBun's album screen (not served by any registry). It shows no album list; a PickerActivity
-// result (request 129) is handed back to the caller unchanged. P() = the presenter.
+// result (request 129) is handed back to the caller unchanged. P() = the presenter; q0/r0/s0 = the no-image
+// notice, the album list and the notice text (not inflated here, so null).
 package com.sangcomz.fishbun.ui.album.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 import li.b_2;
 
 public class AlbumActivity extends Activity {
     private final b_2 presenter = new b_2();
+    public View q0;
+    public View r0;
+    public TextView s0;
 
     public Object P() {
         return presenter;
