@@ -758,6 +758,20 @@ public class CustomRangeSeekBar extends View {
         this.invalidate();
     }
 
+    /**
+     * setThumbValue under the name the playback listeners call it by.
+     */
+    public final void e(int index, float value) {
+        setThumbValue(index, value);
+    }
+
+    /**
+     * updateThumbGap under the name the playback listeners call it by.
+     */
+    public final void b() {
+        updateThumbGap();
+    }
+
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
