@@ -550,7 +550,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         screenBinding.toolbarTitleTv.setText(title);
         screenBinding.ivFrameCaptureClose.setOnClickListener(new DispatchClickListener(14, this));
         AppCompatButton convertButton = screenBinding.btnConvert;
-        MediaUtils.setOnClick(convertButton, new y0_2(11, this));
+        MediaUtils.setSafeClickListener(convertButton, new y0_2(11, this));
         screenBinding.controlsView.setVisibility(8);
         screenBinding.controlsBackgroundView.setVisibility(8);
         screenBinding.ivBtnFrameCapturePlay.setOnClickListener(this);

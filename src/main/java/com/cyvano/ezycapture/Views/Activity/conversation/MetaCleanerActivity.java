@@ -497,7 +497,7 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                 // do not start more than one action.
                                                                                                                                 AppCompatButton convertButton = (AppCompatButton) screenBinding.panelLayout;
                                                                                                                                 f1_2.n(convertButton, "btnConvert");
-                                                                                                                                MediaUtils.setDebouncedClickListener(convertButton, new y0_2(12, this));
+                                                                                                                                MediaUtils.setSafeClickListener(convertButton, new y0_2(12, this));
                                                                                                                                 screenBinding.controlsRow.setVisibility(View.GONE);
                                                                                                                                 screenBinding.overlayView.setVisibility(View.GONE);
                                                                                                                                 screenBinding.pauseButton.setOnClickListener(this);
