@@ -1,4 +1,4 @@
-// Stand-in: datatransport's Encoding (a payload format's name) under the tree's name l9.TransportName.
+// Stand-in: the transport runtime's Encoding (a payload encoding's name), as DbTaskRunner reads it.
 package l9;
 
 public final class TransportName {

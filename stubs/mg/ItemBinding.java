@@ -1,12 +1,12 @@
-// Stand-in: datatransport's ClientMetrics.Builder under the tree's name mg.ItemBinding (time window, per-source
-// entries, storage figures, app namespace).
+// Stand-in: the transport runtime's ClientMetrics builder as DbTaskRunner fills it: window (logState),
+// log source metrics (entries), global metrics (storage) and app namespace (label).
 package mg;
 
 import java.util.ArrayList;
 
-public final class ItemBinding {
+public class ItemBinding {
+    public Object entries = new ArrayList();
     public Object logState;
-    public final Object entries = new ArrayList<>();
     public Object storage;
     public Object label;
 }

@@ -1,4 +1,4 @@
-// Stand-in: datatransport's EncodedPayload under the tree's name o9.EventPayload (format and bytes).
+// Stand-in: the transport runtime's EncodedPayload: the encoding and the bytes.
 package o9;
 
 import l9.TransportName;

@@ -1,8 +1,7 @@
-// Stand-in: datatransport's TransportContext under its renamed name o9.i_2 (a = backend name, b = extras, c = the
-// priority, an enum).
+// Stand-in: the transport runtime's TransportContext: backend name (a), extras (b) and priority (c).
 package o9;
 
-public final class i_2 {
+public class i_2 {
     public final String a;
     public final byte[] b;
     public final Object c;

@@ -1,5 +1,5 @@
-// Stand-in: datatransport's "record a dropped event" store step under the tree's name r1.ReportDroppedEvent
-// (count, log source, reason); the stand-in store keeps no drop counts.
+// Stand-in: the event store's "record dropped events" step (count, log source, reason), run in a
+// transaction by the store; this stand-in records nothing.
 package r1;
 
 import r9.DropReason;

@@ -1,4 +1,4 @@
-// Stand-in: datatransport's LogEventDropped.Reason under the tree's name r9.DropReason (the tree's spelling kept).
+// Stand-in: the transport runtime's LogEventDropped.Reason.
 package r9;
 
 public enum DropReason {

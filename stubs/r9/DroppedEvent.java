@@ -1,4 +1,4 @@
-// Stand-in: datatransport's LogEventDropped under the tree's name r9.DroppedEvent (count and reason).
+// Stand-in: the transport runtime's LogEventDropped (count and reason).
 package r9;
 
 public final class DroppedEvent {

@@ -1,4 +1,4 @@
-// Stand-in: datatransport's TimeWindow under the tree's name r9.LogStateSnapshot (start and end milliseconds).
+// Stand-in: the transport runtime's TimeWindow (start and end millis).
 package r9;
 
 public final class LogStateSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in: datatransport's StorageMetrics under the tree's name r9.StorageStats (current and maximum bytes).
+// Stand-in: the transport runtime's StorageMetrics (current and maximum cache size in bytes).
 package r9;
 
 public final class StorageStats {

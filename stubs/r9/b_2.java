@@ -1,4 +1,4 @@
-// Stand-in: datatransport's GlobalMetrics under its renamed name r9.b_2 (the storage figures).
+// Stand-in: the transport runtime's GlobalMetrics (its storage metrics).
 package r9;
 
 public final class b_2 {

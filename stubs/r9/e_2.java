@@ -1,5 +1,4 @@
-// Stand-in: datatransport's LogSourceMetrics under its renamed name r9.e_2 (a log source and its dropped events;
-// c = the shrinker's class-init marker).
+// Stand-in: the transport runtime's LogSourceMetrics (log source and its dropped events).
 package r9;
 
 import java.util.List;
@@ -7,10 +6,10 @@ import java.util.List;
 public final class e_2 {
     public static int c;
     public final String logSource;
-    public final List<DroppedEvent> dropped;
+    public final List droppedEvents;
 
-    public e_2(String logSource, List<DroppedEvent> dropped) {
+    public e_2(String logSource, List droppedEvents) {
         this.logSource = logSource;
-        this.dropped = dropped;
+        this.droppedEvents = droppedEvents;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: datatransport's WorkScheduler under the tree's name t9.Scheduler (schedule an upload for a context).
+// Stand-in: the transport runtime's WorkScheduler.
 package t9;
 
+import o9.i_2;
+
 public interface Scheduler {
-    void schedule(o9.i_2 transportContext, int attempt, boolean force);
+    void schedule(i_2 transportContext, int attemptNumber, boolean force);
 }

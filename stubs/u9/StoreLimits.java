@@ -1,5 +1,5 @@
-// Stand-in: datatransport's EventStoreConfig under the tree's name u9.StoreLimits (DEFAULT: 10 MB of storage, 80 KB
-// inline blobs, as the library's defaults).
+// Stand-in: the transport runtime's EventStoreConfig as DbTaskRunner reads it (size limits; DEFAULT is
+// the runtime's 10 MB store and 80 kB inline payload).
 package u9;
 
 public final class StoreLimits {

@@ -1,5 +1,5 @@
-// Stand-in: a datatransport SQLiteEventStore cursor step under the tree's name u9.StoreRowAction (kind 2 = record
-// the events that reached the attempt limit as dropped); the stand-in store records nothing.
+// Stand-in: the step the transport event store runs on the rows of a cursor (DbTaskRunner kind 4); it
+// reads nothing here.
 package u9;
 
 public final class StoreRowAction implements TransactionCallback {

@@ -1,4 +1,4 @@
-// Stand-in: datatransport's PersistedEvent under the tree's name u9.StoredEvent (row id, context, event).
+// Stand-in: the transport runtime's PersistedEvent (row id, context, event).
 package u9;
 
 import o9.EventRecord;

@@ -1,5 +1,4 @@
-// Stand-in: datatransport's SQLiteEventStore.Function under the tree's name u9.TransactionCallback (apply = the
-// step run on a database or cursor).
+// Stand-in: the transport runtime's SQLiteEventStore.Function (one step on a database or a cursor).
 package u9;
 
 public interface TransactionCallback {

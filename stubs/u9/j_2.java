@@ -1,7 +1,6 @@
-// Stand-in: datatransport's SQLiteEventStore under its renamed name u9.j_2, kept in memory: a = the database (an
-// in-memory SQLite database), d = run a step in a transaction, c = a transport context's row id (null: none stored),
-// w = apply a step to a cursor and close it, x = the limits, b = the clock, y = the app namespace, S = the default
-// payload encoding ("proto").
+// Stand-in: the transport runtime's SQLiteEventStore as DbTaskRunner reads it: its database (a), clock (b),
+// limits (x), app namespace provider (y), default encoding (S), a transaction (d), the context row lookup
+// (c) and a step on a cursor that closes it (w).
 package u9;
 
 import android.database.Cursor;
@@ -10,17 +9,21 @@ import java.util.function.Supplier;
 import l9.TransportName;
 import o9.i_2;
 
-public final class j_2 {
+public class j_2 {
     public static final TransportName S = new TransportName("proto");
-    public final StoreLimits x = StoreLimits.DEFAULT;
-    public final Object b = (w9.Clock) System::currentTimeMillis;
-    public final Supplier<String> y = () -> "";
-    private SQLiteDatabase database;
+    public final SQLiteDatabase database;
+    public final Object b;
+    public final StoreLimits x;
+    public final Supplier<String> y;
 
-    public synchronized SQLiteDatabase a() {
-        if (database == null) {
-            database = SQLiteDatabase.create(null);
-        }
+    public j_2(SQLiteDatabase database, Object clock, StoreLimits limits, Supplier<String> namespace) {
+        this.database = database;
+        this.b = clock;
+        this.x = limits;
+        this.y = namespace;
+    }
+
+    public SQLiteDatabase a() {
         return database;
     }
 
@@ -37,7 +40,12 @@ public final class j_2 {
     }
 
     public static Long c(SQLiteDatabase db, i_2 transportContext) {
-        return null;
+        Cursor cursor = db.query("transport_contexts", new String[]{"_id"}, "backend_name = ?", new String[]{transportContext.a}, null, null, null);
+        try {
+            return cursor.moveToNext() ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+        }
     }
 
     public static Object w(Cursor cursor, TransactionCallback step) {

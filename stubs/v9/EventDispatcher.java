@@ -1,5 +1,4 @@
-// Stand-in: datatransport's SynchronizationGuard.CriticalSection under the tree's name v9.EventDispatcher
-// (dispatch = run the guarded section). Firebase's transport is not served; nothing here sends events.
+// Stand-in: the transport runtime's SynchronizationGuard.CriticalSection (one step run under the guard).
 package v9;
 
 public interface EventDispatcher {

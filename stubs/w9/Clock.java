@@ -1,4 +1,4 @@
-// Stand-in: datatransport's Clock under the tree's name w9.Clock (now = the time in milliseconds).
+// Stand-in: the transport runtime's Clock.
 package w9;
 
 public interface Clock {

@@ -1,4 +1,5 @@
-// Stand-in: the ads SDK's ad-click task under the tree's name app.adclick.ClickableAdTask (no ad, no click).
+// Stand-in: the ads SDK's click task that TaskRunnable (kind 20) runs; ads load nothing here, so there is
+// no click to handle.
 package app.adclick;
 
 public class ClickableAdTask implements Runnable {

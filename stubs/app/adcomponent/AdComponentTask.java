@@ -1,5 +1,4 @@
-// Stand-in: a Facebook Audience Network ad-component task under the tree's name app.adcomponent.AdComponentTask
-// (execute: no ad is ever loaded, so nothing to do).
+// Stand-in: the ads SDK's ad component task that TaskRunnable (kind 14) executes; ads load nothing here.
 package app.adcomponent;
 
 public class AdComponentTask {

@@ -1,5 +1,5 @@
-// Stand-in: the ads SDK's content-hash fetcher under the tree's name app.adtask.ContentHashFetcher (enabled = off,
-// so the content-hash thread is never started).
+// Stand-in: the ads SDK's content hash fetcher as TaskRunnable (kind 22) reads it: disabled, so no
+// content hash thread starts.
 package app.adtask;
 
 import com.google.android.gms.internal.ads.bd_2;

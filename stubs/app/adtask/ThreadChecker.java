@@ -1,4 +1,4 @@
-// Stand-in: the ads SDK's thread check task under the tree's name app.adtask.ThreadChecker (nothing to check).
+// Stand-in: the ads SDK's thread check that TaskRunnable (kind 21) runs; nothing to check here.
 package app.adtask;
 
 public class ThreadChecker {

@@ -1,6 +1,5 @@
-// Stand-in: FishBun's AlbumPresenter as the shrunk code reads it, under the tree's name app.album.AlbumController
-// (view = its album screen, prepare = load the album list, state.config.source = the picker's image source).
-// The stand-in picker has no album list to load.
+// Stand-in: FishBun's album presenter as ClipTask (kind 1) reads it: its view (the album screen), the
+// prepare step and the picker state's configured source. FishBun is not served by any registry.
 package app.album;
 
 public class AlbumController {
@@ -10,12 +9,10 @@ public class AlbumController {
     public void prepare() {
     }
 
-    /** The presenter's picker state. */
     public static class State {
         public final Config config = new Config();
     }
 
-    /** The picker's settings. */
     public static class Config {
         public Object source = new Object();
     }

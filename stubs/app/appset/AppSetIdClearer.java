@@ -1,5 +1,5 @@
-// Stand-in: Play services' app-set-id expiry task under the tree's name app.appset.AppSetIdClearer (context = whose
-// "app_set_id_storage" preferences it clears).
+// Stand-in: Play services' app set id store as TaskRunnable (kind 24) reads it: the context whose
+// preferences hold the id.
 package app.appset;
 
 import android.content.Context;

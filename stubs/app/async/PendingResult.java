@@ -1,10 +1,6 @@
-// Stand-in: FishBun's loaded-result holder under the tree's name app.async.PendingResult (get = the loaded value).
+// Stand-in: the future FishBun's album loader hands ClipTask (kind 1): get() waits for the image list.
 package app.async;
 
-public class PendingResult {
-    public Object value;
-
-    public Object get() {
-        return value;
-    }
+public interface PendingResult {
+    Object get();
 }

@@ -1,8 +1,12 @@
-// Stand-in: an ads SDK object holding the dialog it shows, under the tree's name app.dialog.DialogHolder.
+// Stand-in: the SDK object whose dialog TaskRunnable (kind 15) dismisses.
 package app.dialog;
 
 import android.app.Dialog;
 
 public class DialogHolder {
     public Dialog dialog;
+
+    public DialogHolder(Dialog dialog) {
+        this.dialog = dialog;
+    }
 }

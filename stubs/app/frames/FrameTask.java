@@ -1,4 +1,4 @@
-// Stand-in: an ads SDK video-frame task under the tree's name app.frames.FrameTask (process: no ad video plays).
+// Stand-in: the SDK task that TaskRunnable (kind 27) processes; it has nothing to do here.
 package app.frames;
 
 public class FrameTask {

@@ -1,8 +1,11 @@
-// Stand-in: the Facebook SDK's "is the SDK initialized" check under the tree's name app.lifecycle.SessionLogger
-// (ensureInitialized: the no-op SDK is always ready).
+// Stand-in: the Facebook SDK's "SDK initialized" check (Validate.sdkInitialized); the SDK is a plain
+// stand-in, counted as initialized.
 package app.lifecycle;
 
-public class SessionLogger {
+public final class SessionLogger {
+    private SessionLogger() {
+    }
+
     public static void ensureInitialized() {
     }
 }

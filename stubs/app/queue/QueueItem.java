@@ -1,4 +1,4 @@
-// Stand-in: an entry of the ads SDK's worker queue (app.queue.QueueWorker.items); it carries nothing here.
+// Stand-in: one item of the SDK work queue that TaskRunnable (kind 6) drains.
 package app.queue;
 
 public class QueueItem {

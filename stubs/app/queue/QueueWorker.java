@@ -1,5 +1,4 @@
-// Stand-in: the ads SDK's queue-draining worker thread under the tree's name app.queue.QueueWorker (items = the
-// pending queue, process = handle one item). No ads SDK runs here, so nothing is ever queued.
+// Stand-in: the SDK work queue that TaskRunnable (kind 6) drains: its items and the step that handles one.
 package app.queue;
 
 import java.util.concurrent.LinkedBlockingQueue;

@@ -1,14 +1,16 @@
-// Stand-in: the Facebook SDK's activity-lifecycle session state under the tree's name
-// app.session.SessionEventTaskHolder (activeCount = started activities, sessionId/sessionTimestamp = the current
-// session, lock guarding currentTask = the pending deactivation task).
+// Stand-in: the Facebook SDK's activity lifecycle tracker state that TaskRunnable (kind 9) reads and clears:
+// the count of active activities, the current session and the pending task, under one lock.
 package app.session;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class SessionEventTaskHolder {
+public final class SessionEventTaskHolder {
     public static final AtomicInteger activeCount = new AtomicInteger(0);
-    public static final Object lock = new Object();
     public static Object sessionId;
-    public static long sessionTimestamp;
+    public static Object sessionTimestamp;
+    public static final Object lock = new Object();
     public static Object currentTask;
+
+    private SessionEventTaskHolder() {
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in: the Facebook SDK's session logger under the tree's name app.session.SessionReporter
-// (reportDeactivation: the no-op SDK logs nothing).
+// Stand-in: the Facebook SDK's report of an app deactivation (activity, session, app id); nothing is
+// reported here.
 package app.session;
 
-public class SessionReporter {
-    public static void reportDeactivation(String activityName, Object sessionId, long sessionTimestamp) {
+public final class SessionReporter {
+    private SessionReporter() {
+    }
+
+    public static void reportDeactivation(String activityName, Object sessionId, Object sessionTimestamp) {
     }
 }

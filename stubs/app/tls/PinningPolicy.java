@@ -1,5 +1,5 @@
-// Stand-in: OkHttp's CertificatePinner as the shrunk code reads it, under the tree's name app.tls.PinningPolicy
-// (chainCleaner = the optional certificate-chain cleaner; none is set here, so chains are used as received).
+// Stand-in: okhttp's CertificatePinner as ClipTask (kinds 2 and 3) reads it: its chain cleaner (okhttp keeps
+// certificateChainCleaner internal), whose clean step takes the host name first here.
 package app.tls;
 
 import java.security.cert.Certificate;
@@ -8,7 +8,6 @@ import java.util.List;
 public class PinningPolicy {
     public ChainCleaner chainCleaner;
 
-    /** OkHttp's CertificateChainCleaner: filter = the cleaned chain for a host. */
     public interface ChainCleaner {
         List<Certificate> filter(String hostname, List<Certificate> chain);
     }

@@ -1,5 +1,5 @@
-// Stand-in: a datatransport SQLiteEventStore cursor step under the tree's name app.view.ByteConverter (kind 8 = join
-// the cursor's blob column 0 over all rows into one byte array).
+// Stand-in: the transport event store's step that joins the "bytes" column of every row of a cursor into
+// one array (a chunked payload, DbTaskRunner kind 5).
 package app.view;
 
 import android.database.Cursor;

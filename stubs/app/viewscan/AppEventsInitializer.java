@@ -1,11 +1,14 @@
-// Stand-in: the Facebook SDK's app-events one-time initializer under the tree's name app.viewscan.AppEventsInitializer
-// (initialized = done flag, initialize = set up automatic event logging: nothing to set up, the SDK is a no-op here).
+// Stand-in: the Facebook SDK's app events start-up that TaskRunnable (kind 10) runs once; the SDK is a
+// plain stand-in, so there is nothing to start.
 package app.viewscan;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class AppEventsInitializer {
+public final class AppEventsInitializer {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    private AppEventsInitializer() {
+    }
 
     public static void initialize() {
     }

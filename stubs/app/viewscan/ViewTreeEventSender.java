@@ -1,10 +1,12 @@
-// Stand-in: the Facebook SDK's view-text event sender under the tree's name app.viewscan.ViewTreeEventSender; the
-// SDK sends nothing here.
+// Stand-in: the Facebook SDK's sender of a scanned view's event; the SDK sends nothing here.
 package app.viewscan;
 
 import android.view.View;
 
-public class ViewTreeEventSender {
+public final class ViewTreeEventSender {
+    private ViewTreeEventSender() {
+    }
+
     public static void send(View view, View rootView, String activityName) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Facebook SDK's view-tree indexing task under the tree's name app.viewscan.ViewTreeScanTask
-// (cache = scanned views, activityRef = the weakly held activity, getRootView = its decor view's content).
+// Stand-in: the Facebook SDK's view scan of an activity as TaskRunnable (kind 12) reads it: the activity,
+// held weakly, and its root view.
 package app.viewscan;
 
 import android.app.Activity;

@@ -1,14 +1,15 @@
-// Stand-in: the Facebook SDK's view-hierarchy walker under the tree's name app.viewscan.ViewTreeWalker: walk = every
-// view under the root, the root first, depth first.
+// Stand-in: the Facebook SDK's walk of a view tree: the view and all its descendants, depth first.
 package app.viewscan;
 
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
-import java.util.List;
 
-public class ViewTreeWalker {
-    public static List<View> walk(View root) {
+public final class ViewTreeWalker {
+    private ViewTreeWalker() {
+    }
+
+    public static ArrayList<View> walk(View root) {
         ArrayList<View> views = new ArrayList<>();
         views.add(root);
         if (root instanceof ViewGroup) {

@@ -1,12 +1,18 @@
-// Stand-in: the Facebook SDK's view-text reader under the tree's name app.viewtext.ViewTextExtractor: extract = a
-// TextView's text, "" for any other view.
+// Stand-in: the Facebook SDK's text of a view: a TextView's text, otherwise empty.
 package app.viewtext;
 
 import android.view.View;
 import android.widget.TextView;
 
-public class ViewTextExtractor {
+public final class ViewTextExtractor {
+    private ViewTextExtractor() {
+    }
+
     public static String extract(View view) {
-        return view instanceof TextView && ((TextView) view).getText() != null ? ((TextView) view).getText().toString() : "";
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            return text == null ? "" : text.toString();
+        }
+        return "";
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in: the UMP consent SDK's form preload task under the tree's name app.webform.AdTaskRunner (execute: consent
-// is not required here, so no form is loaded).
+// Stand-in: the ads SDK's task that TaskRunnable (kind 26) executes; ads load nothing here.
 package app.webform;
 
 public class AdTaskRunner {

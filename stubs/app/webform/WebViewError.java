@@ -1,8 +1,8 @@
-// Stand-in: the UMP consent SDK's form error (code, message) under the tree's name app.webform.WebViewError;
-// toParcel = the error as handed to a WebViewTimeoutListener.
+// Stand-in: the ads SDK's error (code and message) that TaskRunnable (kind 25) hands to a web view's
+// timeout listener in its parcel form (here the error itself).
 package app.webform;
 
-public class WebViewError {
+public final class WebViewError {
     public final int code;
     public final String message;
 
@@ -11,7 +11,7 @@ public class WebViewError {
         this.message = message;
     }
 
-    public WebViewError toParcel() {
+    public Object toParcel() {
         return this;
     }
 }

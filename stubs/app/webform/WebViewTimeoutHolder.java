@@ -1,5 +1,4 @@
-// Stand-in: the UMP consent SDK's form loader state under the tree's name app.webform.WebViewTimeoutHolder
-// (listenerRef = the pending load listener, taken once on timeout).
+// Stand-in: the ads SDK's holder of a web view's timeout listener, taken out once (TaskRunnable kind 25).
 package app.webform;
 
 import java.util.concurrent.atomic.AtomicReference;

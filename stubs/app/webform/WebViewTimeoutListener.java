@@ -1,6 +1,6 @@
-// Stand-in: the UMP consent SDK's form-load failure listener under the tree's name app.webform.WebViewTimeoutListener.
+// Stand-in: the ads SDK's listener told when a web view times out (TaskRunnable kind 25).
 package app.webform;
 
 public interface WebViewTimeoutListener {
-    void onTimeout(WebViewError error);
+    void onTimeout(Object error);
 }

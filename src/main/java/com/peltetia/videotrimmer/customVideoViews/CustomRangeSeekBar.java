@@ -758,20 +758,6 @@ public class CustomRangeSeekBar extends View {
         this.invalidate();
     }
 
-    /**
-     * setThumbValue under the name the playback listeners call it by.
-     */
-    public final void e(int index, float value) {
-        setThumbValue(index, value);
-    }
-
-    /**
-     * updateThumbGap under the name the playback listeners call it by.
-     */
-    public final void b() {
-        updateThumbGap();
-    }
-
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -849,7 +835,7 @@ public class CustomRangeSeekBar extends View {
             if (customRangeSeekBarNew != null) {
 
                 for (ContentInterface contentInterface : customRangeSeekBarNew) {
-                    int type = ((TypedContentHolder) contentInterface).type;
+                    int type = ((TypedContentHolder) contentInterface).key;
                 }
             }
 

@@ -1,6 +1,5 @@
 // Stand-in: FishBun's album screen (not served by any registry). It shows no album list; a PickerActivity
-// result (request 129) is handed back to the caller unchanged. P() = the presenter; q0/r0/s0 = the no-image
-// notice, the album list and the notice text (not inflated here, so null).
+// result (request 129) is handed back to the caller unchanged. P() = the presenter.
 package com.sangcomz.fishbun.ui.album.ui;
 
 import android.app.Activity;
@@ -11,6 +10,7 @@ import li.b_2;
 
 public class AlbumActivity extends Activity {
     private final b_2 presenter = new b_2();
+    // The no-image view, the list and the no-image message that ClipTask (kind 1) shows for an empty album.
     public View q0;
     public View r0;
     public TextView s0;

@@ -127,7 +127,6 @@ import paths.PathUtils;
 
 import compat.ReceiverCompat;
 
-import ads.AdController;
 
 /**
  * Dashboard screen. It handles Play Billing purchase updates for itself and opens the gallery when
@@ -173,7 +172,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
     public MediaMetadataRetriever mediaMetadataRetriever;
     public FirebaseAnalytics mFirebaseAnalytics;
     public com.facebook.internal.h_2 facebookInternalHelper;
-    public AdController adController;
+    public app.ffmpeg.ConversionTaskDao adController;
     public static final int REQUEST_CODE_UNUSED = 0;
     public AlbumAdapter albumAdapter;
     //endregion
@@ -187,7 +186,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
         purchaseReceiver = new PlayerImpl(6, this);
 
         // Registered during construction, so the launcher is in place before onCreate runs.
-        ResultLauncher it = this.registerForResult(new DashboardCallbacks(this), new StartForResultContract());
+        ResultLauncher it = new ResultLauncher(this.registerForActivityResult(new StartForResultContract(), new DashboardCallbacks(this)));
         this.pickVideoLauncher = it;
     }
 
@@ -371,7 +370,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
 
         // The interstitial is preloaded only for users who have not purchased.
-        if (!this.getBillingManager().isPurchased()) {
+        if (!this.getBillingManager().hasPremium()) {
             AdRequest.Builder builder = new AdRequest.Builder();
             AdRequest request = new AdRequest(builder);
             String adUnitId = "YOUR_AD_UNIT_ID";
@@ -607,7 +606,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
                         // counter is static, so it is shared across instances and resets only with
                         // the process. When it is 0, 3, 6 and so on, non-purchasers take the ad
                         // path.
-                        if (MediaUtils.counter % 3 == 0 && !this.getBillingManager().isPurchased()) {
+                        if (MediaUtils.counter % 3 == 0 && !this.getBillingManager().hasPremium()) {
                             Unit adLoader = null;
                             ActionLambda onAdLoaded = new ActionLambda(this, 0, uriRef);
 
