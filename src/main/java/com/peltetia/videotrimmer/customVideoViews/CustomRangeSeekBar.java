@@ -835,7 +835,7 @@ public class CustomRangeSeekBar extends View {
             if (customRangeSeekBarNew != null) {
 
                 for (ContentInterface contentInterface : customRangeSeekBarNew) {
-                    int type = ((TypedContentHolder) contentInterface).key;
+                    int type = ((TypedContentHolder) contentInterface).type;
                 }
             }
 
