@@ -534,7 +534,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
                 meta.add(new MetaDataModel("Y Resolution", height == null ? "N/A" : height));
 
                 // Release the MediaMetadataRetriever
-                mediaMetadataRetriever.release();
+                try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
 
                 // Extract additional metadata using FFmpeg
                 CommandRunner.run("-i " + quoteArgument(videoFile.getAbsolutePath()) + " -f null -", new DbTaskRunner(meta, this, onMetadataExtracted, 0));
@@ -552,7 +552,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
         screenBinding.toolbarTitleTv.setText(title);
         screenBinding.ivFrameCaptureClose.setOnClickListener(new DispatchClickListener(14, this));
         AppCompatButton convertButton = screenBinding.btnConvert;
-        MediaUtils.setOnClick(convertButton, new y0_2(11, this));
+        MediaUtils.setSafeClickListener(convertButton, new y0_2(11, this));
         screenBinding.controlsView.setVisibility(8);
         screenBinding.controlsBackgroundView.setVisibility(8);
         screenBinding.ivBtnFrameCapturePlay.setOnClickListener(this);

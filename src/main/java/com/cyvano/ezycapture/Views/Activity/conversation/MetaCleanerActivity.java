@@ -473,7 +473,7 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                         // The retriever is released before the command runs,
                                                                                                                                         // because only the list built so far is handed on to
                                                                                                                                         // the callback.
-                                                                                                                                        mediaMetadataRetriever.release();
+                                                                                                                                        try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
                                                                                                                                         // Runs the file through a null-output pass; the callback receives the collected list.
                                                                                                                                         CommandRunner.execute(ah_2.k("-i ", videoFile.getAbsolutePath(), " -f null -"), new DbTaskRunner(arrayList, this, lambdaDispatcher, 1));
                                                                                                                                     }
@@ -499,7 +499,7 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                 // do not start more than one action.
                                                                                                                                 AppCompatButton convertButton = (AppCompatButton) screenBinding.panelLayout;
                                                                                                                                 f1_2.n(convertButton, "btnConvert");
-                                                                                                                                MediaUtils.setDebouncedClickListener(convertButton, new y0_2(12, this));
+                                                                                                                                MediaUtils.setSafeClickListener(convertButton, new y0_2(12, this));
                                                                                                                                 screenBinding.controlsRow.setVisibility(View.GONE);
                                                                                                                                 screenBinding.overlayView.setVisibility(View.GONE);
                                                                                                                                 screenBinding.pauseButton.setOnClickListener(this);
