@@ -8,7 +8,7 @@ import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
-import dialogs.CompatAlertDialog;
+import androidx.appcompat.app.AlertDialog;
 import dialogs.CompatDialog;
 
 import runtime.Intrinsics;
@@ -18,10 +18,10 @@ import runtime.Intrinsics;
  * including unknown ids, dismisses the same stored dialog.
  */
 public final class DialogDismissListener implements View.OnClickListener {
-    public final CompatAlertDialog dialog;
+    public final AlertDialog dialog;
     public final int actionId;
 
-    public DialogDismissListener(CompatAlertDialog dialogBuilder, int i) {
+    public DialogDismissListener(AlertDialog dialogBuilder, int i) {
         this.actionId = i;
         this.dialog = dialogBuilder;
     }

@@ -27,8 +27,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineDispatchers;
 
-import dialogs.CompatAlertDialog;
-import dialogs.CompatAlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import functions.FunctionBase;
 
@@ -85,7 +84,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
                     MediaUtils.showToast(activity, string);
                 } else {
                     // Initialize Dialog Builder and View
-                    CompatAlertDialogBuilder builder = new CompatAlertDialogBuilder(activity);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                     d_2 dialogView = d_2.a(activity.getLayoutInflater());
                     ConstraintLayout root;
                     switch (dialogView.a) {
@@ -97,7 +96,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
                             break;
                     }
                     builder.setView(root);
-                    CompatAlertDialog dialogBuilder = builder.create();
+                    AlertDialog dialogBuilder = builder.create();
                     Intrinsics.checkNotNullExpressionValue(dialogBuilder, "create(...)");
                     // getWindow may return null, so each window tweak is skipped when no window is
                     // available.

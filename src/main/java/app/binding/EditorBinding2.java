@@ -114,6 +114,9 @@ public final class EditorBinding2 implements ViewBinding {
     /** The same view as photoEditor, under the name some callers use. */
     @NonNull
     public final PhotoEditorView photoEditorView;
+    /** The brush colour row, inside brushPanel. */
+    @NonNull
+    public final RecyclerView brushColorList;
 
     public EditorBinding2(@NonNull ConstraintLayout root,
                           @NonNull EditText addText,
@@ -155,7 +158,8 @@ public final class EditorBinding2 implements ViewBinding {
                           @NonNull LinearLayout tabsPanel,
                           @NonNull ConstraintLayout toolbarContainer,
                           @NonNull LinearLayout toolsPanel,
-                          @NonNull TextView tvEraser) {
+                          @NonNull TextView tvEraser,
+                          @NonNull RecyclerView brushColorList) {
         this.root = root;
         this.addText = addText;
         this.brushPanel = brushPanel;
@@ -198,6 +202,7 @@ public final class EditorBinding2 implements ViewBinding {
         this.toolsPanel = toolsPanel;
         this.tvEraser = tvEraser;
         this.photoEditorView = photoEditor;
+        this.brushColorList = brushColorList;
     }
 
     @Override
@@ -432,7 +437,12 @@ public final class EditorBinding2 implements ViewBinding {
             if (tvEraser == null) {
                 break missingId;
             }
-            return new EditorBinding2((ConstraintLayout) rootView, addText, brushPanel, controlsGroup, cropOverlay, cropView, editToolsLayout, emojiPanel, emojiPickerBar, emojiPickerLayout, imageOverlay, opacitySeekBar, optionList, photoEditor, previewImage, sizeSeekBar, stickerFrame, stickerPanel, textGroup, textInput, toolPanel, tvBrush, btnBursh, btnCrop, btnEmoji, btnFilter, btnStricker, btnText, labelFilter, labelText, bottomBar, contentContainer, controlsPanel, overlayView, placeholder, progressBar, progressOverlay, tabsPanel, toolbarContainer, toolsPanel, tvEraser);
+            id = R.id.brushColorList;
+            RecyclerView brushColorList = ViewBindings.findChildViewById(rootView, id);
+            if (brushColorList == null) {
+                break missingId;
+            }
+            return new EditorBinding2((ConstraintLayout) rootView, addText, brushPanel, controlsGroup, cropOverlay, cropView, editToolsLayout, emojiPanel, emojiPickerBar, emojiPickerLayout, imageOverlay, opacitySeekBar, optionList, photoEditor, previewImage, sizeSeekBar, stickerFrame, stickerPanel, textGroup, textInput, toolPanel, tvBrush, btnBursh, btnCrop, btnEmoji, btnFilter, btnStricker, btnText, labelFilter, labelText, bottomBar, contentContainer, controlsPanel, overlayView, placeholder, progressBar, progressOverlay, tabsPanel, toolbarContainer, toolsPanel, tvEraser, brushColorList);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,15 +1,15 @@
 package app.gallery
 
 import android.util.Log
-import app.lifecycle.CoroutineStartHelper
-import app.state.StateSpec
+import app.media.MediaUtils
+import kotlinx.coroutines.flow.collectLatest
 import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity
 
 /**
- * Runs the gallery's created-state step and suspends until awaitStart returns.
+ * Runs the gallery's created-state step: collects the backup events with BackupStatusTask.
  */
 suspend fun createdStateCoroutine(activity: NewGalleryActivity) {
     Log.d("State.CREATED", "CREATED")
-    val stateSpec = StateSpec(2)
-    CoroutineStartHelper.awaitStart(stateSpec, PlaybackListener(activity))
+    val stateSpec = MediaUtils.dispatcherPool
+    stateSpec.collectLatest(BackupStatusTask(activity, null) as suspend (Any?) -> Unit)
 }

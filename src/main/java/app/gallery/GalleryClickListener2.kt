@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.CheckBox
 import android.widget.Toast
 import app.binding.GalleryBinding
+import app.media.AlbumFileUtils
 import app.media.MediaUtils
 import com.cyvano.ezycapture.Application.App
 import com.cyvano.ezycapture.R
@@ -52,10 +53,10 @@ class GalleryClickListener2(
             // left.
             if (this.binding.albumNameInput.text.toString() != "") {
                 // Refreshes only when the save succeeded and no refresh is already running.
-                if (this.activity.getImageRepository().saveAlbum(this.binding.albumNameInput.text.toString(), this.activity.imagePaths)
-                    && !this.activity.getAlbumRefresher().isRefreshing()
+                if (AlbumFileUtils.saveAlbum(this.binding.albumNameInput.text.toString(), this.activity.imagePaths)
+                    && !this.activity.getPremiumState().isProUser()
                 ) {
-                    this.activity.getAlbumRefresher().refresh(this.activity.albumIndex - 1)
+                    this.activity.getPremiumState().setAlbumRemaining(this.activity.maxSelection - 1)
                 }
                 // Set whenever the name is non-empty, even if the save failed.
                 this.activity.fromAlbum = true

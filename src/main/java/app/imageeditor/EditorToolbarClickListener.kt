@@ -667,7 +667,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 val adapter = EditorItemAdapter(filters)
                 {
                     if (it is FilterItem) {
-                        (activity.getEditor() as EditorControllerImpl).applyFilter(it.type, activity.binding.photoEditor)
+                        (activity.getEditor() as EditorControllerImpl).applyFilter(it.filterType, activity.binding.photoEditor)
                     }
                 }
                 activity.binding.optionList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)

@@ -40,7 +40,7 @@ import app.capture.SeekBarVisibilityListener;
 import app.capture.TrimRangeListener;
 import app.dispatch.ActionRunnable;
 import app.ui.media.DispatchClickListener;
-import bc.ig_2;
+import app.capture.TimeCaptureFragment;
 import le.f1_2;
 import ui.IncludedLayout;
 
@@ -149,7 +149,7 @@ public class FrameCaptureActivity extends InjectableActivity {
 
             @Override
             public Fragment getItem(int position) {
-                return position == 0 ? ig_2.videoController(video, mode) : new QuickCaptureFragment();
+                return position == 0 ? timeCaptureFragment(video, mode) : new QuickCaptureFragment();
             }
 
             @Override
@@ -196,5 +196,15 @@ public class FrameCaptureActivity extends InjectableActivity {
             this.mediaMetadataRetriever.release();
         } catch (Exception e) {
         }
+    }
+
+    /** The time-capture page, given the video path and detail mode as its "video" and "detail_mode" arguments. */
+    private static TimeCaptureFragment timeCaptureFragment(String video, String detailMode) {
+        TimeCaptureFragment fragment = new TimeCaptureFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("video", video);
+        bundle.putString("detail_mode", detailMode);
+        fragment.setArguments(bundle);
+        return fragment;
     }
 }
