@@ -59,6 +59,6 @@ public final class FrameUriCoroutine extends SuspendLambda implements Function2<
         MediaHelper.copyFile(file, fileCreateGifFile);
         Context context2 = App.appContext;
         Intrinsics.checkNotNull(context2);
-        return FileProvider.d(context2, fileCreateGifFile, "com.cyvano.ezycapture");
+        return FileProvider.getUriForFile(context2, "com.cyvano.ezycapture", fileCreateGifFile);
     }
 }

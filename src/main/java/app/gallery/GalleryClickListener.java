@@ -124,7 +124,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                             file.setReadable(true, false);
                             Context context = App.appContext;
                             Intrinsics.checkNotNull(context);
-                            arrayList.add(FileProvider.d(context, file, "com.cyvano.ezycapture"));
+                            arrayList.add(FileProvider.getUriForFile(context, "com.cyvano.ezycapture", file));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -157,7 +157,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                         file2.setReadable(true, false);
                         Context context2 = App.appContext;
                         Intrinsics.checkNotNull(context2);
-                        arrayList2.add(FileProvider.d(context2, file2, "com.cyvano.ezycapture"));
+                        arrayList2.add(FileProvider.getUriForFile(context2, "com.cyvano.ezycapture", file2));
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }

@@ -79,7 +79,7 @@ public final class ShareUriCoroutine extends SuspendLambda implements Function2<
             Intrinsics.checkNotNull(context3);
             // Returns the boolean from uris.add; uris is the caller's list and is changed in
             // place.
-            return this.uris.add(FileProvider.d(context3, fileCreateImageFile, "com.cyvano.ezycapture"));
+            return this.uris.add(FileProvider.getUriForFile(context3, "com.cyvano.ezycapture", fileCreateImageFile));
         } catch (Throwable thrown) {
             // rethrow never returns; the throw only lets the method end without a value. Any
             // failure, checked or not, reaches the caller unchanged.

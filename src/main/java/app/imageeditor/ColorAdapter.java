@@ -13,8 +13,8 @@ import com.facebook.b0_2;
 
 import java.util.List;
 
-import compat.ColorCompat;
-import compat.ContextSupport;
+import compat.ColorResolver;
+import compat.CompatLock;
 import coroutines.ViewFinder;
 import app.dashboard.ClickDispatcher;
 import functions.Consumer;
@@ -67,8 +67,8 @@ public final class ColorAdapter extends BaseAdapter {
         boolean z = i == this.selectedPosition;
         b0_2 binding = colorHolder.binding;
         Context context = binding.F().getContext();
-        Object monitor = ContextSupport.monitor;
-        int color = ColorCompat.getColor(context, intValue);
+        Object monitor = CompatLock.lock;
+        int color = ColorResolver.getColor(context, intValue);
         ((View) binding.c).setBackgroundColor(color);
         ((ImageView) binding.x).setVisibility(z ? 0 : 8);
         // The tick is tinted black only on a selected white swatch (-1 is opaque white); every

@@ -66,6 +66,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         AppScope scope = AppScope.INSTANCE;
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
-        editorController.saveAsFile(valueOf, saveOptions.build(), callback);
+        AsyncUtilsKt.launchCoroutine(scope, defaultDispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions.build(), callback), 2);
     }
 }

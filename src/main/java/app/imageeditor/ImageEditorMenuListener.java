@@ -23,7 +23,7 @@ import gallery.image.ImageItem;
 import lang.Intrinsics;
 import lifecycle.ScopeUtils;
 import app.prefs.AlbumPreferences;
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Editor menu clicks by mode: 0 exports, 1 crops, 2 and 3 rotate, 4 deletes, 5 shares, and any
@@ -149,7 +149,7 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                     Log.d(tag, logMessage);
                     Collection collection = newGalleryActivity.images;
                     Intrinsics.checkNotNullParameter(collection, "<this>");
-                    IndexRange range = new IndexRange(0, collection.size() - 1, 1);
+                    IntRange range = new IntRange(0, collection.size() - 1);
                     Log.d(tag, "indexValue: " + range);
                     int size = newGalleryActivity.images.size();
                     // Entries whose path equals the image path are dropped from the gallery list

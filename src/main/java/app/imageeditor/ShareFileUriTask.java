@@ -46,6 +46,6 @@ public final class ShareFileUriTask extends SuspendLambda implements Function2<O
         MediaHelper.copyFile(selectedFile, fileGIF);
         Context context2 = App.appContext;
         // The authority string has to match the FileProvider declared for the app.
-        return FileProvider.d(context2, fileGIF, "com.cyvano.ezycapture");
+        return FileProvider.getUriForFile(context2, "com.cyvano.ezycapture", fileGIF);
     }
 }

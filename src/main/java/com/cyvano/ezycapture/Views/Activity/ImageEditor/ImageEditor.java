@@ -18,7 +18,7 @@ import app.imageeditor.ImageEditorAction;
 import app.imageeditor.ImageEditorMenuListener;
 import app.imageeditor.ImageSliderAdapter;
 import app.imageeditor.PageChangeListener;
-import app.lang.LazyValue;
+import core.LazyValue;
 import app.media.AlbumFileUtils;
 import app.prefs.AlbumPreferences;
 import gallery.image.ImageItem;
