@@ -21,7 +21,6 @@ import com.peltetia.videotrimmer.customVideoViews.TileView;
 import com.facebook.e_2;
 import com.jaygoo.widget.RangeSeekBar;
 
-import widget.Panel;
 
 /**
  * Holds the views of either of two trim layouts. Each field uses a type both constructors can
@@ -83,7 +82,7 @@ public final class VideoTrimBinding {
   public final TextView positionText;
 
   /**
-   * Object, since this holds a TextView from the first constructor or a Panel from the second.
+   * Object, since this holds a TextView from the first constructor or a View from the second.
    */
   public final Object seekBarHolder;
 
@@ -211,7 +210,7 @@ public final class VideoTrimBinding {
       ImageView rangeContainer, ImageView thumbnailView,
       ImageView trimStartView, ImageView trimEndView,
       e_2 tileViewHolder, ConstraintLayout contentLayout,
-      Panel seekBarHolder, SeekBar progressSeekBar,
+      View seekBarHolder, SeekBar progressSeekBar,
       TextView durationText, TextView positionText,
       PlayerView playerView, View timeLabel) {
     this.rootLayout = rootLayout;
