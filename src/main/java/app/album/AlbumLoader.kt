@@ -24,7 +24,7 @@ internal class AlbumLoader(private val activity: ImageProcessingActivity, privat
 
         val files = (withContext(
             Dispatchers.IO,
-            DirectoryListing(activity, folderPath, null)
+            DirectoryListing(activity, folderPath, null) as suspend CoroutineScope.() -> List<File>?
         ) as List<File>?) ?: run {
             ImageProcessingActivity.setLoading(activity, false)
             return
@@ -40,8 +40,8 @@ internal class AlbumLoader(private val activity: ImageProcessingActivity, privat
         (binding.cropContainer as ProgressBar).visibility = View.GONE
 
         val layoutManager = FlexboxLayoutManager(activity.getApplicationContext()).apply {
-            i1(0)
-            j1()
+            flexDirection = 0
+            justifyContent = com.google.android.flexbox.JustifyContent.FLEX_START
         }
         (binding.cropImageView as RecyclerView).setLayoutManager(layoutManager)
 
@@ -55,7 +55,7 @@ internal class AlbumLoader(private val activity: ImageProcessingActivity, privat
         if (editorItems.isNotEmpty()) {
             // This runs in its own scope, so loading is cleared without waiting for the refresh.
             CoroutineScope(Dispatchers.Main).launch(
-                block = RefreshAlbumImages(activity.binding, activity, editorItems.first())
+                block = { refreshAlbumImages(activity.binding, activity, editorItems.first()) }
             )
         }
 

@@ -5,7 +5,9 @@ import app.media.MediaType
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import ui.modes.AdPlaceholder
 import ui.modes.FileItemData
+import ui.modes.ModeItem
 import java.io.File
 
 suspend fun loadFrameThumbnails(activity: ViewAlbumActivity) {
@@ -44,21 +46,21 @@ suspend fun loadFrameThumbnails(activity: ViewAlbumActivity) {
         // Frames are ordered by highest score first. AlbumLoadCoroutine also receives fileItems,
         // which are in query order.
         val finalItems = fileItems.sortedWith(compareByDescending<FileItem> { it.score })
-        val itemsWithAds = mutableListOf<FileItemData>()
+        val itemsWithAds = mutableListOf<ModeItem>()
         var adCount = 0
 
         // For non-premium users, an ad placeholder follows every fourth item, at most three
         finalItems.forEachIndexed { index, item ->
-            itemsWithAds.add(FileItemData.FileItemContent(item))
+            itemsWithAds.add(FileItemData(item))
             // Example: 14 frames give placeholders after the 4th, 8th and 12th items, for 17
             // entries.
-            if (!activity.getBillingManager().isPremium && (index + 1) % 4 == 0 && adCount < 3) {
-                itemsWithAds.add(FileItemData.AdPlaceholder)
+            if (!activity.getBillingManager().hasPremium() && (index + 1) % 4 == 0 && adCount < 3) {
+                itemsWithAds.add(AdPlaceholder)
                 adCount++
             }
         }
 
-        withContext(Dispatchers.Main) { AlbumLoadCoroutine(activity, itemsWithAds, fileItems ) }
+        withContext(Dispatchers.Main, AlbumLoadCoroutine(activity, itemsWithAds, fileItems, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
 }

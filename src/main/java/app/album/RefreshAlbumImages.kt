@@ -28,8 +28,8 @@ suspend fun refreshAlbumImages(
     editorAdapter.items.clear()
     editorAdapter.items.addAll(activity.binding2)
     editorAdapter.notifyDataSetChanged()
-    progress.cropImageView.adapter?.notifyDataSetChanged()
-    progress.toolbarHolder.isNestedScrollingEnabled = false
+    (progress.cropImageView as androidx.recyclerview.widget.RecyclerView).adapter?.notifyDataSetChanged()
+    (progress.toolbarHolder as View).isNestedScrollingEnabled = false
     progress.cropImageView.isNestedScrollingEnabled = false
     // The crop frame is hidden when the selection result is empty.
     val visibility = if (activity.refreshSelectionUi().isEmpty()) View.GONE else View.VISIBLE

@@ -33,9 +33,9 @@ suspend fun saveSelectedItems(
         var success = false
         var errorMessage: String? = null
 
-        if (item.base64Data != null) {
+        if (item.frameData != null) {
             // Base64 data item
-            val base64 = item.base64Data
+            val base64 = item.frameData
             var mimeType: String? = null
 
             // A data URL header such as "data:image/png;base64,..." gives "image/png": the text
@@ -118,7 +118,7 @@ private fun writeBase64Item(
     val resolver = activity.contentResolver
     var imageUri: Uri? = null
 
-    val (collection, relativePath) = MediaUtils.getMediaStoreTarget(mimeType)
+    val (collection, relativePath) = MediaUtils.getMediaStoreTarget(mimeType).let { (it.first as Uri) to (it.second as String) }
 
     // On API 29+ the entry is inserted with IS_PENDING=1, so other apps do not see it while the
     // bytes are being written.

@@ -7,14 +7,14 @@ suspend fun toggleSelection(
     activity: ImageProcessingActivity,
     item: LabelItem,
 ) {
-    if (item.selected) {
+    if (item.isSelected) {
         activity.selectedItems.add(item)
     } else {
         // The item is removed while selected is true, the value it had when added, then cleared
         // again.
-        item.selected = true
+        item.isSelected = true
         activity.selectedItems.remove(item)
-        item.selected = false
+        item.isSelected = false
     }
 
     activity.refreshSelectionUi()

@@ -285,7 +285,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
         }
 
 
-        captureButton.setOnClickListener {
+        captureButton!!.setOnClickListener {
 
             if (detailMode == "EASY") {
                 extractFrames(captureEverySec = 3)

@@ -664,12 +664,12 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 // Only FilterItem clicks apply a filter, and other item types are ignored.
                 // FilterType.NONE is the first entry, so the list starts with the unfiltered
                 // choice.
-                val adapter = EditorItemAdapter(filters)
+                val adapter = EditorItemAdapter(filters, xj.l_2
                 {
                     if (it is FilterItem) {
                         (activity.getEditor() as EditorControllerImpl).applyFilter(it.filterType, activity.binding.photoEditor)
                     }
-                }
+                }, 3)
                 activity.binding.optionList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
                 activity.binding.optionList.adapter = adapter
                 binding.apply {

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import app.binding.EditorBinding2
-import app.imageeditor.FrameSaveCoroutine
+import app.imageeditor.frameSave
 import app.imageeditor.SaveViewBinding
 import app.media.MediaUtils
 import com.cyvano.ezycapture.R
@@ -54,7 +54,7 @@ class SaveResultHandler(
                 // activity's lifecycle scope, so it is not cancelled with this scope.
                 if (binding.timestamp > 1L) {
                     activity.lifecycleScope.launch(
-                        block = FrameSaveCoroutine(imagePath, binding.activity, binding.timestamp, binding.position),
+                        block = { frameSave(imagePath, binding.activity, binding.timestamp, binding.position) },
                     )
                 }
                 MediaUtils.showToast(activity, activity.getString(R.string.photo_saved_successfully))

@@ -92,6 +92,11 @@ public class FrameCaptureActivity extends InjectableActivity {
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
+    /** formatTime for the int positions and durations VideoView reports. */
+    public final String formatTime(int millis) {
+        return formatTime((long) millis);
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public void onCreate(Bundle bundle) {

@@ -48,6 +48,8 @@ public final class ThumbnailEditActivity extends InjectableActivity {
     public boolean textEditing;
     public boolean textPanelShown;
     public boolean isEditing;
+    /** Set while DownloadClickListener's save runs; SaveResultHandler clears it. */
+    public boolean isSaveInProgress;
     public int brushColor = Color.BLACK;
     public int brushOpacity = 100;
     public float brushSize = 25f;
@@ -99,6 +101,36 @@ public final class ThumbnailEditActivity extends InjectableActivity {
         Matrix matrix = new Matrix();
         matrix.postRotate(degrees);
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    /** The save step's names for the pending crop (cropped), the pending rotation reset (rotated) and rotation. */
+    public final boolean isFitPending() {
+        return cropped;
+    }
+
+    public final void setFitPending(boolean pending) {
+        this.cropped = pending;
+    }
+
+    public final boolean isResetPending() {
+        return rotated;
+    }
+
+    public final void setResetPending(boolean pending) {
+        this.rotated = pending;
+    }
+
+    public final float getZoomLevel() {
+        return rotation;
+    }
+
+    public final void setZoomLevel(float level) {
+        this.rotation = level;
+    }
+
+    /** Redraws the editor after its source bitmap changed. */
+    public final void refreshEditor() {
+        getBinding().photoEditor.invalidate();
     }
 
     /** Empties the text field and the text to add, and puts the keyboard away. */
