@@ -10,7 +10,7 @@ public final class ItemViewHolder extends BaseViewHolder {
      * Uses the binding's root as the item view and keeps the binding.
      */
     public ItemViewHolder(ViewVariantHolder binding) {
-        super(binding.root);
+        super(binding.container);
         this.binding = binding;
     }
 }

@@ -4,9 +4,9 @@ import android.widget.SeekBar;
 
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 
-import app.editor.save.d_2;
-import app.editor.save.u_2;
-import kj.g_2;
+import editorcore.DrawingSettings;
+import editorcore.EditorControllerImpl;
+import editorcore.ShapeSettings;
 
 /**
  * In mode 0 the value goes to session.c and is kept on the activity. Any other mode writes it into
@@ -24,21 +24,21 @@ public final class ProgressSliderListener implements SeekBar.OnSeekBarChangeList
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         switch (mode) {
             case 0: {
-                u_2 session = (u_2) activity.getPhotoEditor();
-                session.c(progress);
+                EditorControllerImpl session = (EditorControllerImpl) activity.getPhotoEditor();
+                session.setOpacity(progress);
                 activity.sliderProgress = progress;
                 return;
             }
             default: {
-                u_2 session = (u_2) activity.getPhotoEditor();
+                EditorControllerImpl session = (EditorControllerImpl) activity.getPhotoEditor();
                 // Progress is widened unchanged, e.g. 25 becomes 25.0f.
                 float size = progress;
-                d_2 dv = session.e;
+                DrawingSettings dv = session.getDrawing();
                 // With no d_2 or no current builder, the change is dropped.
                 if (dv != null) {
-                    g_2 sb = dv.getCurrentShapeBuilder();
+                    ShapeSettings sb = dv.getCurrentShapeBuilder();
                     if (sb != null) {
-                        sb.a = size;
+                        sb.setSize(size);
                     }
                 }
                 return;

@@ -161,7 +161,7 @@ public final class FrameExtractorActivity extends BaseBillingActivity implements
     }
 
     @Override
-    public final void onStart2() {
+    public final void onStarted() {
     }
 
     @Override

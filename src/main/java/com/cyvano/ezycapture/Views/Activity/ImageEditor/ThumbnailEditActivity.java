@@ -18,6 +18,7 @@ import app.album.MultiTextWatcher;
 import app.binding.EditorBinding2;
 import app.imageeditor.EditorToolbarClickListener;
 import app.imageeditor.ProgressSliderListener;
+import editorcore.EditorControllerImpl;
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 import runtime.RuntimeChecks;
 
@@ -155,7 +156,7 @@ public final class ThumbnailEditActivity extends InjectableActivity {
             this.originalBitmap = BitmapFactory.decodeFile(imagePath);
             binding.photoEditor.getSource().setImageBitmap(originalBitmap);
         }
-        this.photoEditor = new PhotoEditor.Builder(this, binding.photoEditor).setPinchTextScalable(true).build();
+        this.photoEditor = new EditorControllerImpl(new PhotoEditor.Builder(this, binding.photoEditor).setPinchTextScalable(true));
 
         binding.btnBursh.setOnClickListener(new EditorToolbarClickListener(this, binding, 10));
         binding.btnText.setOnClickListener(new EditorToolbarClickListener(this, binding, 7));

@@ -106,7 +106,7 @@ public final class ViewAllActivity extends InjectableActivity {
         list.setLayoutManager(new GridLayoutManager(this, 3));
         list.setAdapter(itemsAdapter);
         LambdaDispatcher fileClick = new LambdaDispatcher(10, this);
-        itemsAdapter.onItemClick = item -> {
+        itemsAdapter.onItemClick = (xj.l_2) item -> {
             fileClick.onFileItemClicked((FileItem) item);
             return kotlin.Unit.INSTANCE;
         };
