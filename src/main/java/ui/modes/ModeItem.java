@@ -3,5 +3,5 @@ package ui.modes;
 /**
  * One entry of a file list: a file (FileItemData) or an ad slot (AdPlaceholder).
  */
-public abstract class ModeItem {
+public abstract class ModeItem extends ListItem {
 }

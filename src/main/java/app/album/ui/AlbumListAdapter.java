@@ -209,12 +209,12 @@ public final class AlbumListAdapter extends BaseAdapter {
                     }
                     // Without a stored thumbnail, the first entry of the folder listing is used.
                     // An empty listing loads no image.
-                    List files = MediaUtils.listFilesOf(item.file);
+                    List files = MediaUtils.getDirectoryFiles(item.file);
                     if (!files.isEmpty()) {
                         File file = (File) files.get(0);
                         ImageView imageView5 = (ImageView) binding.b;
                         Intrinsics.checkNotNullExpressionValue(imageView5, "ivAlbumThumb");
-                        MediaUtils.loadRoundedThumbnail(context, file, imageView5);
+                        MediaUtils.loadRoundedFile(context, file, imageView5);
                     }
                     // The title comes from the path of the folder URI. checkNotNull throws if that
                     // URI has no path.
@@ -272,7 +272,7 @@ public final class AlbumListAdapter extends BaseAdapter {
                                 File file2 = item.file;
                                 ImageView imageView7 = (ImageView) binding.b;
                                 Intrinsics.checkNotNullExpressionValue(imageView7, "ivAlbumThumb");
-                                MediaUtils.loadRoundedThumbnail(context, file2, imageView7);
+                                MediaUtils.loadRoundedFile(context, file2, imageView7);
                                 Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.y);
                             } else {
                                 ((ImageView) binding.y).setVisibility(8);

@@ -168,7 +168,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                             File file = item.file;
                             ImageView imageView2 = (ImageView) binding.ivAlbumThumb;
                             Intrinsics.checkNotNullExpressionValue(imageView2, "ivAlbumThumb");
-                            MediaUtils.loadRoundedThumbnail(context, file, imageView2);
+                            MediaUtils.loadRoundedFile(context, file, imageView2);
                             Glide.with(context).load(R.drawable.ic_gif).into((ImageView) binding.ivPlay);
                         } else {
                             String lowerCase3 = mimeType.toLowerCase(locale2);
@@ -178,7 +178,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                                 File file2 = item.file;
                                 ImageView imageView3 = (ImageView) binding.ivAlbumThumb;
                                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivAlbumThumb");
-                                MediaUtils.loadRoundedThumbnail(context, file2, imageView3);
+                                MediaUtils.loadRoundedFile(context, file2, imageView3);
                                 Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.ivPlay);
                             } else {
                                 ((ImageView) binding.ivPlay).setVisibility(8);
@@ -213,12 +213,12 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                     ((TextView) binding.tvItemDate).setText("");
                     tvItemSize.setText("");
                 } else {
-                    List files = MediaUtils.listFilesOf(item.file);
+                    List files = MediaUtils.getDirectoryFiles(item.file);
                     if (!files.isEmpty()) {
                         File file3 = (File) files.get(0);
                         ImageView imageView5 = (ImageView) binding.ivAlbumThumb;
                         Intrinsics.checkNotNullExpressionValue(imageView5, "ivAlbumThumb");
-                        MediaUtils.loadRoundedThumbnail(context2, file3, imageView5);
+                        MediaUtils.loadRoundedFile(context2, file3, imageView5);
                     }
                     FileNames.toUri(context2, item.file);
                 }

@@ -87,7 +87,7 @@ public final class AlbumAdapter extends w_2 {
 
             String durationStr = null;
             if (videoItem) {
-                Number duration = MediaUtils.getDuration(item.file);
+                Number duration = MediaUtils.getFileDuration(item.file);
                 // If the duration cannot be read, durationStr stays null and the duration view
                 // shows empty text.
                 durationStr = duration != null ? MediaUtils.formatDuration(duration.longValue()) : null;
@@ -102,7 +102,7 @@ public final class AlbumAdapter extends w_2 {
 
             ImageView imageView3 = (ImageView) binding.ivAlbumThumb;
             f1_2.n(imageView3, "ivAlbumThumb");
-            MediaUtils.loadThumbnail(context, item.file, imageView3);
+            MediaUtils.loadRoundedFile(context, item.file, imageView3);
 
             TextView duration = (TextView) binding.tvDuration;
             if (videoItem) {
@@ -112,11 +112,11 @@ public final class AlbumAdapter extends w_2 {
                 duration.setVisibility(8);
             }
         } else {
-            byte[] byteArray = MediaUtils.decodeBytes(thumbnailData);
+            byte[] byteArray = MediaUtils.decodeBase64(thumbnailData);
             f1_2.l(context);
             ImageView imageView4 = (ImageView) binding.ivAlbumThumb;
             f1_2.n(imageView4, "ivAlbumThumb");
-            MediaUtils.loadImageBytes(context, byteArray, imageView4);
+            MediaUtils.loadRoundedBytes(context, byteArray, imageView4);
             ((TextView) binding.tvDuration).setVisibility(8);
             ((TextView) binding.tvName).setVisibility(8);
             ((TextView) binding.tvScore).setVisibility(0);

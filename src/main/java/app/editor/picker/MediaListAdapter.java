@@ -142,7 +142,7 @@ public final class MediaListAdapter extends w_2 {
                         File file = fileItem.file;
                         ImageView imageView = (ImageView) itemMetaBinding.ivThumb;
                         f1_2.n(imageView, "ivAlbumThumb");
-                        MediaUtils.loadRoundedThumbnail(context, file, imageView);
+                        MediaUtils.loadRoundedFile(context, file, imageView);
                         ((TextView) itemMetaBinding.tvDuration).setVisibility(0);
                         ((TextView) itemMetaBinding.tvDuration).setText(durationText);
                     } else {
