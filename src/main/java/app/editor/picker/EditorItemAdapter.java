@@ -106,7 +106,7 @@ public final class EditorItemAdapter extends s0_2 {
                 ImageView imageView = (ImageView) binding.x;
                 // The selection icon is set on every bind because recycled holders keep the
                 // previous row's icon.
-                imageView.setBackgroundResource(image.selected ? R.drawable.ic_checked : R.drawable.ic_check_unselected);
+                imageView.setBackgroundResource(image.isSelected ? R.drawable.ic_checked : R.drawable.ic_check_unselected);
                 // A new listener is made on each bind so it captures this row's item, not the one
                 // a recycled view last showed.
                 binding.F().setOnClickListener(new ActionClickListener(image, aiHolder.adapter, aiHolder, 1));
@@ -117,7 +117,7 @@ public final class EditorItemAdapter extends s0_2 {
                 f1_2.o(label, "labelItem");
                 b0_2 binding2 = labelHolder.binding;
                 ((TextView) binding2.x).setText(label.label);
-                ((ConstraintLayout) binding2.c).setBackgroundResource(label.selected ? R.drawable.border_blue_unselected : R.drawable.border_blue_selected);
+                ((ConstraintLayout) binding2.c).setBackgroundResource(label.isSelected ? R.drawable.border_blue_unselected : R.drawable.border_blue_selected);
                 binding2.F().setOnClickListener(new ActionClickListener(label, labelHolder.adapter, labelHolder, 3));
                 break;
             case 2:
@@ -132,12 +132,12 @@ public final class EditorItemAdapter extends s0_2 {
                 app.imageeditor.ItemViewHolder filterHolder = (app.imageeditor.ItemViewHolder) holder;
                 FilterItem filterItem = (FilterItem) this.items.get(position);
                 ViewVariantHolder varHolder = filterHolder.binding;
-                varHolder.filterName.setText(filterItem.name);
-                varHolder.ivDummy.setImageDrawable(filterItem.filteredDrawable);
+                varHolder.titleText.setText(filterItem.name);
+                varHolder.iconView.setImageDrawable(filterItem.filteredDrawable);
                 // Filter clicks go to this adapter directly, while the other variants pass the
                 // holder's adapter.
                 MultiClickListener filterClickListener = new MultiClickListener(this, 10, filterItem);
-                varHolder.root.setOnClickListener(filterClickListener);
+                varHolder.container.setOnClickListener(filterClickListener);
                 break;
             case 4:
                 app.imageeditor.ImageViewHolder stickerHolder = (app.imageeditor.ImageViewHolder) holder;
@@ -152,7 +152,7 @@ public final class EditorItemAdapter extends s0_2 {
                 MetaDataModel item = (MetaDataModel) this.items.get(position);
                 f1_2.o(item, "item");
                 itemHolder.typeView.setText(item.name);
-                itemHolder.detailView.setText(item.detail);
+                itemHolder.detailView.setText(item.metaDetail);
                 itemHolder.a.setOnClickListener(new MultiClickListener(itemHolder.listener, 16, item));
                 // The container is hidden (8 is GONE, 0 is VISIBLE) when the holder's c() equals
                 // the last index of its listener's items.
