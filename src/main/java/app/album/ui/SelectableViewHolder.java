@@ -36,7 +36,7 @@ public final class SelectableViewHolder extends BaseViewHolder {
             set.add(fileItem);
         }
         if (!set.isEmpty()) {
-            albumListAdapter.selectPosition(getPosition());
+            albumListAdapter.g(getPosition());
             Consumer consumer = albumListAdapter.onItemLongClick;
             if (consumer != null) {
                 consumer.accept(Integer.valueOf(set.size()));
@@ -47,7 +47,7 @@ public final class SelectableViewHolder extends BaseViewHolder {
         // the last item was deselected, so selection mode ends
         albumListAdapter.selectionMode = false;
         set.clear();
-        albumListAdapter.refresh();
+        albumListAdapter.f();
         Consumer consumer2 = albumListAdapter.onItemLongClick;
         if (consumer2 != null) {
             consumer2.accept(Integer.valueOf(set.size()));

@@ -81,7 +81,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 f1_2.o(selectableViewHolder, "this$1");
                 f1_2.o(fileItem, "$item");
                 if (!albumListAdapter.selectionMode) {
-                    AlbumListAdapter holderAdapter = selectableViewHolder.adapter;
+                    AlbumListAdapter holderAdapter = selectableViewHolder.selection;
                     holderAdapter.selectionMode = true;
                     selectableViewHolder.toggleSelection(fileItem);
                     holderAdapter.f();
