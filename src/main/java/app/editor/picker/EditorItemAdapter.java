@@ -132,12 +132,12 @@ public final class EditorItemAdapter extends s0_2 {
                 app.imageeditor.ItemViewHolder filterHolder = (app.imageeditor.ItemViewHolder) holder;
                 FilterItem filterItem = (FilterItem) this.items.get(position);
                 ViewVariantHolder varHolder = filterHolder.binding;
-                varHolder.filterName.setText(filterItem.name);
-                varHolder.ivDummy.setImageDrawable(filterItem.filteredDrawable);
+                varHolder.titleText.setText(filterItem.name);
+                varHolder.iconView.setImageDrawable(filterItem.filteredDrawable);
                 // Filter clicks go to this adapter directly, while the other variants pass the
                 // holder's adapter.
                 MultiClickListener filterClickListener = new MultiClickListener(this, 10, filterItem);
-                varHolder.root.setOnClickListener(filterClickListener);
+                varHolder.container.setOnClickListener(filterClickListener);
                 break;
             case 4:
                 app.imageeditor.ImageViewHolder stickerHolder = (app.imageeditor.ImageViewHolder) holder;
@@ -152,7 +152,7 @@ public final class EditorItemAdapter extends s0_2 {
                 MetaDataModel item = (MetaDataModel) this.items.get(position);
                 f1_2.o(item, "item");
                 itemHolder.typeView.setText(item.name);
-                itemHolder.detailView.setText(item.detail);
+                itemHolder.detailView.setText(item.metaDetail);
                 itemHolder.a.setOnClickListener(new MultiClickListener(itemHolder.listener, 16, item));
                 // The container is hidden (8 is GONE, 0 is VISIBLE) when the holder's c() equals
                 // the last index of its listener's items.

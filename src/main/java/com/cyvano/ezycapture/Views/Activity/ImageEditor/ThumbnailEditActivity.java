@@ -18,6 +18,7 @@ import app.album.MultiTextWatcher;
 import app.binding.EditorBinding2;
 import app.imageeditor.EditorToolbarClickListener;
 import app.imageeditor.ProgressSliderListener;
+import editorcore.EditorControllerImpl;
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 import runtime.RuntimeChecks;
 
@@ -48,6 +49,8 @@ public final class ThumbnailEditActivity extends InjectableActivity {
     public boolean textEditing;
     public boolean textPanelShown;
     public boolean isEditing;
+    /** Set while DownloadClickListener's save runs; SaveResultHandler clears it. */
+    public boolean isSaveInProgress;
     public int brushColor = Color.BLACK;
     public int brushOpacity = 100;
     public float brushSize = 25f;
@@ -101,6 +104,36 @@ public final class ThumbnailEditActivity extends InjectableActivity {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
+    /** The save step's names for the pending crop (cropped), the pending rotation reset (rotated) and rotation. */
+    public final boolean isFitPending() {
+        return cropped;
+    }
+
+    public final void setFitPending(boolean pending) {
+        this.cropped = pending;
+    }
+
+    public final boolean isResetPending() {
+        return rotated;
+    }
+
+    public final void setResetPending(boolean pending) {
+        this.rotated = pending;
+    }
+
+    public final float getZoomLevel() {
+        return rotation;
+    }
+
+    public final void setZoomLevel(float level) {
+        this.rotation = level;
+    }
+
+    /** Redraws the editor after its source bitmap changed. */
+    public final void refreshEditor() {
+        getBinding().photoEditor.invalidate();
+    }
+
     /** Empties the text field and the text to add, and puts the keyboard away. */
     public final void clearTextInput() {
         EditorBinding2 binding = getBinding();
@@ -123,7 +156,7 @@ public final class ThumbnailEditActivity extends InjectableActivity {
             this.originalBitmap = BitmapFactory.decodeFile(imagePath);
             binding.photoEditor.getSource().setImageBitmap(originalBitmap);
         }
-        this.photoEditor = new PhotoEditor.Builder(this, binding.photoEditor).setPinchTextScalable(true).build();
+        this.photoEditor = new EditorControllerImpl(new PhotoEditor.Builder(this, binding.photoEditor).setPinchTextScalable(true));
 
         binding.btnBursh.setOnClickListener(new EditorToolbarClickListener(this, binding, 10));
         binding.btnText.setOnClickListener(new EditorToolbarClickListener(this, binding, 7));
