@@ -415,9 +415,9 @@ class y0_2 : ArityLambda, ArityFunction {
         navigator.logEvent("k_app_select_video_button")
         val pickerFlow = navigator.pickVideoLauncher
         if (Build.VERSION.SDK_INT >= 33) {
-          pickerFlow.launch(navigator.mediaPermissions)
+          pickerFlow.a(navigator.mediaPermissions)
         } else {
-          pickerFlow.launch(navigator.storagePermissions)
+          pickerFlow.a(navigator.storagePermissions)
         }
       }
       9 -> {

@@ -10,5 +10,5 @@ suspend fun NewDashboardActivity.syncDashboardConversions(binding: DashboardBind
     val pendingTasks = dashboardDao.getPendingTasks()
     val inProgressTasks = dashboardDao.getInProgressTasks()
 
-    withContext(Dispatchers.Main, ConversionType(pendingTasks, inProgressTasks, binding))
+    withContext(Dispatchers.Main, BadgeCountUpdater(pendingTasks, inProgressTasks, binding, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -15,7 +15,7 @@ internal suspend fun NewDashboardActivity.syncDashboardFrames() {
     // A missing directory and a null from listFiles both give an empty list instead of failing.
     val diskFiles: List<File> =
         if (dir.exists() && dir.isDirectory) {
-            dir.listFiles(DirectoryFilter())?.toList() ?: emptyList()
+            dir.listFiles(DirectoryFilter(1))?.toList() ?: emptyList()
         } else {
             emptyList()
         }
@@ -74,10 +74,10 @@ internal suspend fun NewDashboardActivity.syncDashboardFrames() {
         }
     }
 
-    albumAdapter.stateModifiedFolders = conversionTypeFolders
-    albumAdapter.convertedPaths = inProgressFolders
+    albumAdapter.selectedItems = conversionTypeFolders
+    albumAdapter.hiddenItems = inProgressFolders
 
     // ── 5. Hand off to Main ───────────────────────────────────────────────────
 
-    withContext(Dispatchers.Main, PlaybackListener(this@syncDashboardFrames, newData, groupedFrames))
+    withContext(Dispatchers.Main, DashboardUiUpdater(this@syncDashboardFrames, newData, groupedFrames, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

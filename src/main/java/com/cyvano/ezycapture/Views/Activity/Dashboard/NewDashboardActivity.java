@@ -60,7 +60,7 @@ import coroutines.ViewFinder;
 
 import app.binding.DashboardBinding;
 
-import dao.ConversionTaskDao;
+import app.ffmpeg.ConversionTaskDao;
 
 import adclient.ContentCallbackAdapter;
 import adclient.RemoteAd;
@@ -366,7 +366,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
             Intrinsics.throwUninitializedPropertyAccessException("database");
             return;
         }
-        this.dashboardDao = databaseRef.conversionTaskDao();
+        this.dashboardDao = new ConversionTaskDao(databaseRef.conversionTaskQueries());
 
 
         // The interstitial is preloaded only for users who have not purchased.
