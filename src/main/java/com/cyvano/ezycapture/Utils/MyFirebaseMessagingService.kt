@@ -7,7 +7,7 @@ import android.util.Log
 import bf.d_2
 import com.cyvano.ezycapture.R
 import com.google.firebase.messaging.FirebaseMessagingService
-import e0.t_2
+import androidx.core.app.NotificationCompat
 import mg.n_2
 import mg.o_2
 import notification.NotificationChannels
@@ -43,20 +43,19 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 notificationManager.createNotificationChannel(channel)
             }
 
-            val mBuilder = t_2(this, getString(R.string.NOTIFICATION_CHANNEL_ID))
-            mBuilder.c(Notification.FLAG_AUTO_CANCEL, true)
-            val notification1 = mBuilder.v
-            notification1.defaults = Notification.DEFAULT_ALL
-            notification1.flags = notification1.flags or Notification.FLAG_SHOW_LIGHTS
-            notification1.`when` = System.currentTimeMillis()
-            notification1.icon = R.drawable.notification_action_bar
-            mBuilder.e = t_2.b(notification.a)
-            mBuilder.f = t_2.b(notification.b)
+            val mBuilder = NotificationCompat.Builder(this, getString(R.string.NOTIFICATION_CHANNEL_ID))
+            mBuilder.setAutoCancel(true)
+            // DEFAULT_ALL includes DEFAULT_LIGHTS, which sets FLAG_SHOW_LIGHTS.
+            mBuilder.setDefaults(Notification.DEFAULT_ALL)
+            mBuilder.setWhen(System.currentTimeMillis())
+            mBuilder.setSmallIcon(R.drawable.notification_action_bar)
+            mBuilder.setContentTitle(notification.a)
+            mBuilder.setContentText(notification.b)
 
             try {
                 // A random ID gives each message its own entry instead of replacing the last one;
                 // two messages collide only if their random IDs happen to match.
-                notificationManager.notify(Random.nextInt(), mBuilder.a())
+                notificationManager.notify(Random.nextInt(), mBuilder.build())
             } catch (e: Exception) {
                 Log.d("noti_exception", "trigerred")
             }
