@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
 import app.binding.EditorBinding2
-import app.imageeditor.FrameSaveCoroutine
+import app.imageeditor.frameSave
 import app.imageeditor.SaveViewBinding
 import app.media.MediaUtils
 import com.cyvano.ezycapture.R
@@ -49,12 +49,12 @@ class SaveResultHandler(
                 editorBinding.controlsPanel.visibility = View.GONE
                 editorBinding.overlayView.visibility = View.GONE
                 val activity = binding.activity
-                activity.isSaveInProgress = false
+                activity.isEditing = false
                 // The frame save runs only for timestamps of 2 or more. It is launched in the
                 // activity's lifecycle scope, so it is not cancelled with this scope.
                 if (binding.timestamp > 1L) {
                     activity.lifecycleScope.launch(
-                        block = FrameSaveCoroutine(imagePath, binding.activity, binding.timestamp, binding.position),
+                        block = { frameSave(imagePath, binding.activity, binding.timestamp, binding.position) },
                     )
                 }
                 MediaUtils.showToast(activity, activity.getString(R.string.photo_saved_successfully))
@@ -74,10 +74,10 @@ class SaveResultHandler(
                 activity.refreshEditor()
                 // A pending fit or reset is consumed here: zoom goes back to 0 and the source is
                 // center-cropped.
-                if (activity.isFitPending || activity.isResetPending) {
-                    activity.isFitPending = false
-                    activity.isResetPending = false
-                    activity.zoomLevel = 0.0f
+                if (activity.rotated || activity.cropped) {
+                    activity.rotated = false
+                    activity.cropped = false
+                    activity.rotation = 0.0f
                     editorView.source.scaleType = ImageView.ScaleType.CENTER_CROP
                 }
             }
@@ -88,8 +88,8 @@ class SaveResultHandler(
                 val activity = binding.activity
                 // On failure, pending fit and reset are dropped without changing zoom or scale
                 // type.
-                activity.isFitPending = false
-                activity.isResetPending = false
+                activity.rotated = false
+                activity.cropped = false
                 editorBinding.contentContainer.visibility = View.VISIBLE
                 editorBinding.photoEditorView.visibility = View.VISIBLE
                 editorBinding.toolsPanel.visibility = View.GONE
@@ -98,7 +98,7 @@ class SaveResultHandler(
                 editorBinding.overlayView.visibility = View.GONE
                 editorBinding.toolbarContainer.visibility = View.GONE
                 editorBinding.bottomBar.visibility = View.GONE
-                activity.isSaveInProgress = false
+                activity.isEditing = false
                 MediaUtils.showToast(activity, activity.getString(R.string.photo_not_saved))
                 activity.refreshEditor()
             }

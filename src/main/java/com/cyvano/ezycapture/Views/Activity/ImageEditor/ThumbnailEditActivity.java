@@ -101,6 +101,11 @@ public final class ThumbnailEditActivity extends InjectableActivity {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
+    /** Redraws the editor view after its source bitmap was replaced (SaveResultHandler). */
+    public final void refreshEditor() {
+        getBinding().photoEditorView.invalidate();
+    }
+
     /** Empties the text field and the text to add, and puts the keyboard away. */
     public final void clearTextInput() {
         EditorBinding2 binding = getBinding();
