@@ -1,6 +1,7 @@
 // Stand-in: maps the renamed Kotlin Intrinsics and merged stdlib helpers (le.f1_2) to
 // kotlin.jvm.internal.Intrinsics, kotlin.io.CloseableKt/ByteStreamsKt/FilesKt, kotlin.LazyKt,
-// kotlin.collections.CollectionsKt and kotlin.text.CharsKt.
+// kotlin.collections.CollectionsKt and kotlin.text.CharsKt, plus Firebase Realtime Database's
+// PriorityUtilities.parsePriority (v0), merged in as well.
 package le;
 
 import java.io.Closeable;
@@ -62,4 +63,7 @@ public class f1_2 {
 
     /** CharsKt.isWhitespace */
     public static boolean m0(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    /** PriorityUtilities.parsePriority(path, value): the priority node of a plain value, xf.i_2.y for null */
+    public static xf.p_2 v0(Object path, Object value) { return value == null ? xf.i_2.y : new xf.p_2(value); }
 }

@@ -8,4 +8,9 @@ public class p_2 {
     public p_2(Object value) {
         this.value = value;
     }
+
+    /** isEmpty: the node of a null value */
+    public boolean isEmpty() {
+        return value == null;
+    }
 }
