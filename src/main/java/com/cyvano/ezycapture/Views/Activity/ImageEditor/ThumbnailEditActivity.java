@@ -104,31 +104,6 @@ public final class ThumbnailEditActivity extends InjectableActivity {
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
-    /** The save step's names for the pending crop (cropped), the pending rotation reset (rotated) and rotation. */
-    public final boolean isFitPending() {
-        return cropped;
-    }
-
-    public final void setFitPending(boolean pending) {
-        this.cropped = pending;
-    }
-
-    public final boolean isResetPending() {
-        return rotated;
-    }
-
-    public final void setResetPending(boolean pending) {
-        this.rotated = pending;
-    }
-
-    public final float getZoomLevel() {
-        return rotation;
-    }
-
-    public final void setZoomLevel(float level) {
-        this.rotation = level;
-    }
-
     /** Redraws the editor after its source bitmap changed. */
     public final void refreshEditor() {
         getBinding().photoEditor.invalidate();
