@@ -54,7 +54,7 @@ public final class DriveFileUploader extends SuspendLambda implements Function2<
         ArrayList images = this.images;
         ud.a_2.q(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        FileRepository.resultFlow.g(new FileUploadStarted(requestKey));
+        CaptureLogger.resultFlow.g(new FileUploadStarted(requestKey));
         try {
             Log.d("DRIVE_TAG_F", "images list = " + images);
             int i = 0;
@@ -82,22 +82,22 @@ public final class DriveFileUploader extends SuspendLambda implements Function2<
                     // Truncated percentage of the whole list. 1 of 3 gives 33, and 3 of 3 gives
                     // 100. The size is never zero inside the loop.
                     int progress = (int) (((double) i) / images.size() * 100.0d);
-                    FileRepository.resultFlow.g(new SuccessFile(progress, requestKey, image));
+                    CaptureLogger.resultFlow.g(new SuccessFile(progress, requestKey, image));
                 }
             }
-            FileRepository.resultFlow.g(new CompletedFile(requestKey));
+            CaptureLogger.resultFlow.g(new CompletedFile(requestKey));
         } catch (IllegalStateException e) {
             e.printStackTrace();
             Log.d("FILE_EXP", String.valueOf(e.getMessage()));
-            FileRepository.resultFlow.g(new CompletedFile(requestKey));
+            CaptureLogger.resultFlow.g(new CompletedFile(requestKey));
         } catch (IOException e) {
             e.printStackTrace();
             Log.d("FILE_EXP", String.valueOf(e.getMessage()));
-            FileRepository.resultFlow.g(new GeneralError(requestKey));
+            CaptureLogger.resultFlow.g(new GeneralError(requestKey));
         } catch (Exception e) {
             e.printStackTrace();
             Log.d("FILE_EXP", String.valueOf(e.getMessage()));
-            FileRepository.resultFlow.g(new GeneralError(requestKey));
+            CaptureLogger.resultFlow.g(new GeneralError(requestKey));
         }
         // Always returns Unit. Outcomes reach callers only through resultFlow.
         return Unit.INSTANCE;

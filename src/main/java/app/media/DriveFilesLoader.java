@@ -59,7 +59,7 @@ public final class DriveFilesLoader extends SuspendLambda implements Function2<O
 				throw job.getCancellationException();
 			}
 			// Emitted before any request, so listeners get it even when the listing fails.
-			FileRepository.sessionFlow.g(FileUploadFinished.INSTANCE);
+			CaptureLogger.sessionFlow.g(FileUploadFinished.INSTANCE);
 			// This message becomes the SuccessFolderChild payload through the first catch.
 			if (driveClient == null) {
 				throw new IllegalStateException("You have to init Google Drive Service first!");
@@ -71,15 +71,15 @@ public final class DriveFilesLoader extends SuspendLambda implements Function2<O
 		} catch (IllegalStateException e) {
 			// An IllegalStateException without a message makes requireNonNull throw, and that
 			// escapes the other catches.
-			FileRepository.sessionFlow.g(new SuccessFolderChild(Objects.requireNonNull(e.getMessage()), requestKey));
+			CaptureLogger.sessionFlow.g(new SuccessFolderChild(Objects.requireNonNull(e.getMessage()), requestKey));
 			return Unit.INSTANCE;
 		} catch (IOException e) {
-			FileRepository.sessionFlow.g(new GeneralError(requestKey));
+			CaptureLogger.sessionFlow.g(new GeneralError(requestKey));
 			return Unit.INSTANCE;
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.d("EXP", String.valueOf(e.getMessage()));
-			FileRepository.sessionFlow.g(new GeneralError(requestKey));
+			CaptureLogger.sessionFlow.g(new GeneralError(requestKey));
 			return Unit.INSTANCE;
 		}
 	}

@@ -16,18 +16,18 @@ public abstract class FullWidthDialogFragment extends DialogFragment {
 	public final boolean fullWidth;
 
 	@Override
-	public final void M()
+	public final void onStart()
 	{
-		super.M();
+		super.onStart();
 		if(fullWidth){
-			Dialog dialog = this.V0;
+			Dialog dialog = this.getDialog();
 
 			if(dialog != null){
 				Window window = dialog.getWindow();
 
 				if(window != null) {
 					// For example, a 1080 px display with a 48 px margin gives a 1032 px window.
-					int width = this.o().getDisplayMetrics().widthPixels - this.o().getDimensionPixelSize(R.dimen.dialog_horizontal_margin);
+					int width = this.getResources().getDisplayMetrics().widthPixels - this.getResources().getDimensionPixelSize(R.dimen.dialog_horizontal_margin);
 					// -2 is WRAP_CONTENT; 17 is Gravity.CENTER.
 					window.setLayout(width, -2);
 					window.setGravity(17);
@@ -35,12 +35,12 @@ public abstract class FullWidthDialogFragment extends DialogFragment {
 					WindowManager.LayoutParams windowParams = window.getAttributes();
 					if(windowParams != null) {
 						// Margins are stored as fractions, here 48 / 1032 ≈ 0.047.
-						windowParams.horizontalMargin = (float) this.o().getDimensionPixelSize(R.dimen.dialog_horizontal_margin) / (float) width;
+						windowParams.horizontalMargin = (float) this.getResources().getDimensionPixelSize(R.dimen.dialog_horizontal_margin) / (float) width;
 					}
 
 					windowParams = window.getAttributes();
 					if(windowParams != null) {
-						windowParams.verticalMargin = (float) this.o().getDimensionPixelSize(R.dimen.dialog_vertical_margin) / (float) this.o().getDisplayMetrics().heightPixels;
+						windowParams.verticalMargin = (float) this.getResources().getDimensionPixelSize(R.dimen.dialog_vertical_margin) / (float) this.getResources().getDisplayMetrics().heightPixels;
 					}
 
 				}
