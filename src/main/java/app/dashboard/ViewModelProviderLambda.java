@@ -34,14 +34,14 @@ public final class ViewModelProviderLambda extends ArityFunction implements a_2 
             case 0: {
                 ViewModelStore store = owner.getViewModelStore();
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-                am.b_2 scope = CoroutineContextHelper.scopeOf(owner);
-                return f1_2.C0(ClassReferences.forClass(FilesViewModel.class), store, extras, null, scope, null);
+                org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
+                return (e1_2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(ClassReferences.forClass(FilesViewModel.class), store, null, extras, null, scope, null);
             }
             default: {
                 ViewModelStore store = owner.getViewModelStore();
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner.getDefaultViewModelCreationExtras();
-                am.b_2 scope = CoroutineContextHelper.scopeOf(owner);
-                return f1_2.C0(ClassReferences.forClass(FilesViewModel.class), store, extras, null, scope, null);
+                org.koin.core.scope.Scope scope = org.koin.android.ext.android.AndroidKoinScopeExtKt.getKoinScope(owner);
+                return (e1_2) org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(ClassReferences.forClass(FilesViewModel.class), store, null, extras, null, scope, null);
             }
         }
     }
