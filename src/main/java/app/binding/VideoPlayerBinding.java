@@ -47,6 +47,9 @@ public final class VideoPlayerBinding implements ViewBinding {
     /** The same view as titleEditText, under the name some callers use. */
     @NonNull
     public final EditText nameInput;
+    /** The playback position text (timeText in the layout). */
+    @NonNull
+    public final TextView timeText;
 
     public VideoPlayerBinding(@NonNull ConstraintLayout rootView,
                               @NonNull PlayerView playerView,
@@ -68,6 +71,7 @@ public final class VideoPlayerBinding implements ViewBinding {
         this.nameInput = titleEditText;
         this.backButton = backButton;
         this.gifImage = gifImage;
+        this.timeText = rootView.findViewById(R.id.timeText);
     }
 
     @Override

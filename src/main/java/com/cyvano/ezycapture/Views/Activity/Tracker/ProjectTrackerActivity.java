@@ -98,7 +98,7 @@ public final class ProjectTrackerActivity extends InjectableActivity {
         queueList.setAdapter(queueAdapter);
 
         AltAlbumListAdapter completedAdapter = new AltAlbumListAdapter(this);
-        completedAdapter.onItemClick = new FileItemClickHandler(this, 0)::b;
+        completedAdapter.onItemClick = new FileItemClickHandler(this, 0);
         this.completedVideosAdapter = completedAdapter;
         RecyclerView completedList = (RecyclerView) binding.controlsLayout;
         completedList.setLayoutManager(new LinearLayoutManager(this));
