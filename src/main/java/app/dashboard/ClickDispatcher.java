@@ -3,15 +3,15 @@ package app.dashboard;
 import android.view.View;
 
 import app.gallery.FrameActionListener;
-import app.gallery.FrameItemHolder;
+import app.gallery.AlbumItemHolder;
 import app.imageeditor.ColorAdapter;
 import app.imageeditor.ColorViewHolder;
 
 import gallery.image.ImageItem;
 import gallery.image.ImageListState;
 
-import imagegrid.ImageGridHolder;
-import imagegrid.ItemClickListener;
+import app.gallery.GalleryItemHolder;
+import adapter.ItemClickListener;
 
 import le.f1_2;
 
@@ -56,7 +56,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1: {
                 FrameActionListener frameActionListener = (FrameActionListener) target;
                 ImageItem imageItem = (ImageItem) argument;
-                int type = FrameItemHolder.DEFAULT_TYPE;
+                int type = AlbumItemHolder.DEFAULT_TYPE;
                 f1_2.o(frameActionListener, "$action");
                 f1_2.o(imageItem, "$image");
                 frameActionListener.onFramePositionChanged(imageItem, position);
@@ -70,7 +70,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 f1_2.o(colorViewHolder, "this$1");
                 // The old selection is kept so both the old and the new row are redrawn.
                 int previous = colorAdapter.selectedPosition;
-                colorAdapter.selectedPosition = colorViewHolder.adapterPosition();
+                colorAdapter.selectedPosition = colorViewHolder.getAdapterPosition();
                 colorAdapter.notifyItemChanged(previous);
                 colorAdapter.notifyItemChanged(colorAdapter.selectedPosition);
                 // The callback gets the position fixed at build time, not the holder's current
@@ -81,7 +81,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             default: {
                 ItemClickListener itemClickListener = (ItemClickListener) target;
                 ImageItem imageItem = (ImageItem) argument;
-                int type = ImageGridHolder.DEFAULT_TYPE;
+                int type = GalleryItemHolder.DEFAULT_TYPE;
                 f1_2.o(itemClickListener, "$action");
                 f1_2.o(imageItem, "$image");
                 itemClickListener.onItemClick(imageItem, position);

@@ -27,7 +27,7 @@ import java.util.HashSet;
 
 import app.album.AlertDismissListener;
 import app.album.MultiClickListener;
-import app.lifecycle.SignInClientFactory;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 
 import le.f1_2;
 
@@ -115,7 +115,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 scopes.add(GoogleSignInOptions.Y);
                 // Drive file access is requested along with the defaults. The extra scope array is
                 // empty, so the addAll below adds nothing.
-                Scope driveScope = new Scope(1, "https://www.googleapis.com/auth/drive.file");
+                Scope driveScope = new Scope("https://www.googleapis.com/auth/drive.file");
                 Scope[] extraScopes = new Scope[0];
                 scopes.add(driveScope);
                 scopes.addAll(Arrays.asList(extraScopes));
@@ -131,7 +131,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     scopes.add(GoogleSignInOptions.Z);
                 }
                 // The sign-in result comes back to the activity under pickVideoRequestCode.
-                activity.startActivityForResult(SignInClientFactory.create(activity, new GoogleSignInOptions(3, new ArrayList(scopes), account, tokenRequested, authCodeRequested, forceCodeRefresh, clientId, hostedDomain, extensions, sessionId)).signInIntent(), activity.pickVideoRequestCode);
+                activity.startActivityForResult(GoogleSignIn.getClient(activity, new GoogleSignInOptions(3, new ArrayList(scopes), account, tokenRequested, authCodeRequested, forceCodeRefresh, clientId, hostedDomain, extensions, sessionId)).getSignInIntent(), activity.pickVideoRequestCode);
                 return;
             }
             case 5: {
