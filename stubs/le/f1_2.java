@@ -1,6 +1,6 @@
 // Stand-in: maps the renamed Kotlin Intrinsics and merged stdlib helpers (le.f1_2) to
 // kotlin.jvm.internal.Intrinsics, kotlin.io.CloseableKt/ByteStreamsKt/FilesKt, kotlin.LazyKt,
-// kotlin.collections.CollectionsKt and kotlin.text.CharsKt.
+// kotlin.collections.CollectionsKt and kotlin.text.CharsKt; v0 is Firebase PriorityUtilities.parsePriority.
 package le;
 
 import java.io.Closeable;
@@ -62,4 +62,7 @@ public class f1_2 {
 
     /** CharsKt.isWhitespace */
     public static boolean m0(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
+    /** Firebase Database PriorityUtilities.parsePriority(path, value): the node of the priority value. */
+    public static xf.p_2 v0(qf.e_2 path, Object priority) { return new xf.p_2(priority); }
 }

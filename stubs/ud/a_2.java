@@ -1,5 +1,6 @@
 // Stand-in: ud.a_2 is a merged kotlinx.coroutines/kotlin helper class: q = ResultKt.throwOnFailure,
-// i = ResultKt.createFailure, n = BuildersKt.launch (with the $default mask), c = JobKt.Job().
+// i = ResultKt.createFailure, n = BuildersKt.launch (with the $default mask), c = JobKt.Job(); b is Firebase
+// Database NodeUtilities.NodeFromJSON(value, priority).
 package ud;
 
 import kotlin.coroutines.CoroutineContext;
@@ -38,5 +39,10 @@ public class a_2 {
         }
         CoroutineStart mode = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, context, mode, block);
+    }
+
+    /** NodeUtilities.NodeFromJSON(value, priority) */
+    public static xf.p_2 b(Object value, xf.p_2 priority) {
+        return new xf.p_2(value);
     }
 }

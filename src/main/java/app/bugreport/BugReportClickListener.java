@@ -84,7 +84,7 @@ public final class BugReportClickListener implements View.OnClickListener {
 
         // Only a non-empty result is submitted. An empty one shows the toast below and writes
         // nothing.
-        String issue = m_2.V(((EditText) reportDialog.issueInput).getText().toString()).toString();
+        String issue = m_2.V(((EditText) reportDialog.bugInput).getText().toString()).toString();
 
         // Showing the progress bar and hiding the button blocks a second submit.
         // BugReportFailureListener shows the button again if the write fails.
