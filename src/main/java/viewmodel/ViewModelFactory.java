@@ -4,19 +4,18 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.h1_2;
 import androidx.lifecycle.y0_2;
 
-import dependency.Dependencies;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import modules.AppModule;
 
-import scoping.ViewModelScope;
+import scopes.ViewModelScope;
 
-import param.ParamHolder;
+import holders.ParamHolder;
 
 import functions.FunctionBase;
 
-import holders.ExtrasHolder;
+import org.koin.androidx.viewmodel.parameter.AndroidParametersHolder;
 
 /**
  * Creation goes through the scope with a spec built per call, so each request resolves against its
@@ -24,12 +23,12 @@ import holders.ExtrasHolder;
  */
 public final class ViewModelFactory implements h1_2 {
 
-    public final Dependencies component;
+    public final KClass component;
     public final ViewModelScope scope;
     public final ParamHolder dependencies;
     public final FunctionBase function;
 
-    public ViewModelFactory(AppModule component, ViewModelScope scope, ParamHolder dependencies, FunctionBase function) {
+    public ViewModelFactory(KClass component, ViewModelScope scope, ParamHolder dependencies, FunctionBase function) {
         this.component = component;
         this.scope = scope;
         this.dependencies = dependencies;
@@ -38,13 +37,13 @@ public final class ViewModelFactory implements h1_2 {
 
     @Override
     public final e1_2 f(Class modelClass, CreationExtras extras) {
-        ExtrasHolder extrasHolder = new ExtrasHolder(this.function, extras);
+        AndroidParametersHolder extrasHolder = new AndroidParametersHolder(this.function, extras);
         y0_2 spec = new y0_2(23, extrasHolder);
-        Dependencies component = this.component;
+        KClass component = this.component;
         ParamHolder dependencies = this.dependencies;
 
         // The scope decides which instance comes back; the cast throws ClassCastException if it
         // resolves to anything that is not an e1_2.
-        return (e1_2) scope.resolve(spec, component, dependencies);
+        return (e1_2) scope.resolve(dependencies, component, spec);
     }
 }

@@ -52,6 +52,12 @@ public final class DashboardBinding implements ViewBinding {
     /** The same view as rvAlbums, under the name some callers use. */
     @NonNull
     public final View recyclerView;
+    /** The same view as root, under the name some callers use. */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    /** The same view as layoutUpgrade, under the name some callers use. */
+    @NonNull
+    public final ConstraintLayout upgradeView;
 
     public DashboardBinding(@NonNull ConstraintLayout root,
                             @NonNull AppCompatButton btnUpgrade,
@@ -82,6 +88,8 @@ public final class DashboardBinding implements ViewBinding {
         this.badgeText = tvPendingCounter;
         this.emptyView = (View) tvNoData;
         this.recyclerView = (View) rvAlbums;
+        this.rootLayout = root;
+        this.upgradeView = layoutUpgrade;
     }
 
     @Override

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeoutException;
 import app.album.AlertDismissListener;
 import app.media.AlbumFileUtils;
 
-import k.f3_2;
+import app.binding.PermissionDialogBinding;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -552,7 +552,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 View contentView = activity.findViewById(android.R.id.content);
                 Intrinsics.checkNotNullExpressionValue(contentView, "findViewById(...)");
-                f3_2 dialogBinding = f3_2.j(activity.getLayoutInflater(), (ViewGroup) contentView);
+                PermissionDialogBinding dialogBinding = PermissionDialogBinding.j(activity.getLayoutInflater(), (ViewGroup) contentView);
                 builder.setView((LinearLayout) dialogBinding.a);
                 AlertDialog permissionDialog = builder.create();
                 activity.alertDialog = permissionDialog;
@@ -580,7 +580,7 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 View contentView = activity.findViewById(android.R.id.content);
                 Intrinsics.checkNotNullExpressionValue(contentView, "findViewById(...)");
-                f3_2 dialogBinding = f3_2.j(activity.getLayoutInflater(), (ViewGroup) contentView);
+                PermissionDialogBinding dialogBinding = PermissionDialogBinding.j(activity.getLayoutInflater(), (ViewGroup) contentView);
                 builder.setView((LinearLayout) dialogBinding.a);
                 AlertDialog permissionDialog = builder.create();
                 activity.alertDialog = permissionDialog;
@@ -616,13 +616,13 @@ public final class DashboardCallbacks implements c6.a_2, e4.j_2, d.b_2, c6.i_2 {
                         analytics.logEvent("ALbum_limit_reached", null);
                     }
                     ((AlbumFileUtils) fileUtils.getValue()).getClass();
-                    AlbumFileUtils.clearFolder("temp");
+                    AlbumFileUtils.deleteAlbum("temp");
                     chooser = Intent.createChooser(pickIntent, "");
                     Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                     activity.startActivityForResult(chooser, 0);
                 } else if (activity.getPrefs().getAlbumRemaining() > 0) {
                     ((AlbumFileUtils) fileUtils.getValue()).getClass();
-                    AlbumFileUtils.clearFolder("temp");
+                    AlbumFileUtils.deleteAlbum("temp");
                     chooser = Intent.createChooser(pickIntent, "");
                     Intrinsics.checkNotNullExpressionValue(chooser, "createChooser(...)");
                     activity.startActivityForResult(chooser, 0);
