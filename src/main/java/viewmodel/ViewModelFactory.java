@@ -37,7 +37,7 @@ public final class ViewModelFactory implements h1_2 {
 
     @Override
     public final e1_2 f(Class modelClass, CreationExtras extras) {
-        AndroidParametersHolder extrasHolder = new AndroidParametersHolder(this.function, extras);
+        AndroidParametersHolder extrasHolder = new AndroidParametersHolder((kotlin.jvm.functions.Function0) this.function, extras);
         y0_2 spec = new y0_2(23, extrasHolder);
         KClass component = this.component;
         ParamHolder dependencies = this.dependencies;

@@ -1,5 +1,6 @@
 // Stand-in: Google Sign-In's GoogleSignInAccount (play-services-auth). No account ever signs in here, so none is
-// built; x is its email and y() its android.accounts.Account, under their renamed names.
+// built; x is its email and y() its android.accounts.Account, under their renamed names (getEmail and getAccount
+// under the real ones).
 package com.google.android.gms.auth.api.signin;
 
 import android.accounts.Account;
@@ -9,5 +10,13 @@ public class GoogleSignInAccount {
 
     public Account y() {
         return x == null ? null : new Account(x, "com.google");
+    }
+
+    public String getEmail() {
+        return x;
+    }
+
+    public Account getAccount() {
+        return y();
     }
 }
