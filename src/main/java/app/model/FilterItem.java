@@ -2,7 +2,7 @@ package app.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.editor.save.FilterType;
+import ja.burhanrashid52.photoeditor.PhotoFilter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FilterItem {
     public final String name;
-    public final FilterType filterType;
+    public final PhotoFilter filterType;
     public final Drawable filteredDrawable;
 
-    public FilterItem(String str, FilterType type, Drawable drawable) {
+    public FilterItem(String str, PhotoFilter type, Drawable drawable) {
         this.name = str;
         this.filterType = type;
         this.filteredDrawable = drawable;
