@@ -3,7 +3,7 @@ package app.misc;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import app.work.WorkTimer;
+import androidx.work.impl.utils.WorkTimer;
 
 /**
  * Kind 0 hands every thread the same name and the fixed value 10. Kind 1 numbers WorkTimer

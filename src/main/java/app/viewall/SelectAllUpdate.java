@@ -42,9 +42,9 @@ public final class SelectAllUpdate extends h_2 implements p_2 {
         a_2.q(o);
         final AlbumListAdapter adapter = this.this$0.getAdapter();
         // The sets are assigned by reference, so later changes to them show up in the adapter.
-        adapter.selectedKeys = this.$selected;
+        adapter.newLibraryPaths = this.$selected;
         final AlbumListAdapter adapter2 = this.this$0.getAdapter();
-        adapter2.expandedKeys = this.$expanded;
+        adapter2.newFolderPaths = this.$expanded;
         adapter2.f();
         // Submitted after both key sets are in place, so rows bound from this list see the new
         // state.

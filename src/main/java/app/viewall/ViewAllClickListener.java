@@ -59,7 +59,7 @@ public final class ViewAllClickListener implements android.view.View.OnClickList
                 final int classInit = ViewAllActivity.CLASS_INIT;
                 f1_2.o(this$0, "this$0");
                 MediaUtils.trackEvent(this$0, "k_app_view_all_select_all");
-                final int albumCount = this$0.getAdapter().getAlbumCount();
+                final int albumCount = this$0.getAdapter().getFileItemCount();
                 // Clears the selection when everything is already selected, otherwise selects every file item
                 final boolean all = n_2.q1((Iterable)this$0.getAdapter().selectedItems).size() == albumCount && albumCount > 0;
                 if (all) {

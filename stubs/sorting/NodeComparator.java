@@ -1,0 +1,20 @@
+// Stand-in: a shrinker-merged Comparator (sorting.NodeComparator) chosen by its int, as Kotlin's compareBy
+// lambdas compile to; only case 5 is used: app.model.FileItem newest first (lastModified, descending).
+package sorting;
+
+import app.model.FileItem;
+
+import java.util.Comparator;
+
+public final class NodeComparator implements Comparator<Object> {
+    private final int kind;
+
+    public NodeComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Long.compare(((FileItem) second).lastModified, ((FileItem) first).lastModified);
+    }
+}
