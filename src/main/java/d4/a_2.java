@@ -79,7 +79,7 @@ public final class a_2 {
                     // Classes that are not b_2 subtypes are ignored.
                     if (startup.equals(value)) {
                         Class clazz = Class.forName(key);
-                        if (b_2.class.isAssignableFrom(clazz)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(clazz)) {
                             b.add(clazz);
                         }
                     }
@@ -122,8 +122,8 @@ public final class a_2 {
                 // own b(Context) succeeds. That is what makes the cycle check work.
                 initializing.add(component);
                 try {
-                    b_2 initializer = (b_2) component.getDeclaredConstructor().newInstance();
-                    List dependencies = initializer.a();
+                    androidx.startup.Initializer initializer = (androidx.startup.Initializer) component.getDeclaredConstructor().newInstance();
+                    List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependent : (List<Class>) dependencies) {
                             if (!a.containsKey(dependent)) {
@@ -131,7 +131,7 @@ public final class a_2 {
                             }
                         }
                     }
-                    instance = initializer.b(c);
+                    instance = initializer.create(c);
                     initializing.remove(component);
                     a.put(component, instance);
                 } catch (Throwable throwable) {
