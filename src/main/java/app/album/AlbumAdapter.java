@@ -36,7 +36,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import k.f3_2;
+import bindings.ItemAlbumBinding;
 
 import le.f1_2;
 
@@ -70,14 +70,14 @@ public final class AlbumAdapter
         variant = 0;
         items = albumList;
         this.action = action;
-        imageCache = f1_2.o0(mj.f_2.SYNCHRONIZED, new ScrollListener(this, 0));
+        imageCache = f1_2.o0(mj.f_2.SYNCHRONIZED, new app.media.LazyInitializer(null, 7));
     }
 
     public AlbumAdapter(ArrayList imageArrayList, FrameActionListener action) {
         variant = 1;
         items = imageArrayList;
         this.action = action;
-        imageCache = f1_2.o0(mj.f_2.SYNCHRONIZED, new ScrollListener(this, 1));
+        imageCache = f1_2.o0(mj.f_2.SYNCHRONIZED, new app.media.LazyInitializer(null, 7));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class AlbumAdapter
                 AlbumViewHolder albumHolder = (AlbumViewHolder) holder;
                 ImageListState album = (ImageListState) this.items.get(position);
                 AlbumActivity albumAction = (AlbumActivity) this.action;
-                f3_2 binding = albumHolder.binding;
+                ItemAlbumBinding binding = albumHolder.binding;
                 ((TextView) binding.g).setText(album.title);
                 ((TextView) binding.c).setText(album.path);
                 ((TextView) binding.f).setText(String.valueOf(album.index));
@@ -253,8 +253,8 @@ public final class AlbumAdapter
                                     TextView nameView = (TextView) hk.y_2.f(itemView, R.id.tv_rcv_album_album_name);
                                     if (nameView != null) {
                                         ConstraintLayout root = (ConstraintLayout) itemView;
-                                        f3_2 binding = new f3_2();
-                                        binding.a = root;
+                                        ItemAlbumBinding binding = new ItemAlbumBinding();
+                                        binding.root = root;
                                         binding.b = checkBox;
                                         binding.d = cloudIcon;
                                         binding.e = thumbnail;

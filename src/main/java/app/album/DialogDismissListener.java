@@ -9,7 +9,6 @@ import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 import androidx.appcompat.app.AlertDialog;
-import dialogs.CompatDialog;
 
 import runtime.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CompatDialog dialog = this.dialog;
+        AlertDialog dialog = this.dialog;
         switch (actionId) {
             case 0:
                 AlbumCompanion companion = ViewAlbumActivity.Companion;

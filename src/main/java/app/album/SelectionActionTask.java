@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.FileProvider;
 
 import app.async.AsyncUtilsKt;
-import app.capture.util.LifecycleUtils;
+import util.LifecycleUtils;
 import app.media.MediaUtils;
 
 import com.cyvano.ezycapture.R;
