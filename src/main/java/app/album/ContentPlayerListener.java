@@ -41,11 +41,11 @@ public final class ContentPlayerListener implements w0_2 {
             ((Group) videoTrimBinding.startGuide).setVisibility(8);
             ((Group) videoTrimBinding.startCard).setVisibility(8);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-            videoTrimBinding.videoPreview.setLayoutParams(layoutParams);
+            videoTrimBinding.playerView.setLayoutParams(layoutParams);
             Transition changeBounds = new ChangeBounds();
             // The bounds change on startProgress animates over 400 ms.
             changeBounds.setDuration(400);
-            TransitionManager.beginDelayedTransition(videoTrimBinding.startProgress, changeBounds);
+            TransitionManager.beginDelayedTransition(videoTrimBinding.rootLayout, changeBounds);
             return;
         }
         ViewContentCompanion companion = ViewContentActivity.Companion;
@@ -65,7 +65,7 @@ public final class ContentPlayerListener implements w0_2 {
                 VideoTrimBinding contentBinding = this.activity.getBinding();
                 this.activity.totalSeconds = this.activity.durationSeconds;
                 int i2 = this.activity.durationSeconds * 1000;
-                contentBinding.startLabel.setMax(i2);
+                contentBinding.progressSeekBar.setMax(i2);
                 ((g_2) this.activity.getPlayer()).j(5, 0);
                 contentBinding.timeText.setText(ah_2.j(str, this.activity.formatTime(this.activity.durationSeconds * 1000L)));
                 this.activity.isPrepared = true;
@@ -76,12 +76,12 @@ public final class ContentPlayerListener implements w0_2 {
             // The pending progress runnable is removed first, so it cannot overwrite the reset
             // progress afterwards.
             this.activity.handler.removeCallbacks(this.activity.progressRunnable);
-            contentBinding.startLabel.setProgress(0);
+            contentBinding.progressSeekBar.setProgress(0);
             ((g_2) this.activity.getPlayer()).j(5, 0);
             ((g_2) this.activity.getPlayer()).g();
             this.activity.isPlaying = false;
             contentBinding.timeText.setText(ah_2.j(str, this.activity.formatTime(((long) this.activity.durationSeconds) * 1000)));
-            contentBinding.closeImage.setImageResource(R.drawable.ic_play_small);
+            contentBinding.playImageView.setImageResource(R.drawable.ic_play_small);
         }
     }
 }

@@ -23,7 +23,6 @@ import app.functions.Consumer;
 import app.media.AdLoadListener;
 import app.prefs.AlbumPreferences;
 import app.runtime.Intrinsics;
-import app.strings.StringHelper;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity.AlbumCompanion;
 
 public final class ViewAlbumClickListener implements View.OnClickListener {
@@ -70,7 +69,7 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
                } else {
                   videoId = -1L;
                }
-               albumIdentifier = StringHelper.concat("VIDEO_ID_", videoId);
+               albumIdentifier = "VIDEO_ID_" + videoId;
             }
             if (viewAlbumActivity.getBillingManager().isPremium()) {
                viewAlbumActivity.shareAlbumImages();
