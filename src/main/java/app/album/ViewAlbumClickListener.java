@@ -92,11 +92,11 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
             AlbumCompanion albumCompanion = ViewAlbumActivity.Companion;
             Intrinsics.o(viewAlbumActivity, "this$0");
             int selectableCount = viewAlbumActivity.getViewAlbumAdapter().getSelectableCount();
-            List selected = CollectionUtils.toList(viewAlbumActivity.getViewAlbumAdapter().selection);
+            List selected = CollectionUtils.toList(viewAlbumActivity.getViewAlbumAdapter().selectedItems);
             // Clears the selection when everything is already selected, else selects every file
             if (selected.size() == selectableCount && selectableCount > 0) {
                MediaListAdapter adapter = viewAlbumActivity.getViewAlbumAdapter();
-               Set selection = adapter.selection;
+               Set selection = adapter.selectedItems;
                selection.clear();
                adapter.allSelected = false;
                adapter.notifyDataSetChanged();
@@ -108,11 +108,11 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
                return;
             }
             MediaListAdapter adapter = viewAlbumActivity.getViewAlbumAdapter();
-            if (!adapter.getCurrentList().isEmpty()) {
+            if (!adapter.l().isEmpty()) {
                adapter.allSelected = true;
-               Set selection = adapter.selection;
+               Set selection = adapter.selectedItems;
                selection.clear();
-               List currentList = adapter.getCurrentList();
+               List currentList = adapter.l();
                Intrinsics.n(currentList, "getCurrentList(...)");
                Iterable items = (Iterable) currentList;
                ArrayList fileItems = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
                }
                ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(fileItems));
                for (FileItemData fileItem : (ArrayList<FileItemData>) fileItems) {
-                  keys.add(fileItem.key);
+                  keys.add(fileItem.fileItem);
                }
                selection.addAll(keys);
                adapter.notifyDataSetChanged();
