@@ -45,7 +45,7 @@ class ImageSliderAdapter(
         try {
 
             // Initialize views in the layout
-            val imageView: TouchImageViewZoom = view.findViewById(R.id.img_slider)
+            val imageView: TouchImageViewZoom = view.findViewById<TouchImageViewZoom>(R.id.img_slider)!!
             val gifIcon = view.findViewById<ImageView>(R.id.gif_icon_slider)!!
             val gif_view_editor = view.findViewById<ImageView>(R.id.image_view_editor)!!
 

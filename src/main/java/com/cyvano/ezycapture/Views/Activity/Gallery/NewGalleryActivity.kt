@@ -69,7 +69,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     lateinit var dialog: Dialog
     @JvmField val logTag: String = "NewGalleryActivity"
     @JvmField var analytics : FirebaseAnalytics? = null
-    private val galleryRepository: GalleryRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    val galleryRepository: GalleryRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         GalleryRepository()
     }
     private val backupStringHolder: BackupNotifier by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -668,7 +668,6 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
 
 
-    fun getGalleryRepository() = galleryRepository
 
     fun saveAlbumName(name: String?) {
         // Any existing entry under this name is replaced by the current images list. A new map is
