@@ -326,7 +326,7 @@ public final class NewDashboardActivity extends InjectableActivity implements Pu
 
         var llBtnSelectVideo = bindingRef.llBtnSelectVideo;
         Intrinsics.checkNotNullExpressionValue(llBtnSelectVideo, "llBtnSelectVideo");
-        MediaUtils.setDebouncedClickListener(llBtnSelectVideo, new y0_2(6, this));
+        media.ViewUtils.setDebouncedClickListener(llBtnSelectVideo, new y0_2(6, this));
         
         this.getAlbumAdapter().onAlbumClick = new AlbumItemClickHandler(this, 0);
         this.getAlbumAdapter().onViewAllClick = new AlbumItemClickHandler(this, 1);

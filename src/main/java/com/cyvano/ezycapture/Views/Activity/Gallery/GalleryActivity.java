@@ -50,7 +50,6 @@ import app.gallery.FrameActionListener;
 
 import java.util.ArrayList;
 
-import exit.ExitActivity;
 
 public final class GalleryActivity extends BaseBillingActivity implements FrameActionListener {
 
@@ -278,7 +277,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
                 }
 
                 if (!adapter.selectAll) {
-                    Activity activity = new ExitActivity();
+                    Activity activity = this;
                     Intrinsics.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(activity, 23));
                     activity.finish();
                     super.onBackPressed();
