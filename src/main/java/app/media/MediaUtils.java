@@ -83,6 +83,7 @@ public abstract class MediaUtils implements markers.Marker {
     /** Backup events (AlbumCreated, AlbumDeleted, ...): DriveEventHandler emits, the album screens collect. */
     public static final kk.n_2 dispatcherPool = kk.o_2.a();
     public static NativeAd nativeAd;
+    public static interstitial.FullScreenAd interstitialAd;
     public static int counter;
     public static final dispatch.ThreadPoolDispatcher dispatcher = new dispatch.ThreadPoolDispatcher(0, 0, 1);
     public static final dispatch.ScopeWrapper dispatcherScope = new dispatch.ScopeWrapper(MediaUtils.dispatcher);
