@@ -1,5 +1,5 @@
 // Stand-in: a shrinker-merged Comparator (sorting.NodeComparator) chosen by its int, as Kotlin's compareBy
-// lambdas compile to; only case 5 is used: app.model.FileItem newest first (lastModified, descending).
+// lambdas compile to; case 5 (and 9, 10 of AlbumAdapter, taken alike): app.model.FileItem newest first (lastModified, descending).
 package sorting;
 
 import app.model.FileItem;

@@ -36,7 +36,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Intrinsics.o(newDashboardActivity, "this$0");
                 Intrinsics.o(dialog, "$alertDialog");
                 // 8 is View.GONE, so the notice also stops taking layout space.
-                newDashboardActivity.getBinding().noticeView.setVisibility(8);
+                newDashboardActivity.getBinding().upgradeView.setVisibility(8);
                 dialog.dismiss();
                 return;
             case 1:

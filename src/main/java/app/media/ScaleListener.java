@@ -9,7 +9,6 @@ import com.sangcomz.fishbun.util.TouchImageView;
 import com.canhub.cropper.CropOverlayView;
 import le.f1_2;
 import ti.TouchState;
-import xi.p_2;
 
 /**
  * Mode 0 scales a TouchImageViewZoom, 1 a TouchImageView, any other value resizes a

@@ -1,5 +1,6 @@
 package image.target;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import android.graphics.drawable.Drawable;
 
 import request.LoadRequest;
@@ -33,7 +34,7 @@ public abstract class BaseTarget implements Target {
      * @param cb The callback that receives the size.
      */
     @Override
-    public final void getSize(SizeCallback cb) {
+    public final void getSize(SizeReadyCallback cb) {
         ((SizeReadyRequest) cb).onSizeReady(width, height);
     }
 
@@ -41,7 +42,7 @@ public abstract class BaseTarget implements Target {
      * getSize answers at once and keeps no callback, so there is nothing to remove.
      */
     @Override
-    public final void removeSizeCallback(SizeCallback cb) {
+    public final void removeSizeCallback(SizeReadyCallback cb) {
         // Do nothing
     }
 

@@ -1,5 +1,6 @@
 package image.target;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
 import android.graphics.drawable.Drawable;
 
 import lifecycle.LifecycleListener;
@@ -37,12 +38,12 @@ public interface Target extends LifecycleListener {
     /**
      * @param cb The callback that receives the target's size.
      */
-    void getSize(SizeCallback cb);
+    void getSize(SizeReadyCallback cb);
 
     /**
      * @param cb A callback previously passed to {@link #getSize(SizeCallback)}.
      */
-    void removeSizeCallback(SizeCallback cb);
+    void removeSizeCallback(SizeReadyCallback cb);
 
     /**
      * @param request The request to store on the target.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c0.NodeComparator;
+import sorting.NodeComparator;
 
 import com.cyvano.ezycapture.R;
 
@@ -81,7 +81,7 @@ public final class AlbumAdapter extends BaseAdapter {
             ((TextView) albumBinding.tvTitle).setText(FileNames.displayName(file));
             Context context = ((ConstraintLayout) albumBinding.root).getContext();
             RuntimeChecks.checkExpressionValue(context, "getContext(...)");
-            ArrayList listMediaItems = MediaUtils.listMediaItems(context, file);
+            ArrayList listMediaItems = MediaUtils.listDirectoryItems(context, file);
             ArrayList arrayList = new ArrayList();
             int i2 = 0;
             // Items are sorted first, so ad slots fall after sorted positions.
@@ -104,7 +104,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 }
                 i2 = i3;
             }
-            altAlbumListAdapter.setItems(arrayList);
+            altAlbumListAdapter.submitList(arrayList);
         } else if (albumItem.videoId != null) {
             ((TextView) albumBinding.tvTitle).setText("Converted Thumbnails");
             // albumsByDate must be non-null here. Its keys are numbers, passed on as the item's
@@ -156,7 +156,7 @@ public final class AlbumAdapter extends BaseAdapter {
                 }
                 i4 = i5;
             }
-            altAlbumListAdapter.setItems(arrayList4);
+            altAlbumListAdapter.submitList(arrayList4);
         }
         // selectedItems and hiddenItems must be non-null, or checkParameter throws. Both are
         // assigned before refresh so the redraw sees the current sets. The View-all listener is
@@ -168,7 +168,7 @@ public final class AlbumAdapter extends BaseAdapter {
         Set set2 = albumAdapter.hiddenItems;
         RuntimeChecks.checkParameter(set2, "value");
         altAlbumListAdapter.folderPaths = set2;
-        altAlbumListAdapter.refresh();
+        altAlbumListAdapter.notifyDataSetChanged();
         ((TextView) albumBinding.tvViewAll).setOnClickListener(new MultiClickListener(albumAdapter, 5, albumItem));
     }
 

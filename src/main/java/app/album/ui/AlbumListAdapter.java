@@ -304,7 +304,7 @@ public final class AlbumListAdapter extends BaseAdapter {
             } catch (RemoteException e) {
                 AdLog.logError("Failed to specify native ad options", e);
             }
-            loaderBuilder.setAdListener(new NativeAdListener(0));
+            loaderBuilder.setAdListener(new NativeAdViewHolder(0));
             NativeLoader loader = loaderBuilder.build();
             AdRequest.Builder paramsBuilder = new AdRequest.Builder();
             loader.load(new AdRequest(paramsBuilder));

@@ -272,7 +272,7 @@ public final class AltAlbumListAdapter extends BaseAdapter {
             } catch (RemoteException e) {
                 AdLog.logError("Failed to specify native ad options", e);
             }
-            loaderBuilder.setAdListener(new NativeAdListener(1));
+            loaderBuilder.setAdListener(new NativeAdViewHolder(1));
             NativeLoader loader = loaderBuilder.build();
             AdRequest.Builder paramsBuilder = new AdRequest.Builder();
             loader.load(new AdRequest(paramsBuilder));

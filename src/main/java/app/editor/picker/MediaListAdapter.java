@@ -194,7 +194,7 @@ public final class MediaListAdapter extends w_2 {
             try {
                 adLoaderBuilder.b.b2(new zi_2(4, false, -1, false, 1, new d3_2(optionsBuilder), false, 0, 0, false, 0));
             } catch (RemoteException e) {
-                na.j_2.h("Failed to specify native ad options", e);
+                na.AdLog.logError("Failed to specify native ad options", e);
             }
             adLoaderBuilder.c(new MediaAdListener(1, frameViewHolder));
             da.d_2 adLoader = adLoaderBuilder.a();
