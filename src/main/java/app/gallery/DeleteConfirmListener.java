@@ -21,7 +21,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface arrangedItem, int pkg) {
         switch (this.mode) {
             case 0:
-                NewGalleryActivity.showNotSavedThenExit(this.activity);
+                this.activity.showNotSavedThenExit();
                 return;
             default:
                 int logTagIndexNone = NewGalleryActivity.LOG_TAG_INDEX_NONE;

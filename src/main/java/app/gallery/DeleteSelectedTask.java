@@ -143,7 +143,7 @@ public final class DeleteSelectedTask extends sj.h_2 implements xj.p_2 {
                 firebaseAnalytics.a("Delete_Album", null);
             }
         }
-        NewGalleryActivity.exitAfterBackPress(activity);
+        activity.exitAfterBackPress();
         return binding;
     }
 }
