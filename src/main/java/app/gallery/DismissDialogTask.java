@@ -28,7 +28,7 @@ public final class DismissDialogTask extends sj.h_2 implements xj.p_2 {
         ud.a_2.q(inputData);
         // progressDialog has to be assigned before this task runs. If it is still null, the task
         // ends by throwing a NullPointerException instead of dismissing anything.
-        Dialog dialog = this.activity.progressDialog;
+        Dialog dialog = this.activity.dialog;
         if (dialog == null) {
             f1_2.O0("dialog");
             throw null;
