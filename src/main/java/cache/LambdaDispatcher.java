@@ -38,7 +38,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
 import databinding.AdScreenBinding;
-import databinding.ActivityNewGalleryBinding;
 import app.binding.CropBinding;
 import app.binding.ShortsBinding;
 import databinding.UnifiedAdBinding;
@@ -318,13 +317,13 @@ public final class LambdaDispatcher extends yj.h_2 implements xj.l_2 {
                 // This branch stores the service in the static App.driveService, not on the
                 // activity.
                 App.appConfig = new drive.DriveClient(driveBuilder);
-                ActivityNewGalleryBinding binding = galleryActivity.getBinding();
+                app.binding.GalleryBinding binding = galleryActivity.getBinding();
                 galleryActivity.hideEmptyLabel();
                 // The progress layout is made visible and the bar reset to 0 after prepareUpload
                 // has been called.
-                binding.backupProgressLayout.setVisibility(0);
-                binding.backupProgressBar.setProgress(0);
-                JobUtils.logJobCreation(galleryActivity.getBinding().albumTitle.getText().toString());
+                binding.processingWrapper.setVisibility(0);
+                binding.progressBar.setProgress(0);
+                JobUtils.logJobCreation(galleryActivity.getBinding().galleryTitle.getText().toString());
                 return;
             }
         }

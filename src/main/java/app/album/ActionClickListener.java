@@ -261,13 +261,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             // false and at least two items are selected.
                             if (!this$06.getPreferences().isProUser() && this$06.selectedCount >= 2 && !this$06.getPreferences().getPrefs().getBoolean("isAlreadyCreatedGif", false)) {
                                 if (this$06.selectedCount >= 2 && !this$06.getPreferences().getPrefs().getBoolean("isAlreadyCreatedGif", false)) {
-                                    Dialog dialog = this$06.progressDialog;
+                                    Dialog dialog = this$06.dialog;
                                     if (dialog == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("dialog");
                                         throw null;
                                     }
                                     dialog.show();
-                                    Dialog dialog2 = this$06.progressDialog;
+                                    Dialog dialog2 = this$06.dialog;
                                     if (dialog2 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("dialog");
                                         throw null;
@@ -292,13 +292,13 @@ public final class ActionClickListener implements View.OnClickListener {
                             } else if (this$06.getPreferences().isProUser() && this$06.selectedCount >= 2) {
                                 // Pro users get the same progress dialog but a different
                                 // coroutine, and never touch the counter or flag.
-                                Dialog dialog3 = this$06.progressDialog;
+                                Dialog dialog3 = this$06.dialog;
                                 if (dialog3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("dialog");
                                     throw null;
                                 }
                                 dialog3.show();
-                                Dialog dialog4 = this$06.progressDialog;
+                                Dialog dialog4 = this$06.dialog;
                                 if (dialog4 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("dialog");
                                     throw null;

@@ -38,7 +38,7 @@ public final class ContentPlayerListener implements w0_2 {
         if (z) {
             VideoTrimBinding videoTrimBinding = this.binding;
             videoTrimBinding.startIndexCard.setVisibility(0);
-            ((Group) videoTrimBinding.startGuide).setVisibility(8);
+            videoTrimBinding.startGuide.setVisibility(8);
             ((Group) videoTrimBinding.startCard).setVisibility(8);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
             videoTrimBinding.playerView.setLayoutParams(layoutParams);

@@ -112,7 +112,7 @@ public final class ImageProcessingClickListener
                     for (ImageProcessingModel model : (ArrayList<ImageProcessingModel>) selected) {
                         // The authority must match a FileProvider declared for the app; otherwise
                         // getUriForFile throws IllegalArgumentException.
-                        Uri uri = FileProvider.getUriForFile(activity, model.file, "com.cyvano.ezycapture");
+                        Uri uri = FileProvider.getUriForFile(activity, "com.cyvano.ezycapture", model.file);
                         if (uri != null) {
                             uris.add(uri);
                         }

@@ -169,7 +169,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
                                     // The authority must match the app's FileProvider declaration.
                                     // A file outside its configured paths makes getUriForFile
                                     // throw.
-                                    uri = FileProvider.getUriForFile(activity, tempFile, "com.cyvano.ezycapture");
+                                    uri = FileProvider.getUriForFile(activity, "com.cyvano.ezycapture", tempFile);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -178,7 +178,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
                                 if (file != null) {
                                     // This call sits outside any try, so an exception here ends
                                     // the whole share rather than skipping one item.
-                                    uri = FileProvider.getUriForFile(activity, file, "com.cyvano.ezycapture");
+                                    uri = FileProvider.getUriForFile(activity, "com.cyvano.ezycapture", file);
                                 }
                             }
                             if (uri != null) {

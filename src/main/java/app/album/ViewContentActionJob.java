@@ -54,7 +54,7 @@ public final class ViewContentActionJob
                 activity.logEvent("k_file_shared");
                 File file = activity.file;
                 if (file != null && activity.mimeType != null) {
-                    Uri uri = FileProvider.getUriForFile(activity, file, "com.cyvano.ezycapture");
+                    Uri uri = FileProvider.getUriForFile(activity, "com.cyvano.ezycapture", file);
                     Intent intent = new Intent();
                     intent.setAction("android.intent.action.SEND");
                     intent.setType(activity.mimeType);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,6 +21,7 @@ import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
 import com.peltetia.videotrimmer.customVideoViews.TileView;
 import com.facebook.e_2;
 import com.jaygoo.widget.RangeSeekBar;
+import com.cyvano.ezycapture.R;
 
 
 /**
@@ -122,6 +124,37 @@ public final class VideoTrimBinding {
   public CustomRangeSeekBar rangeSeekBar;
   public TextView rangeText;
   public TileView tileView;
+  /**
+   * The content viewer's own views (activity_view_content), set by inflate only.
+   */
+  public View startIndexCard;
+  public Group startCard;
+  public ImageView gifImage;
+
+  /**
+   * Inflates activity_view_content onto the second constructor; the trim views that layout lacks
+   * stay null.
+   */
+  public static VideoTrimBinding inflate(LayoutInflater inflater) {
+    ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_view_content, null, false);
+    VideoTrimBinding binding = new VideoTrimBinding(root, (AppCompatButton) root.findViewById(R.id.btn_action),
+        (ImageView) root.findViewById(R.id.iv_icon), (CardView) root.findViewById(R.id.card_view),
+        (Barrier) root.findViewById(R.id.footer_barrier), root.findViewById(R.id.header_view),
+        (LinearLayout) root.findViewById(R.id.control_panel), (EditText) root.findViewById(R.id.et_name),
+        (ImageView) root.findViewById(R.id.iv_play), (Group) root.findViewById(R.id.name_group),
+        (Group) root.findViewById(R.id.controls_group), (ImageView) root.findViewById(R.id.iv_share),
+        (ImageView) root.findViewById(R.id.iv_close), null, null, null,
+        (ImageView) root.findViewById(R.id.iv_thumbnail), null, null, null,
+        (ConstraintLayout) root.findViewById(R.id.content_layout), null,
+        (SeekBar) root.findViewById(R.id.seek_bar), (TextView) root.findViewById(R.id.tv_title),
+        (TextView) root.findViewById(R.id.tv_time), (PlayerView) root.findViewById(R.id.player_view),
+        root.findViewById(R.id.time_label));
+    binding.timeText = binding.positionText;
+    binding.startIndexCard = root.findViewById(R.id.start_index_card);
+    binding.startCard = root.findViewById(R.id.start_card);
+    binding.gifImage = root.findViewById(R.id.gif_image);
+    return binding;
+  }
 
   /**
    * Both constructors take 27 arguments in different orders. Java chooses between them by argument

@@ -29,7 +29,7 @@ public final class DashboardNavigateListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 AlertDialog dialog = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                Intent initent = new Intent(this$0.T(), NewDashboardActivity.class);
+                Intent initent = new Intent(this$0.requireContext(), NewDashboardActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the dashboard
                 // replaces the existing task's back stack.
                 initent.setFlags(268468224);
@@ -44,7 +44,7 @@ public final class DashboardNavigateListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 AlertDialog dialog2 = this.dialog;
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
-                Intent initent2 = new Intent(this$02.T(), NewDashboardActivity.class);
+                Intent initent2 = new Intent(this$02.requireContext(), NewDashboardActivity.class);
                 initent2.setFlags(268468224);
                 this$02.startActivity(initent2);
                 dialog2.dismiss();

@@ -81,7 +81,7 @@ public final class DeleteSelectedTask extends sj.h_2 implements xj.p_2 {
         galleryAdapter.imageList.clear();
         galleryAdapter.imageList.addAll(remainingImages);
         galleryAdapter.selectAll = false;
-        galleryAdapter.f();
+        galleryAdapter.notifyDataSetChanged();
         Context context = App.appContext;
         f1_2.l(context);
         Context context2 = App.appContext;
@@ -105,7 +105,7 @@ public final class DeleteSelectedTask extends sj.h_2 implements xj.p_2 {
             f1_2.O0("galleryAdapter");
             throw null;
         }
-        galleryAdapter2.f();
+        galleryAdapter2.notifyDataSetChanged();
         // Opened from AlbumActivity, or with a saved album, the titled album is reloaded. A
         // StripeActivity launch reloads "temp". Any other launch returns here, and either reload
         // that still finds images returns without exiting.

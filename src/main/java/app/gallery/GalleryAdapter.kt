@@ -28,8 +28,8 @@ class GalleryAdapter(
     action: FrameActionListener
 ) : BaseAdapter<BaseViewHolder>(), SessionOwner {
 
-    var imageList: ArrayList<ImageItem>
-    var selectAll = false
+    @JvmField var imageList: ArrayList<ImageItem>
+    @JvmField var selectAll = false
     var isSelectionMode = false
     private val onItemAction: FrameActionListener
 

@@ -21,7 +21,7 @@ public final class RefreshGalleryTask extends sj.h_2 implements xj.p_2 {
     @Override
     public final Object j(Object inputData) {
         ud.a_2.q(inputData);
-        this.adapter.f();
+        this.adapter.notifyDataSetChanged();
         return mj.n_2.a;
     }
 }

@@ -23,7 +23,7 @@ import java.io.FileInputStream
  */
 class ImageSliderAdapter(
     val items: ArrayList<ImageItem>,
-    val action: ImageEditorAction
+    @JvmField val action: ImageEditorAction
 ) : PagerAdapter() {
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
