@@ -2,7 +2,6 @@ package app.capture;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -17,20 +16,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.async.AsyncUtilsKt;
 import app.binding.QuickCaptureBinding;
 
+import com.cyvano.ezycapture.AppTest;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
-// The app class is not built yet (src/build/not-yet.txt): a plain Application hosts this test.
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class CaptureFrameSuspendTest {
+public class CaptureFrameSuspendTest extends AppTest {
 
     @Test
     public void aRenamedSuspendLambdaRunsOnTheMainDispatcher() {

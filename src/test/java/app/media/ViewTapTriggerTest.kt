@@ -2,21 +2,16 @@ package app.media
 
 import android.os.Looper
 import android.view.View
+import com.cyvano.ezycapture.AppTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// The app class is not built yet (src/build/not-yet.txt): a plain Application hosts this test.
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ViewTapTriggerTest {
+class ViewTapTriggerTest : AppTest() {
 
     @Test
     fun aSecondTapWithinTheWindowIsDropped() {
