@@ -99,6 +99,7 @@ public abstract class BaseInjectedFragment extends Fragment implements Component
 
     @Override
     public final void onAttach(Activity activity) {
+        super.onAttach(activity);
         boolean sameContext = true;
         Context context = this.componentManager;
         if (context != null) {

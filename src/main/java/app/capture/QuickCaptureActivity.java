@@ -13,6 +13,8 @@ import com.cyvano.ezycapture.Views.Activity.FrameCapture.FrameCaptureActivity;
 public final class QuickCaptureActivity extends FrameCaptureActivity {
     @Override
     public final void onCreate(Bundle bundle) {
+        // Quick capture has no Easy form: without a detail mode the time page waits for its button.
+        getIntent().removeExtra("detail_mode");
         super.onCreate(bundle);
         ((ViewPager) getBinding().playerView).setCurrentItem(1, false);
     }
