@@ -47,9 +47,12 @@ public class FrameCaptureTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    /** The test video's duration in milliseconds. */
+    private int duration;
+
     /**
-     * A 2-second, 10 frames a second video made with ffmpeg. Its duration (ffprobe) is registered with the media
-     * shadows, and at each given time (microseconds, the times the app asks for) the frame shown then, as ffmpeg
+     * A 2-second, 10 frames a second video made with ffmpeg. Its duration (ffprobe) is registered with the retriever's
+     * shadow, and at each given time (microseconds, the times the app asks for) the frame shown then, as ffmpeg
      * decodes it from the file.
      */
     private String video(long... timesUs) throws Exception {
@@ -66,8 +69,6 @@ public class FrameCaptureTest {
         }
         return path;
     }
-
-    private int duration;
 
     /** The frame capture screen's VideoView reports the video prepared, with its duration, as the platform would. */
     private void prepared(Activity capture) throws Exception {
@@ -198,6 +199,7 @@ public class FrameCaptureTest {
         FrameListingActivity listing = (FrameListingActivity) AppDriver.launch(intent);
         AppDriver.settle(1500);
         assertEquals(4, listing.frames.size());
+        assertEquals("4/4", ((android.widget.TextView) listing.findViewById(R.id.tvListingCount)).getText().toString());
         String screen = AppDriver.describe(listing);
         assertTrue(screen, screen.contains(listing.getString(R.string.all_frames_captured)));
     }
