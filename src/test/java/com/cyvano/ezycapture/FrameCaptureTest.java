@@ -19,6 +19,7 @@ import com.cyvano.ezycapture.Views.Activity.FrameCapture.PhotoSelectionActivity;
 import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity;
 import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -189,17 +190,24 @@ public class FrameCaptureTest {
     public void frameExtractorListsTheFramesBetweenStartAndEndAtTheStep() throws Exception {
         String video = video(0, 500_000, 1_000_000, 1_500_000);
         Activity extractor = AppDriver.start(FrameExtractorActivity.class.getName(), Map.of("video", video));
+        // Drags the trim bar's start thumb to the middle: the range becomes second 1 to the end.
+        View trim = extractor.findViewById(R.id.timeLineBar);
+        float thumb = ((CustomRangeSeekBar) trim).getThumbs().get(0).value + 1;
+        touch(trim, MotionEvent.ACTION_DOWN, thumb);
+        touch(trim, MotionEvent.ACTION_MOVE, thumb + trim.getWidth() / 2f);
+        touch(trim, MotionEvent.ACTION_UP, thumb + trim.getWidth() / 2f);
         ((TabLayout) extractor.findViewById(R.id.tlExtractorStep)).getTabAt(1).select();
         click(extractor, R.id.ivExtractorNext);
         Intent intent = Shadows.shadowOf(extractor).getNextStartedActivity();
         assertEquals(FrameListingActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1000L, intent.getLongExtra("start_time", 0));
         assertEquals(2000L, intent.getLongExtra("end_time", 0));
         assertEquals(500L, intent.getLongExtra("step", 0));
 
         FrameListingActivity listing = (FrameListingActivity) AppDriver.launch(intent);
         AppDriver.settle(1500);
-        assertEquals(4, listing.frames.size());
-        assertEquals("4/4", ((android.widget.TextView) listing.findViewById(R.id.tvListingCount)).getText().toString());
+        assertEquals(2, listing.frames.size());
+        assertEquals("2/2", ((android.widget.TextView) listing.findViewById(R.id.tvListingCount)).getText().toString());
         String screen = AppDriver.describe(listing);
         assertTrue(screen, screen.contains(listing.getString(R.string.all_frames_captured)));
     }
