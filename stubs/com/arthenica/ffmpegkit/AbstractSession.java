@@ -54,8 +54,13 @@ public abstract class AbstractSession {
             code = 255;
             if (process != null) process.destroyForcibly();
         } catch (IOException e) {
-            failStackTrace = e.toString();
-            code = 1;
+            // a cancel closes the log stream under the reader
+            if (cancelled) {
+                code = 255;
+            } else {
+                failStackTrace = e.toString();
+                code = 1;
+            }
         }
         exitCode = code;
         complete(code);
