@@ -22,6 +22,8 @@ import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.ThumbnailActivity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -93,6 +95,34 @@ public class ConversionServiceTest {
     }
 
     @Test
+    public void aFailedTaskIsMarkedAndCleanedUpAndTheQueueGoesOnToTheNext() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File input = Media.video(app.getCacheDir(), "in.mp4", 2);
+        File stale = new File(app.getFilesDir(), "video_3.mp4");
+        stale.getParentFile().mkdirs();
+        stale.createNewFile();
+        File output = new File(app.getFilesDir(), "video_4.mp4");
+        AudioRemoverActivity tool = (AudioRemoverActivity) toolScreen(AudioRemoverActivity.class, input);
+        tool.showLoading("advanced", null);
+        tool.launcher.launchConversion(input.getAbsolutePath(), "3.mp4", 2000, "-i " + new File(app.getCacheDir(), "gone.mp4") + " -y " + stale,
+                stale.getAbsolutePath(), "Audio Remover Tool", new ProcessCallback(tool, 2));
+        // the second task queued once the first is stored, as a second tap would
+        AppDriver.settle(1000);
+        tool.showLoading("advanced", null);
+        tool.launcher.launchConversion(input.getAbsolutePath(), "4.mp4", 2000, "-i " + input + " -an -c:v copy " + output,
+                output.getAbsolutePath(), "Audio Remover Tool", new ProcessCallback(tool, 2));
+        deliverStartedServices();
+
+        waitForStatus("Completed", 30);
+        assertTrue(output.length() > 0);
+        // ffmpeg's exit code 1 leaves no stack trace to tell
+        assertEquals("Failed: null", tasks().get(0)[0]);
+        assertFalse(stale.exists());
+        for (int i = 0; i < 30 && !Shadows.shadowOf(service.get()).isStoppedBySelf(); i++) AppDriver.settle(100);
+        assertTrue("stops once the queue is empty", Shadows.shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    @Test
     public void theThumbnailToolsTaskStoresItsFramesScoredByFacesAndLabels() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File input = Media.video(app.getCacheDir(), "clip.mp4", 3);
@@ -140,18 +170,28 @@ public class ConversionServiceTest {
         }
     }
 
-    /** Waits until the (one) task has the status, and gives its stored status, progress and output path. */
+    /** Waits until the last queued task has the status, and gives its stored status, progress and output path. */
     private String[] waitForStatus(String status, int seconds) throws Exception {
         String[] row = null;
         for (int i = 0; i < seconds * 10; i++) {
             AppDriver.settle(100);
-            try (Cursor cursor = service.get().database.getOpenHelper().getReadableDatabase()
-                    .query("SELECT status, progress, outputPath, ffmpegCommand FROM conversion_tasks")) {
-                row = cursor.moveToFirst() ? new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)} : null;
-            }
+            List<String[]> tasks = tasks();
+            row = tasks.isEmpty() ? null : tasks.get(tasks.size() - 1);
             if (row != null && status.equals(row[0])) return row;
         }
         throw new AssertionError("the task stays " + (row == null ? "absent" : String.join(" | ", row)));
+    }
+
+    /** The stored tasks in queue order: status, progress, output path and command of each. */
+    private List<String[]> tasks() {
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor cursor = service.get().database.getOpenHelper().getReadableDatabase()
+                .query("SELECT status, progress, outputPath, ffmpegCommand FROM conversion_tasks ORDER BY id")) {
+            while (cursor.moveToNext()) {
+                rows.add(new String[]{cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3)});
+            }
+        }
+        return rows;
     }
 
     private static String notificationTexts(Application app) {
