@@ -83,6 +83,7 @@ public class ConversionServiceTest {
         }
         assertTrue("progress reported while running", midway);
         assertTrue("ffmpeg is writing", output.length() > 0);
+        assertTrue(notificationTexts(app), notificationTexts(app).contains("Conversion: Converting: 2.mp4"));
 
         long start = System.currentTimeMillis();
         ProjectTrackerActivity tracker = (ProjectTrackerActivity) AppDriver.start(ProjectTrackerActivity.class.getName(), Map.of());
@@ -92,6 +93,8 @@ public class ConversionServiceTest {
         assertTrue(System.currentTimeMillis() - start < 15000);
         assertEquals(255, service.get().currentSession.j.a);
         assertFalse(output.exists());
+        AppDriver.settle(500);
+        assertTrue(notificationTexts(app), notificationTexts(app).contains("Conversion Cancelled: 2.mp4"));
     }
 
     @Test
