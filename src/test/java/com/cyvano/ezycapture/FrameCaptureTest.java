@@ -25,12 +25,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -41,9 +38,8 @@ import org.robolectric.shadow.api.Shadow;
 import app.capture.QuickCaptureActivity;
 
 /** Frame capture: quick and time capture from the mode picker, the frame extractor and listing, photo selection. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FrameCaptureTest {
+public class FrameCaptureTest extends AppTest {
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -82,14 +78,6 @@ public class FrameCaptureTest {
     private static Bitmap decode(File file) throws Exception {
         byte[] bytes = Files.readAllBytes(file.toPath());
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-    }
-
-    /** The app starts Koin and its locale manager once a process; each test's app starts them anew. */
-    @After
-    public void endApp() {
-        injection.context.GlobalContext.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        locale.LocaleManager.instance = null;
     }
 
     private static String run(String... command) throws Exception {

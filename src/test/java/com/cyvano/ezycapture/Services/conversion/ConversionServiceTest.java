@@ -1,5 +1,7 @@
 package com.cyvano.ezycapture.Services.conversion;
 
+import com.cyvano.ezycapture.AppTest;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -28,23 +30,19 @@ import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
-@RunWith(RobolectricTestRunner.class)
-public class ConversionServiceTest {
+public class ConversionServiceTest extends AppTest {
 
     private ServiceController<ConversionService> service;
     private int startId;
 
     @After
-    public void endApp() {
+    public void stopService() {
         if (service != null) service.destroy();
-        Media.endApp();
     }
 
     @Test

@@ -41,13 +41,6 @@ final class Media {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getAbsolutePath()), MediaMetadataRetriever.METADATA_KEY_DURATION, millis);
     }
 
-    /** Forgets the process-wide state App.onCreate sets once per process, so the next test's App starts again. */
-    static void endApp() {
-        injection.context.GlobalContext.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        locale.LocaleManager.instance = null;
-    }
-
     private static String run(String... command) throws IOException, InterruptedException {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

@@ -1,5 +1,7 @@
 package com.cyvano.ezycapture.Services.conversion;
 
+import com.cyvano.ezycapture.AppTest;
+
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,22 +11,13 @@ import com.cyvano.ezycapture.AppDriver;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 // No screen starts these two services any more: each is started with the extras its onStartCommand reads.
-@RunWith(RobolectricTestRunner.class)
-public class OlderServicesTest {
-
-    @After
-    public void endApp() {
-        Media.endApp();
-    }
+public class OlderServicesTest extends AppTest {
 
     @Test
     public void boomerangServiceTurnsItsInputIntoAFasterClip() throws Exception {
