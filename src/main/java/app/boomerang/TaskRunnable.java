@@ -38,7 +38,7 @@ import app.viewscan.ViewTreeScanTask;
 import app.viewscan.ViewTreeWalker;
 import app.viewtext.ViewTextExtractor;
 import app.wakelock.WakeLockHolder;
-import app.webform.AdTaskRunner;
+import consentsdk.AdTaskRunner;
 import app.webform.WebViewError;
 import app.webform.WebViewTimeoutHolder;
 import app.webform.WebViewTimeoutListener;
