@@ -84,7 +84,8 @@ public class ProjectTrackerActivityTest extends ScreenTest {
         assertEquals("02", text(tracker, R.id.tv_tracker_file_count));
         assertEquals("first.gif", text(tracker, R.id.tv_tracker_queue_name));
         RecyclerView queue = tracker.findViewById(R.id.rv_tracker_queue);
-        assertEquals(2, queue.getAdapter().getItemCount());
+        assertEquals(2, queue.getChildCount());
+        assertEquals("second.gif", ((TextView) queue.getChildAt(1).findViewById(R.id.tv_task_name)).getText().toString());
         assertEquals("ACTION_START_CONVERSION", nextService().getAction());
     }
 
