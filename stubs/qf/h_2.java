@@ -15,10 +15,15 @@ import org.json.JSONObject;
 public final class h_2 {
     public final Clock b = new Clock();
     public final d_2 h = new d_2();
-    public final File file;
+    public final String repoInfo;
 
     h_2(String repoInfo) {
-        this.file = new File(new File(filesDir(), "firebase-database"), repoInfo + ".json");
+        this.repoInfo = repoInfo;
+    }
+
+    /** The store in the running app's files dir (looked up on each use: the repo outlives a test's app). */
+    public File file() {
+        return new File(new File(filesDir(), "firebase-database"), repoInfo + ".json");
     }
 
     public static final class Clock {
@@ -40,6 +45,7 @@ public final class h_2 {
 
     /** The stored database, or an empty object. */
     public synchronized JSONObject read() throws IOException, JSONException {
+        File file = file();
         if (!file.exists()) {
             return new JSONObject();
         }
@@ -69,6 +75,7 @@ public final class h_2 {
             } else {
                 parent.put(segments.get(segments.size() - 1), json);
             }
+            File file = file();
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cyvano.ezycapture.AppDriver;
@@ -89,5 +90,21 @@ public class SettingActivityTest extends ScreenTest {
         JSONObject report = reports.getJSONObject(reports.keys().next());
         assertEquals("The frames come out dark", report.getString("bug"));
         assertEquals("someone@example.com", report.getString("gmail"));
+    }
+
+    @Test
+    public void aFailedReportWriteShowsItsErrorAndLetsTheUserSendAgain() throws Exception {
+        Activity settings = openSettings();
+        // A plain file where the database keeps its store makes the write fail.
+        Files.write(new File(settings.getFilesDir(), "firebase-database").toPath(), new byte[0]);
+        settings.findViewById(R.id.cl_setting_bug_report).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.etReportBug)).setText("Crash on save");
+        dialog.findViewById(R.id.btnSubmitBug).performClick();
+        AppDriver.settle(1000);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Firebase Database error"));
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.btnSubmitBug).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.pbReportBug).getVisibility());
     }
 }
