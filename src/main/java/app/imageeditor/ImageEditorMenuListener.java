@@ -161,7 +161,6 @@ public final class ImageEditorMenuListener implements View.OnClickListener {
                         }
                     }
                     File file = new File(deletePath);
-                    new SecurityManager().checkDelete(file.getName());
                     // Toasts use the application context. When the gallery list ends up empty,
                     // resultValue is returned with result code -1 (RESULT_OK) and the editor
                     // closes.

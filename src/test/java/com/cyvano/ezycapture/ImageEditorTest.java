@@ -1,0 +1,141 @@
+package com.cyvano.ezycapture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The image editor's jobs, started with the intent the gallery builds for a tapped photo of an album. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageEditorTest {
+
+    /** A test-pattern photo of the given size made by ffmpeg. */
+    static File photo(File dir, String name, int width, int height) throws Exception {
+        dir.mkdirs();
+        File file = new File(dir, name);
+        Process p = new ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", "-f", "lavfi", "-i",
+                "testsrc=size=" + width + "x" + height, "-frames:v", "1", file.getPath()).inheritIO().start();
+        assertEquals(0, p.waitFor());
+        return file;
+    }
+
+    static int[] size(File file) throws Exception {
+        BitmapFactory.Options o = new BitmapFactory.Options();
+        o.inJustDecodeBounds = true;
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, o);
+        return new int[] {o.outWidth, o.outHeight};
+    }
+
+    /** The app starts Koin and its locale manager once a process; each test's app starts them anew. */
+    @After
+    public void endApp() {
+        injection.context.GlobalContext.koin = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        locale.LocaleManager.instance = null;
+    }
+
+    private File first;
+    private File second;
+
+    /** An album "Trip" with two photos, and the editor opened on the first as GalleryActivity opens it. */
+    private ImageEditor open() throws Exception {
+        File album = RuntimeEnvironment.getApplication().getDir("cyvano_Trip", 0);
+        first = photo(album, "a.jpg", 320, 240);
+        second = photo(album, "b.jpg", 160, 120);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditor.class);
+        intent.putExtra("AlbumName", (CharSequence) "Trip");
+        intent.putExtra("imagePath", first.getPath());
+        intent.putExtra("position", 0);
+        ImageEditor editor = (ImageEditor) AppDriver.launch(intent);
+        AppDriver.settle(300);
+        return editor;
+    }
+
+    private static void click(ImageEditor editor, int id) throws Exception {
+        editor.findViewById(id).performClick();
+        AppDriver.settle(1500);
+    }
+
+    @Test
+    public void swipesBetweenPhotos() throws Exception {
+        ImageEditor editor = open();
+        ViewPager pager = editor.findViewById(R.id.vp_image_editor);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        AppDriver.settle(300);
+        assertEquals(1, editor.currentPosition);
+        assertEquals(editor.imageArray.get(1).path, editor.imagePath);
+    }
+
+    @Test
+    public void cropsAndSaves() throws Exception {
+        ImageEditor editor = open();
+        click(editor, R.id.tv_image_editor_crop);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.civ_image_editor).getVisibility());
+        com.canhub.cropper.CropImageView cropper = editor.findViewById(R.id.civ_image_editor);
+        cropper.setCropRect(new android.graphics.Rect(0, 0, 100, 80));
+        click(editor, R.id.tv_image_editor_save_crop);
+        int[] size = size(new File(editor.imagePath));
+        assertTrue(size[0] + "x" + size[1], size[0] < 320);
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void rotatesLeftAndRightAndSaves() throws Exception {
+        ImageEditor editor = open();
+        click(editor, R.id.iv_image_editor_rotate_left);
+        assertEquals(240, size(first)[0]);
+        click(editor, R.id.iv_image_editor_rotate_right);
+        assertEquals(320, size(first)[0]);
+    }
+
+    @Test
+    public void savesToTheDeviceGallery() throws Exception {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        ImageEditor editor = open();
+        click(editor, R.id.tv_image_editor_export);
+        File gallery = new File(editor.getExternalMediaDirs()[0], "EzyCapture/" + editor.getString(R.string.app_name_compact));
+        File[] saved = gallery.listFiles();
+        assertEquals(1, saved.length);
+        assertEquals(first.length(), saved[0].length());
+    }
+
+    @Test
+    public void deletesThePhoto() throws Exception {
+        ImageEditor editor = open();
+        click(editor, R.id.tv_image_editor_delete);
+        assertFalse(first.exists());
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void sharesThePhoto() throws Exception {
+        ImageEditor editor = open();
+        click(editor, R.id.tv_image_editor_share);
+        Intent chooser = Shadows.shadowOf((Activity) editor).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://com.cyvano.ezycapture/"));
+    }
+}
