@@ -14,6 +14,7 @@ import editorcore.EditorControllerImpl;
 import ja.burhanrashid52.photoeditor.SaveSettings;
 import app.editor.save.SaveResultHandler;
 import lang.Intrinsics;
+import mainthread.MainDispatcherHolder;
 import app.media.MediaUtils;
 
 /**
@@ -66,6 +67,6 @@ public final class DownloadClickListener implements View.OnClickListener {
         AppScope scope = AppScope.INSTANCE;
         CoroutineDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
         // Launched in AppScope on the main dispatcher, not in the activity's lifecycle scope.
-        AsyncUtilsKt.launchCoroutine(scope, defaultDispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions.build(), callback), 2);
+        AsyncUtilsKt.launchCoroutine(scope, MainDispatcherHolder.dispatcher, 0, new SaveResultHandler(editorController, valueOf, saveOptions.build(), callback), 2);
     }
 }

@@ -611,8 +611,8 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 binding.imageOverlay.visibility = View.GONE
                 binding.brushPanel.visibility = View.GONE
                 // Add the typed text to the canvas
-                if (activity.text.isNotEmpty()) {
-                    val text = activity.text
+                if (activity.thumbnailText.isNotEmpty()) {
+                    val text = activity.thumbnailText
                     // PhotoEditor.addText stops brush drawing and adds the text, styled by the
                     // builder (only the colour is set), as a text graphic on the canvas.
                     val styles = TextStyleBuilder()
@@ -621,7 +621,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 }
                 // With no text typed while text mode is active, the controls and preview shown
                 // above are hidden again.
-                if (activity.text.isEmpty() && activity.textEditing) {
+                if (activity.thumbnailText.isEmpty() && activity.textEditing) {
                     binding.controlsGroup.visibility = View.GONE
                     binding.previewImage.visibility = View.GONE
                 }
@@ -661,13 +661,13 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                     FilterItem("Contrast", FilterType.CONTRAST, ContextCompat.getDrawable(activity, R.drawable.ic_filter_cont)),
                     FilterItem("Documentary", FilterType.DOCUMENTARY, ContextCompat.getDrawable(activity, R.drawable.ic_filter_documentary))
                 )
-                // Only FilterItem clicks apply a filter, and other item types are ignored.
-                // FilterType.NONE is the first entry, so the list starts with the unfiltered
-                // choice.
+                // A row's click hands over its FilterType (MultiClickListener case 10); anything
+                // else is ignored. FilterType.NONE is the first entry, so the list starts with the
+                // unfiltered choice.
                 val adapter = EditorItemAdapter(filters, xj.l_2
                 {
-                    if (it is FilterItem) {
-                        (activity.getEditor() as EditorControllerImpl).applyFilter(it.filterType, activity.binding.photoEditor)
+                    if (it is FilterType) {
+                        (activity.getEditor() as EditorControllerImpl).applyFilter(it, activity.binding.photoEditor)
                     }
                 }, 3)
                 activity.binding.optionList.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)

@@ -5,19 +5,34 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvano.ezycapture.R;
 
 import com.cyvano.ezycapture.data.AppDatabase;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
 
 import app.album.InjectableActivity;
 import app.album.MultiTextWatcher;
 import app.binding.EditorBinding2;
 import app.imageeditor.EditorToolbarClickListener;
+import app.editor.picker.EditorItemAdapter;
+import app.imageeditor.DownloadClickListener;
 import app.imageeditor.ProgressSliderListener;
+import app.imageeditor.TextStyleCallback;
+import app.imageeditor.ThumbnailUndoRedoListener;
+import kotlin.Unit;
 import editorcore.EditorControllerImpl;
 import ja.burhanrashid52.photoeditor.PhotoEditor;
 import runtime.RuntimeChecks;
@@ -55,12 +70,15 @@ public final class ThumbnailEditActivity extends InjectableActivity {
     public int brushOpacity = 100;
     public float brushSize = 25f;
     public float rotation;
-    public String text = "";
     public int textColor = Color.WHITE;
     public int selectedColor = Color.BLACK;
     public int selectedTextColor = Color.WHITE;
     public int sliderProgress;
     public String thumbnailText = "";
+
+    /** The emoji and sticker (drawable) choices of the emoji and sticker panels. */
+    public static final List<String> EMOJIS = Arrays.asList("\uD83D\uDE00", "\uD83D\uDE02", "\uD83D\uDE0D", "\uD83D\uDC4D", "\uD83C\uDF89");
+    public static final List<Integer> STICKERS = Arrays.asList(R.drawable.ic_smile, R.drawable.ic_thumbnail);
 
     public ThumbnailEditActivity() {
         super(5);
@@ -109,11 +127,10 @@ public final class ThumbnailEditActivity extends InjectableActivity {
         getBinding().photoEditor.invalidate();
     }
 
-    /** Empties the text field and the text to add, and puts the keyboard away. */
+    /** Empties the text field and puts the keyboard away; thumbnailText keeps the last text typed. */
     public final void clearTextInput() {
         EditorBinding2 binding = getBinding();
         binding.textInput.setText("");
-        this.text = "";
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(binding.textInput.getWindowToken(), 0);
     }
@@ -128,10 +145,35 @@ public final class ThumbnailEditActivity extends InjectableActivity {
 
         String imagePath = getIntent().getStringExtra("imagePath");
         if (imagePath != null) {
-            this.originalBitmap = BitmapFactory.decodeFile(imagePath);
+            try (FileInputStream in = new FileInputStream(imagePath)) {
+                this.originalBitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                Log.e("ThumbnailEditActivity", "imagePath: " + imagePath, e);
+            }
             binding.photoEditor.getSource().setImageBitmap(originalBitmap);
         }
         this.photoEditor = new EditorControllerImpl(new PhotoEditor.Builder(this, binding.photoEditor).setPinchTextScalable(true));
+        // An AI thumbnail carries its frame ("videoId", "frameId"): the save writes it back to the database.
+        long videoId = getIntent().getLongExtra("videoId", 0L);
+        int frameId = getIntent().getIntExtra("frameId", 0);
+
+        findViewById(R.id.btnBack).setOnClickListener(new ThumbnailUndoRedoListener(this, 0));
+        findViewById(R.id.btnRedo).setOnClickListener(new ThumbnailUndoRedoListener(this, 1));
+        findViewById(R.id.btnUndo).setOnClickListener(new ThumbnailUndoRedoListener(this, 2));
+        findViewById(R.id.btnRotateLeft).setOnClickListener(new EditorToolbarClickListener(this, binding, 2));
+        findViewById(R.id.btnRotateRight).setOnClickListener(new EditorToolbarClickListener(this, binding, 3));
+        findViewById(R.id.btnReset).setOnClickListener(new EditorToolbarClickListener(this, binding, 6));
+        findViewById(R.id.btnSave).setOnClickListener(new DownloadClickListener(this, binding, imagePath, videoId, frameId));
+
+        RecyclerView emojiList = findViewById(R.id.emojiList);
+        emojiList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        emojiList.setAdapter(new EditorItemAdapter(EMOJIS, new TextStyleCallback(this, binding, 1)::invoke, 2));
+        RecyclerView stickerList = findViewById(R.id.stickerList);
+        stickerList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        stickerList.setAdapter(new EditorItemAdapter(STICKERS, position -> {
+            getEditorController().addImage(BitmapFactory.decodeResource(getResources(), STICKERS.get((Integer) position)));
+            return Unit.INSTANCE;
+        }, 4));
 
         binding.btnBursh.setOnClickListener(new EditorToolbarClickListener(this, binding, 10));
         binding.btnText.setOnClickListener(new EditorToolbarClickListener(this, binding, 7));
