@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** The image editor's jobs, started with the intent the gallery builds for a tapped photo of an album. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +47,23 @@ public class ImageEditorTest {
         return new int[] {o.outWidth, o.outHeight};
     }
 
-    /** The app starts Koin and its locale manager once a process; each test's app starts them anew. */
+    /**
+     * The app starts Koin and its locale manager once a process, and FileProvider keeps the roots it first saw;
+     * each test's app (in its own directories) starts them anew.
+     */
     @After
-    public void endApp() {
+    public void endApp() throws Exception {
         injection.context.GlobalContext.koin = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         locale.LocaleManager.instance = null;
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** Shared storage as a device has it: the app's media directory lies under the external storage directory. */
+    static void sdcard() {
+        ShadowEnvironment.setExternalStorageDirectory(ShadowEnvironment.addExternalDir("sdcard").toPath());
     }
 
     private File first;
@@ -111,7 +123,7 @@ public class ImageEditorTest {
 
     @Test
     public void savesToTheDeviceGallery() throws Exception {
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        sdcard();
         ImageEditor editor = open();
         click(editor, R.id.tv_image_editor_export);
         File gallery = new File(editor.getExternalMediaDirs()[0], "EzyCapture/" + editor.getString(R.string.app_name_compact));
@@ -126,6 +138,31 @@ public class ImageEditorTest {
         click(editor, R.id.tv_image_editor_delete);
         assertFalse(first.exists());
         assertTrue(editor.isFinishing());
+    }
+
+    /** A GIF is not rotated or cropped; it is shared and exported as a GIF. */
+    @Test
+    public void gifBranches() throws Exception {
+        sdcard();
+        ImageEditor editor = open();
+        File gif = photo(first.getParentFile(), "c.gif", 160, 120);
+        long length = gif.length();
+        editor.imagePath = gif.getPath();
+        click(editor, R.id.iv_image_editor_rotate_left);
+        assertEquals("Please Select Image Not Gif", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        click(editor, R.id.iv_image_editor_rotate_right);
+        assertEquals(length, gif.length());
+        click(editor, R.id.tv_image_editor_crop);
+        assertFalse(editor.isCropping);
+        assertEquals(editor.getString(R.string.please_select_image), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        click(editor, R.id.tv_image_editor_share);
+        Intent send = Shadows.shadowOf((Activity) editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/gif", send.getType());
+        click(editor, R.id.tv_image_editor_export);
+        File gallery = new File(editor.getExternalMediaDirs()[0], "EzyCapture/" + editor.getString(R.string.app_name_compact));
+        long gifs = java.util.Arrays.stream(gallery.listFiles()).filter(f -> f.getName().endsWith(".gif")).count();
+        assertEquals(2, gifs);
     }
 
     @Test

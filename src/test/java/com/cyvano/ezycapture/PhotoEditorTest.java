@@ -37,10 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
 public class PhotoEditorTest {
 
     @After
-    public void endApp() {
-        injection.context.GlobalContext.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        locale.LocaleManager.instance = null;
+    public void endApp() throws Exception {
+        new ImageEditorTest().endApp();
     }
 
     private File photo;
