@@ -616,7 +616,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                     // PhotoEditor.addText stops brush drawing and adds the text, styled by the
                     // builder (only the colour is set), as a text graphic on the canvas.
                     val styles = TextStyleBuilder()
-                    styles.withTextColor(activity.textColor)
+                    styles.withTextColor(activity.selectedTextColor)
                     (activity.getEditor() as EditorControllerImpl).addText(text, styles)
                 }
                 // With no text typed while text mode is active, the controls and preview shown

@@ -111,9 +111,13 @@ public class PhotoEditorTest {
         PhotoEditorView view = editor.findViewById(R.id.photoEditor);
         int before = view.getChildCount();
         click(editor, R.id.btnText);
+        tapRow(editor, R.id.optionList, 0);
         ((android.widget.EditText) editor.findViewById(R.id.textInput)).setText("Hello");
         click(editor, R.id.addText);
         assertEquals(before + 1, view.getChildCount());
+        android.widget.TextView added = view.getChildAt(before).findViewById(ja.burhanrashid52.photoeditor.R.id.tvPhotoEditorText);
+        assertEquals("Hello", added.getText().toString());
+        assertEquals(editor.getColor(R.color.color_one), added.getCurrentTextColor());
 
         click(editor, R.id.btnEmoji);
         tapRow(editor, R.id.emojiList, 0);

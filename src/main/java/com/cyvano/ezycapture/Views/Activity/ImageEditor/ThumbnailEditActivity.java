@@ -70,7 +70,6 @@ public final class ThumbnailEditActivity extends InjectableActivity {
     public int brushOpacity = 100;
     public float brushSize = 25f;
     public float rotation;
-    public int textColor = Color.WHITE;
     public int selectedColor = Color.BLACK;
     public int selectedTextColor = Color.WHITE;
     public int sliderProgress;
