@@ -86,7 +86,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 val colorAdapter = ColorAdapter(
                     colors,
                     functions.Consumer { colorRes ->
-                        val color = activity.resources.getColor(colorRes as Int, activity.theme)
+                        val color = colorRes as Int // ColorAdapter hands over the resolved colour (ClickDispatcher case 2)
                         // Update current drawing state
                         (activity.getEditor() as EditorControllerImpl).drawing?.currentShapeBuilder?.color = color
 

@@ -92,8 +92,13 @@ public class PhotoEditorTest {
         click(editor, R.id.btnBursh);
         DrawingView drawing = ((PhotoEditorView) editor.findViewById(R.id.photoEditor)).getDrawingView$photoeditor_release();
         assertTrue(drawing.isDrawingEnabled());
+        tapRow(editor, R.id.brushColorList, 1);
+        ((android.widget.SeekBar) editor.findViewById(R.id.sizeSeekBar)).setProgress(40);
         stroke(drawing, 10, 100);
         assertEquals(1, drawing.getDrawingPath().first.size());
+        android.graphics.Paint paint = drawing.getDrawingPath().first.peek().getPaint();
+        assertEquals(editor.getColor(R.color.color_two), paint.getColor() | 0xFF000000);
+        assertEquals(40f, paint.getStrokeWidth(), 0f);
         click(editor, R.id.btnUndo);
         assertEquals(0, drawing.getDrawingPath().first.size());
         click(editor, R.id.btnRedo);
