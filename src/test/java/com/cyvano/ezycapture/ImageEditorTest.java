@@ -67,13 +67,12 @@ public class ImageEditorTest {
     }
 
     private File first;
-    private File second;
 
     /** An album "Trip" with two photos, and the editor opened on the first as GalleryActivity opens it. */
     private ImageEditor open() throws Exception {
         File album = RuntimeEnvironment.getApplication().getDir("cyvano_Trip", 0);
         first = photo(album, "a.jpg", 320, 240);
-        second = photo(album, "b.jpg", 160, 120);
+        photo(album, "b.jpg", 160, 120);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditor.class);
         intent.putExtra("AlbumName", (CharSequence) "Trip");
         intent.putExtra("imagePath", first.getPath());
