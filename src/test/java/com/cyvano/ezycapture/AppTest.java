@@ -1,11 +1,13 @@
 package com.cyvano.ezycapture;
 
 import java.lang.reflect.Field;
+import java.util.Locale;
 import java.util.Map;
 
 import androidx.core.content.FileProvider;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -14,18 +16,25 @@ import locale.LocaleManager;
 
 /**
  * Base of the tests. Robolectric creates the app anew for each test but keeps one process: App starts its Koin
- * container and its locale manager once per process, so each test drops them afterwards, as the next start's new
- * process would be without them; so too FileProvider's roots, which it keeps per process and Robolectric moves to a
+ * container and its locale manager (which sets the JVM's default locale) once per process, so each test drops them
+ * afterwards, as the next start's new process would be without them; so too FileProvider's roots, which it keeps per process and Robolectric moves to a
  * new data folder for each test.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+    private Locale startLocale;
+
+    @Before
+    public void keepLocale() {
+        startLocale = Locale.getDefault();
+    }
 
     @After
     public void dropProcessState() throws ReflectiveOperationException {
         GlobalContext.koin = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         LocaleManager.instance = null;
+        Locale.setDefault(startLocale);
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();

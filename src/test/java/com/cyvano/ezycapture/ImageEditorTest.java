@@ -15,19 +15,15 @@ import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /** The image editor's jobs, started with the intent the gallery builds for a tapped photo of an album. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ImageEditorTest {
+public class ImageEditorTest extends AppTest {
 
     /** A test-pattern photo of the given size made by ffmpeg. */
     static File photo(File dir, String name, int width, int height) throws Exception {
@@ -45,20 +41,6 @@ public class ImageEditorTest {
         byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, o);
         return new int[] {o.outWidth, o.outHeight};
-    }
-
-    /**
-     * The app starts Koin and its locale manager once a process, and FileProvider keeps the roots it first saw;
-     * each test's app (in its own directories) starts them anew.
-     */
-    @After
-    public void endApp() throws Exception {
-        injection.context.GlobalContext.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        locale.LocaleManager.instance = null;
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Shared storage as a device has it: the app's media directory lies under the external storage directory. */

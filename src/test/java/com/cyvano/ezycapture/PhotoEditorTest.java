@@ -24,22 +24,13 @@ import ja.burhanrashid52.photoeditor.DrawingView;
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 import ja.burhanrashid52.photoeditor.PhotoFilter;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The photo editor's jobs, started with the intents the album gallery and the AI album build. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PhotoEditorTest {
-
-    @After
-    public void endApp() throws Exception {
-        new ImageEditorTest().endApp();
-    }
+public class PhotoEditorTest extends AppTest {
 
     private File photo;
 
