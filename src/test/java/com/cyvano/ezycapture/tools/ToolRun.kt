@@ -1,0 +1,109 @@
+package com.cyvano.ezycapture.tools
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import androidx.core.content.FileProvider
+import com.cyvano.ezycapture.AppDriver
+import com.cyvano.ezycapture.Services.conversion.ConversionService
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** A queued conversion as the tool stored it in conversion_tasks. */
+data class QueuedTask(val id: Long, val status: String, val command: String, val outputPath: String, val type: String)
+
+/** Shared steps of the tool tests: a test video, the tool opened as the mode picker opens it, the queue, the service. */
+object ToolRun {
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** A test-pattern video with a tone, [seconds] long, made by ffmpeg in the app's files folder. */
+    fun video(seconds: Int = 3, name: String = "clip.mp4"): File {
+        val file = File(app.filesDir, name)
+        val process = ProcessBuilder(
+            "ffmpeg", "-y", "-loglevel", "error",
+            "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=$seconds",
+            "-f", "lavfi", "-i", "sine=frequency=440:duration=$seconds",
+            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest",
+            "-metadata", "title=Test clip", file.absolutePath
+        ).redirectErrorStream(true).start()
+        check(process.waitFor(60, TimeUnit.SECONDS) && process.exitValue() == 0) {
+            process.inputStream.bufferedReader().readText()
+        }
+        return file
+    }
+
+    /**
+     * The content uri the dashboard's picker hands on, here from the app's own file provider. Its stream is
+     * served straight from the file: closing a provider's descriptor stream needs java.io opened to Robolectric.
+     */
+    fun uri(file: File): String {
+        val uri = FileProvider.getUriForFile(app, "com.cyvano.ezycapture", file)
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        return uri.toString()
+    }
+
+    /** Opens [activityClass] with the "video" and "detail" extras the mode picker gives. */
+    fun open(activityClass: Class<out Activity>, file: File, detail: String = "ADVANCED"): Activity =
+        AppDriver.start(activityClass.name, mapOf("video" to uri(file), "detail" to detail))
+
+    fun <T : View> view(activity: Activity, idName: String): T =
+        checkNotNull(activity.findViewById<T>(activity.resources.getIdentifier(idName, "id", activity.packageName))) { idName }
+
+    fun click(activity: Activity, idName: String) {
+        view<View>(activity, idName).performClick()
+        AppDriver.settle(300)
+    }
+
+    /** The rows of conversion_tasks, oldest first. */
+    fun tasks(): List<QueuedTask> {
+        val path = app.getDatabasePath("ezycapture_db")
+        if (!path.exists()) return emptyList()
+        SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT id, status, ffmpegCommand, outputPath, conversionType FROM conversion_tasks ORDER BY id", null).use { c ->
+                val out = ArrayList<QueuedTask>()
+                while (c.moveToNext()) {
+                    out.add(QueuedTask(c.getLong(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4)))
+                }
+                return out
+            }
+        }
+    }
+
+    /** Waits (running the main looper) until the tool has queued [count] tasks, and returns them. */
+    fun awaitTasks(count: Int = 1, seconds: Int = 20): List<QueuedTask> {
+        var found = tasks()
+        var waited = 0
+        while (found.size < count && waited < seconds * 1000) {
+            AppDriver.settle(250)
+            waited += 250
+            found = tasks()
+        }
+        return found
+    }
+
+    /**
+     * Starts ConversionService with the intent the tool sent (as Android would) and waits until no task is
+     * Pending or In Progress; returns the tasks then.
+     */
+    fun runService(seconds: Int = 90): List<QueuedTask> {
+        val intent: Intent = shadowOf(app).nextStartedService ?: error("the tool started no service")
+        check(intent.component?.className == ConversionService::class.java.name) { "started $intent" }
+        val controller = Robolectric.buildService(ConversionService::class.java, intent).create()
+        controller.startCommand(0, 1)
+        var waited = 0
+        while (waited < seconds * 1000) {
+            AppDriver.settle(250)
+            waited += 250
+            val open = tasks().any { it.status == "Pending" || it.status == "In Progress" }
+            if (!open) break
+            // Each further start request the service itself sends goes to the same service.
+            shadowOf(app).nextStartedService?.let { controller.withIntent(it).startCommand(0, 2) }
+        }
+        return tasks()
+    }
+}
