@@ -3,6 +3,7 @@ package com.cyvano.ezycapture.tools
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.media.MediaMetadataRetriever
 import android.view.View
 import androidx.core.content.FileProvider
 import com.cyvano.ezycapture.AppDriver
@@ -10,6 +11,8 @@ import com.cyvano.ezycapture.Services.conversion.ConversionService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -34,7 +37,38 @@ object ToolRun {
         check(process.waitFor(60, TimeUnit.SECONDS) && process.exitValue() == 0) {
             process.inputStream.bufferedReader().readText()
         }
+        registerMetadata(file)
         return file
+    }
+
+    /**
+     * Robolectric decodes no media: the retriever answers what ffprobe reads from the file, for its path and
+     * for its content uri.
+     */
+    private fun registerMetadata(file: File) {
+        val probe = ProcessBuilder(
+            "ffprobe", "-v", "error", "-select_streams", "v:0", "-show_entries",
+            "stream=width,height:format=duration,bit_rate:format_tags=title", "-of", "default=noprint_wrappers=1",
+            file.absolutePath
+        ).start()
+        val values = probe.inputStream.bufferedReader().readLines().filter { '=' in it }
+            .associate { it.substringBefore('=').removePrefix("TAG:") to it.substringAfter('=') }
+        probe.waitFor()
+        val keys = mapOf(
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to values["width"],
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to values["height"],
+            MediaMetadataRetriever.METADATA_KEY_DURATION to values["duration"]?.let { (it.toDouble() * 1000).toLong().toString() },
+            MediaMetadataRetriever.METADATA_KEY_BITRATE to values["bit_rate"],
+            MediaMetadataRetriever.METADATA_KEY_TITLE to values["title"],
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION to "0",
+            MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO to "yes",
+            MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO to "yes",
+            MediaMetadataRetriever.METADATA_KEY_MIMETYPE to "video/mp4",
+        )
+        val uri = FileProvider.getUriForFile(app, "com.cyvano.ezycapture", file)
+        for (source in listOf(DataSource.toDataSource(file.absolutePath), DataSource.toDataSource(app, uri))) {
+            keys.forEach { (key, value) -> if (value != null) ShadowMediaMetadataRetriever.addMetadata(source, key, value) }
+        }
     }
 
     /**
