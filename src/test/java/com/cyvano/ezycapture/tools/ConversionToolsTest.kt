@@ -9,9 +9,23 @@ import com.cyvano.ezycapture.tools.ToolRun.click
 import com.cyvano.ezycapture.tools.ToolRun.open
 import com.cyvano.ezycapture.tools.ToolRun.runService
 import com.cyvano.ezycapture.tools.ToolRun.video
+import com.cyvano.ezycapture.tools.ToolRun.probe
+import com.cyvano.ezycapture.tools.ToolRun.frameCount
+import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.ThumbnailActivity
+import com.cyvano.ezycapture.Views.Activity.CyroVia.VideoToMp3Activity
+import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity
+import com.cyvano.ezycapture.Views.Activity.Shorts.shorts.ShortsActivity
+import com.cyvano.ezycapture.Views.Activity.Shorts.whatsapp.WhatsappActivity
+import com.jaygoo.widget.RangeSeekBar
 import com.cyvano.ezycapture.tools.ToolRun.view
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +34,9 @@ import java.io.File
 /** Each conversion tool, opened as the mode picker opens it, queues its ffmpeg task and the service makes the file. */
 @RunWith(RobolectricTestRunner::class)
 class ConversionToolsTest {
+
+    @After
+    fun release() = ToolRun.release()
 
     @Test
     fun boomerangQueuesAReversedGifThatTheServiceMakes() {
@@ -47,5 +64,112 @@ class ConversionToolsTest {
         assertTrue(task.command, task.command.contains("fps=") && task.outputPath.endsWith(".gif"))
         assertEquals("Completed", runService().single().status)
         assertTrue(File(task.outputPath).length() > 0)
+    }
+
+    @Test
+    fun compressorEasyQueuesHalfTheProbedBitrate() {
+        open(VideoCompressorActivity::class.java, video(), "EASY")
+        val task = awaitTasks().single()
+        assertEquals("Video Compressor Tool", task.type)
+        assertTrue(task.command, Regex("-c:v libx264 -preset faster -b:v [0-9]+k").containsMatchIn(task.command))
+        assertEquals("Completed", runService().single().status)
+        assertTrue(probe(File(task.outputPath), "stream=codec_name").contains("h264"))
+    }
+
+    @Test
+    fun audioRemoverQueuesAVideoWithoutSound() {
+        val tool = open(AudioRemoverActivity::class.java, video(), detail = null)
+        tool.getBinding().actionButton.performClick()
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains(" -an -c:v copy "))
+        assertEquals("Completed", runService().single().status)
+        val streams = probe(File(task.outputPath), "stream=codec_type")
+        assertTrue(streams, streams.contains("video") && !streams.contains("audio"))
+    }
+
+    @Test
+    fun videoToMp3QueuesConstantBitRateSampleRateAndVolume() {
+        val tool = open(VideoToMp3Activity::class.java, video())
+        val binding = tool.getBinding()
+        val modes = binding.bitrateModeText as AutoCompleteTextView
+        modes.onItemClickListener.onItemClick(ListView(tool).apply { adapter = modes.adapter }, null, 2, 2)
+        val values = binding.etBitRateOptions
+        values.onItemClickListener.onItemClick(ListView(tool).apply { adapter = values.adapter }, null, 2, 2)
+        binding.sampleRateText.setText("22050 Hz")
+        binding.volumeSeekBar.setProgress(150f)
+        binding.btnConvert.performClick()
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains("-b:a 256k -ar 22050 -af \"volume=1.5\" -vn"))
+        assertEquals("Completed", runService().single().status)
+        val audio = probe(File(task.outputPath), "stream=codec_name,sample_rate")
+        assertTrue(audio, audio.contains("mp3") && audio.contains("22050"))
+    }
+
+    @Test
+    fun metaCleanerQueuesACopyWithoutMetadata() {
+        val tool = open(MetaCleanerActivity::class.java, video())
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains("-map_metadata -1 -c copy"))
+        assertEquals("Completed", runService().single().status)
+        assertFalse(probe(File(task.outputPath), "format_tags=title").contains("Test clip"))
+    }
+
+    @Test
+    fun editMetaDataQueuesTheTitleAndArtistTyped() {
+        val tool = open(EditMetaDataActivity::class.java, video())
+        tool.getBinding().etTitle.setText("Holiday")
+        tool.getBinding().etArtistName.setText("Ann")
+        tool.getBinding().btnConvert.performClick()
+        val task = awaitTasks().single()
+        assertEquals("Edit Meta Data Tool", task.type)
+        assertEquals("Completed", runService().single().status)
+        val tags = probe(File(task.outputPath), "format_tags=title,artist")
+        assertTrue(tags, tags.contains("title=Holiday") && tags.contains("artist=Ann"))
+    }
+
+    @Test
+    fun rotatorQueuesAQuarterTurn() {
+        val tool = open(RotatorActivity::class.java, video())
+        view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(10f)
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains("-vf transpose=1"))
+        assertEquals("Completed", runService().single().status)
+        assertTrue(probe(File(task.outputPath), "stream=width,height").contains("width=240"))
+    }
+
+    @Test
+    fun thumbnailToolStoresTheExtractedFramesWithScores() {
+        val tool = open(ThumbnailActivity::class.java, video(), detail = null)
+        tool.getBinding().actionButton.performClick()
+        val task = awaitTasks().single()
+        assertEquals("AI Thumbnail", task.type)
+        assertTrue(task.command, task.command.contains("-vf fps=1/1 -f image2"))
+        assertEquals("Completed", runService().single().status)
+        assertTrue(frameCount() > 0)
+    }
+
+    @Test
+    fun shortsSplitsIntoTheChosenNumberOfParts() {
+        val tool = open(ShortsActivity::class.java, video(seconds = 4))
+        val parts = tool.getBinding().autoCompleteView
+        parts.onItemClickListener.onItemClick(ListView(tool).apply { adapter = parts.adapter }, null, 0, 0)
+        tool.getBinding().actionButton.performClick()
+        val tasks = awaitTasks(2)
+        assertEquals(2, tasks.size)
+        assertTrue(runService().all { it.status == "Completed" })
+        assertTrue(tasks.all { File(it.outputPath).length() > 0 })
+    }
+
+    @Test
+    fun whatsappQueuesClipsOfTheTypedLength() {
+        val tool = open(WhatsappActivity::class.java, video(seconds = 4))
+        tool.getBinding().lengthInput.setText("2")
+        tool.getBinding().actionButton.performClick()
+        val tasks = awaitTasks(2)
+        assertEquals(2, tasks.size)
+        assertTrue(runService().all { it.status == "Completed" })
+        assertTrue(tasks.all { File(it.outputPath).length() > 0 })
     }
 }

@@ -3,6 +3,7 @@ package com.cyvano.ezycapture.tools
 import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
 import android.media.MediaMetadataRetriever
 import android.view.View
 import androidx.core.content.FileProvider
@@ -82,8 +83,15 @@ object ToolRun {
     }
 
     /** Opens [activityClass] with the "video" and "detail" extras the mode picker gives. */
-    fun open(activityClass: Class<out Activity>, file: File, detail: String = "ADVANCED"): Activity =
-        AppDriver.start(activityClass.name, mapOf("video" to uri(file), "detail" to detail))
+    fun <T : Activity> open(activityClass: Class<T>, file: File, detail: String? = "ADVANCED"): T =
+        activityClass.cast(AppDriver.start(activityClass.name, listOfNotNull("video" to uri(file), detail?.let { "detail" to it }).toMap()))
+
+    /** What ffprobe says of [file]: one "key=value" a line for the asked entries. */
+    fun probe(file: File, entries: String): String {
+        val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries, "-of", "default=noprint_wrappers=1", file.absolutePath)
+            .redirectErrorStream(true).start()
+        return process.inputStream.bufferedReader().readText().also { process.waitFor() }
+    }
 
     fun <T : View> view(activity: Activity, idName: String): T =
         checkNotNull(activity.findViewById<T>(activity.resources.getIdentifier(idName, "id", activity.packageName))) { idName }
@@ -93,8 +101,14 @@ object ToolRun {
         AppDriver.settle(300)
     }
 
-    /** The rows of conversion_tasks, oldest first. */
-    fun tasks(): List<QueuedTask> {
+    /** The rows of conversion_tasks, oldest first (none while Room has not made the table yet). */
+    fun tasks(): List<QueuedTask> = try {
+        readTasks()
+    } catch (e: SQLiteException) {
+        emptyList()
+    }
+
+    private fun readTasks(): List<QueuedTask> {
         val path = app.getDatabasePath("ezycapture_db")
         if (!path.exists()) return emptyList()
         SQLiteDatabase.openDatabase(path.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
@@ -105,6 +119,25 @@ object ToolRun {
                 }
                 return out
             }
+        }
+    }
+
+    /**
+     * App.onCreate starts Koin and the locale manager once a process, and FileProvider keeps the roots of the
+     * first app it served; Robolectric makes a new App (and data folder) for each test in the same process, so
+     * each test ends by letting them go.
+     */
+    fun release() {
+        org.koin.core.context.GlobalContext.stopKoin()
+        injection.context.GlobalContext.koin = null
+        locale.LocaleManager.instance = null
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    /** How many frames the thumbnail tool's service run stored. */
+    fun frameCount(): Int {
+        SQLiteDatabase.openDatabase(app.getDatabasePath("ezycapture_db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT COUNT(*) FROM frames", null).use { c -> c.moveToFirst(); return c.getInt(0) }
         }
     }
 
