@@ -74,7 +74,8 @@ public abstract class BaseBillingActivity extends AppCompatActivity {
         // Treats the loading fragment as showing only if its view is attached to a window and
         // VISIBLE (0). Otherwise the progress fragment is dismissed instead.
         if (fragment == null || !fragment.isAdded() || fragment.isHidden() || (view = fragment.getView()) == null || view.getWindowToken() == null || view.getVisibility() != 0) {
-            if (progressFragment == null) return;
+            // A progress fragment that was never shown has no fragment manager to dismiss it from.
+            if (progressFragment == null || !progressFragment.isAdded()) return;
             progressFragment.dismissAllowingStateLoss();
             return;
         }

@@ -1,7 +1,6 @@
 package com.cyvano.ezycapture.tools
 
 import android.widget.AutoCompleteTextView
-import android.widget.ListView
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity
 import com.cyvano.ezycapture.tools.ToolRun.awaitTasks
@@ -10,6 +9,7 @@ import com.cyvano.ezycapture.tools.ToolRun.open
 import com.cyvano.ezycapture.tools.ToolRun.runService
 import com.cyvano.ezycapture.tools.ToolRun.video
 import com.cyvano.ezycapture.tools.ToolRun.probe
+import com.cyvano.ezycapture.tools.ToolRun.pick
 import com.cyvano.ezycapture.tools.ToolRun.frameCount
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity
@@ -48,7 +48,7 @@ class ConversionToolsTest {
         assertEquals("Boomerang Tool", task.type)
         assertTrue(task.command, task.command.contains("reverse") && task.command.contains("paletteuse"))
         assertTrue(task.outputPath.endsWith(".gif"))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(File(task.outputPath).length() > 0)
     }
 
@@ -57,12 +57,12 @@ class ConversionToolsTest {
         val tool = open(VideoToGifActivity::class.java, video())
         click(tool, "ratio1x1Image")
         val presets = view<AutoCompleteTextView>(tool, "dropdown")
-        presets.onItemClickListener.onItemClick(ListView(tool).apply { adapter = presets.adapter }, null, 0, 0)
+        pick(presets, 0)
         click(tool, "btnConvert")
         val task = awaitTasks().single()
         assertEquals("Video To Gif Tool", task.type)
         assertTrue(task.command, task.command.contains("fps=") && task.outputPath.endsWith(".gif"))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(File(task.outputPath).length() > 0)
     }
 
@@ -72,7 +72,7 @@ class ConversionToolsTest {
         val task = awaitTasks().single()
         assertEquals("Video Compressor Tool", task.type)
         assertTrue(task.command, Regex("-c:v libx264 -preset faster -b:v [0-9]+k").containsMatchIn(task.command))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(probe(File(task.outputPath), "stream=codec_name").contains("h264"))
     }
 
@@ -82,7 +82,7 @@ class ConversionToolsTest {
         tool.getBinding().actionButton.performClick()
         val task = awaitTasks().single()
         assertTrue(task.command, task.command.contains(" -an -c:v copy "))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         val streams = probe(File(task.outputPath), "stream=codec_type")
         assertTrue(streams, streams.contains("video") && !streams.contains("audio"))
     }
@@ -92,15 +92,15 @@ class ConversionToolsTest {
         val tool = open(VideoToMp3Activity::class.java, video())
         val binding = tool.getBinding()
         val modes = binding.bitrateModeText as AutoCompleteTextView
-        modes.onItemClickListener.onItemClick(ListView(tool).apply { adapter = modes.adapter }, null, 2, 2)
+        pick(modes, 2)
         val values = binding.etBitRateOptions
-        values.onItemClickListener.onItemClick(ListView(tool).apply { adapter = values.adapter }, null, 2, 2)
+        pick(values, 2)
         binding.sampleRateText.setText("22050 Hz")
         binding.volumeSeekBar.setProgress(150f)
         binding.btnConvert.performClick()
         val task = awaitTasks().single()
         assertTrue(task.command, task.command.contains("-b:a 256k -ar 22050 -af \"volume=1.5\" -vn"))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         val audio = probe(File(task.outputPath), "stream=codec_name,sample_rate")
         assertTrue(audio, audio.contains("mp3") && audio.contains("22050"))
     }
@@ -111,7 +111,7 @@ class ConversionToolsTest {
         click(tool, "btnConvert")
         val task = awaitTasks().single()
         assertTrue(task.command, task.command.contains("-map_metadata -1 -c copy"))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         assertFalse(probe(File(task.outputPath), "format_tags=title").contains("Test clip"))
     }
 
@@ -123,7 +123,7 @@ class ConversionToolsTest {
         tool.getBinding().btnConvert.performClick()
         val task = awaitTasks().single()
         assertEquals("Edit Meta Data Tool", task.type)
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         val tags = probe(File(task.outputPath), "format_tags=title,artist")
         assertTrue(tags, tags.contains("title=Holiday") && tags.contains("artist=Ann"))
     }
@@ -135,7 +135,7 @@ class ConversionToolsTest {
         click(tool, "btnConvert")
         val task = awaitTasks().single()
         assertTrue(task.command, task.command.contains("-vf transpose=1"))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(probe(File(task.outputPath), "stream=width,height").contains("width=240"))
     }
 
@@ -146,7 +146,7 @@ class ConversionToolsTest {
         val task = awaitTasks().single()
         assertEquals("AI Thumbnail", task.type)
         assertTrue(task.command, task.command.contains("-vf fps=1/1 -f image2"))
-        assertEquals("Completed", runService().single().status)
+        assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(frameCount() > 0)
     }
 
@@ -154,7 +154,7 @@ class ConversionToolsTest {
     fun shortsSplitsIntoTheChosenNumberOfParts() {
         val tool = open(ShortsActivity::class.java, video(seconds = 4))
         val parts = tool.getBinding().autoCompleteView
-        parts.onItemClickListener.onItemClick(ListView(tool).apply { adapter = parts.adapter }, null, 0, 0)
+        pick(parts, 0)
         tool.getBinding().actionButton.performClick()
         val tasks = awaitTasks(2)
         assertEquals(2, tasks.size)

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.media.MediaMetadataRetriever
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
 import androidx.core.content.FileProvider
 import com.cyvano.ezycapture.AppDriver
 import com.cyvano.ezycapture.Services.conversion.ConversionService
@@ -99,6 +101,13 @@ object ToolRun {
     fun click(activity: Activity, idName: String) {
         view<View>(activity, idName).performClick()
         AppDriver.settle(300)
+    }
+
+    /** Picks item [position] of a dropdown as a tap on its list does: the text is replaced, then the listener told. */
+    fun pick(dropdown: AutoCompleteTextView, position: Int) {
+        val list = ListView(dropdown.context).apply { adapter = dropdown.adapter }
+        dropdown.setText(list.getItemAtPosition(position).toString(), false)
+        dropdown.onItemClickListener.onItemClick(list, null, position, position.toLong())
     }
 
     /** The rows of conversion_tasks, oldest first (none while Room has not made the table yet). */
