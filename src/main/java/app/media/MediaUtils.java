@@ -505,8 +505,8 @@ public abstract class MediaUtils implements markers.Marker {
         runtime.Intrinsics.checkParam(activity, "<this>");
         runtime.Intrinsics.checkParam(str, "msg");
         // The application context keeps the toast from holding on to the activity. Length 0 is
-        // LENGTH_SHORT.
-        Toast.makeText(activity.getApplicationContext(), str, 0).show();
+        // LENGTH_SHORT. Shown on the main thread, as the tools' checks toast from background work.
+        activity.runOnUiThread(() -> Toast.makeText(activity.getApplicationContext(), str, 0).show());
     }
 
     /**

@@ -10,6 +10,9 @@ import com.cyvano.ezycapture.tools.ToolRun.runService
 import com.cyvano.ezycapture.tools.ToolRun.video
 import com.cyvano.ezycapture.tools.ToolRun.probe
 import com.cyvano.ezycapture.tools.ToolRun.pick
+import com.cyvano.ezycapture.tools.ToolRun.tasks
+import com.cyvano.ezycapture.AppDriver
+import org.robolectric.shadows.ShadowToast
 import com.cyvano.ezycapture.tools.ToolRun.frameCount
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity
@@ -50,6 +53,17 @@ class ConversionToolsTest {
         assertTrue(task.outputPath.endsWith(".gif"))
         assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(File(task.outputPath).length() > 0)
+    }
+
+    @Test
+    fun boomerangRefusesARangeOverTwentySeconds() {
+        val tool = open(NewVideoToBoomerangActivity::class.java, video(seconds = 21))
+        click(tool, "clFwdRvrs")
+        click(tool, "rbMp4")
+        click(tool, "btnConvert")
+        AppDriver.settle(1000)
+        assertEquals("Selected duration exceeds max duration (20 seconds).", ShadowToast.getTextOfLatestToast())
+        assertTrue(tasks().isEmpty())
     }
 
     @Test
@@ -124,6 +138,8 @@ class ConversionToolsTest {
         val task = awaitTasks().single()
         assertEquals("Edit Meta Data Tool", task.type)
         assertEquals(task.command, "Completed", runService().single().status)
+        // The metadata list: nine rows read from the file, seven from ffmpeg's report on it.
+        assertEquals(16, tool.getBinding().rvMetaDetail.adapter!!.itemCount)
         val tags = probe(File(task.outputPath), "format_tags=title,artist")
         assertTrue(tags, tags.contains("title=Holiday") && tags.contains("artist=Ann"))
     }

@@ -27,14 +27,18 @@ object ToolRun {
 
     val app get() = RuntimeEnvironment.getApplication()
 
-    /** A test-pattern video with a tone, [seconds] long, made by ffmpeg in the app's files folder. */
+    /**
+     * A test-pattern video with a tone, [seconds] long, made by ffmpeg in the app's files folder. Its index
+     * comes first (faststart): the player then reads it without the seek that reopens the content uri, whose
+     * descriptor Robolectric cannot close without java.io opened to it.
+     */
     fun video(seconds: Int = 3, name: String = "clip.mp4"): File {
         val file = File(app.filesDir, name)
         val process = ProcessBuilder(
             "ffmpeg", "-y", "-loglevel", "error",
             "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=$seconds",
             "-f", "lavfi", "-i", "sine=frequency=440:duration=$seconds",
-            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest",
+            "-c:v", "libx264", "-pix_fmt", "yuv420p", "-c:a", "aac", "-shortest", "-movflags", "+faststart",
             "-metadata", "title=Test clip", file.absolutePath
         ).redirectErrorStream(true).start()
         check(process.waitFor(60, TimeUnit.SECONDS) && process.exitValue() == 0) {
@@ -167,7 +171,14 @@ object ToolRun {
      * Pending or In Progress; returns the tasks then.
      */
     fun runService(seconds: Int = 90): List<QueuedTask> {
-        val intent: Intent = shadowOf(app).nextStartedService ?: error("the tool started no service")
+        var started: Intent? = shadowOf(app).nextStartedService
+        // The service is started once the last task is stored, a moment after the rows appear.
+        for (wait in 0 until 40) {
+            if (started != null) break
+            AppDriver.settle(250)
+            started = shadowOf(app).nextStartedService
+        }
+        val intent: Intent = started ?: error("the tool started no service")
         check(intent.component?.className == ConversionService::class.java.name) { "started $intent" }
         val controller = Robolectric.buildService(ConversionService::class.java, intent).create()
         controller.startCommand(0, 1)
