@@ -12,6 +12,7 @@ import com.cyvano.ezycapture.tools.ToolRun.probe
 import com.cyvano.ezycapture.tools.ToolRun.pick
 import com.cyvano.ezycapture.tools.ToolRun.tasks
 import com.cyvano.ezycapture.AppDriver
+import com.cyvano.ezycapture.Views.Activity.FrameCapture.ModeActivity
 import org.robolectric.shadows.ShadowToast
 import com.cyvano.ezycapture.tools.ToolRun.frameCount
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
@@ -187,5 +188,18 @@ class ConversionToolsTest {
         assertEquals(2, tasks.size)
         assertTrue(runService().all { it.status == "Completed" })
         assertTrue(tasks.all { File(it.outputPath).length() > 0 })
+    }
+
+    @Test
+    fun modePickerEasyGifConvertsWithoutATap() {
+        val picker = AppDriver.start(ModeActivity::class.java.name, mapOf("video" to ToolRun.uri(video())))
+        click(picker, "btn_mode_gif")
+        click(picker, "btn_mode_easy")
+        val tool = AppDriver.follow(picker)
+        assertTrue(tool.toString(), tool is VideoToGifActivity)
+        val task = awaitTasks().single()
+        assertEquals("Video To Gif Tool", task.type)
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(File(task.outputPath).length() > 0)
     }
 }
