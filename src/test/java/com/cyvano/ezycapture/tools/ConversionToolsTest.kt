@@ -1,5 +1,6 @@
 package com.cyvano.ezycapture.tools
 
+import android.view.MotionEvent
 import android.widget.AutoCompleteTextView
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity
@@ -69,14 +70,22 @@ class ConversionToolsTest {
 
     @Test
     fun videoToGifQueuesTheRatioAndFrameRateChosen() {
-        val tool = open(VideoToGifActivity::class.java, video())
+        val tool = open(VideoToGifActivity::class.java, video(seconds = 4))
+        // The end thumb of the trim bar dragged from the right edge to the middle.
+        val bar = tool.getBinding().rangeSeekBar
+        val y = bar.height / 2f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to bar.width - 1f, MotionEvent.ACTION_MOVE to bar.width / 2f, MotionEvent.ACTION_UP to bar.width / 2f)) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        }
         click(tool, "ratio1x1Image")
         val presets = view<AutoCompleteTextView>(tool, "dropdown")
         pick(presets, 0)
         click(tool, "btnConvert")
         val task = awaitTasks().single()
         assertEquals("Video To Gif Tool", task.type)
-        assertTrue(task.command, task.command.contains("fps=") && task.outputPath.endsWith(".gif"))
+        // Half the bar less the thumb's share is 1.9 s, kept in whole seconds.
+        assertTrue(task.command, task.command.startsWith("-ss 0 -to 1 ") && task.command.contains("fps=5,scale=320:320"))
+        assertTrue(task.outputPath.endsWith(".gif"))
         assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(File(task.outputPath).length() > 0)
     }
