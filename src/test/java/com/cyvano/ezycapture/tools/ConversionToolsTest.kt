@@ -101,6 +101,20 @@ class ConversionToolsTest {
     }
 
     @Test
+    fun compressorAdvancedQueuesH265ForATargetSizeInMegabytes() {
+        val tool = open(VideoCompressorActivity::class.java, video())
+        pick(tool.getBinding().sampleRateControlTextView, 1)
+        pick(tool.getBinding().autoCompressionMethod, 1)
+        view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(1f)
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        // 1 MB over 3 s: 81920 kbit / 3.
+        assertTrue(task.command, task.command.contains("-c:v libx265 -b:v 27306k -c:a copy"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(probe(File(task.outputPath), "stream=codec_name").contains("hevc"))
+    }
+
+    @Test
     fun audioRemoverQueuesAVideoWithoutSound() {
         val tool = open(AudioRemoverActivity::class.java, video(), detail = null)
         tool.getBinding().actionButton.performClick()
