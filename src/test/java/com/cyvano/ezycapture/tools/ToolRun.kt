@@ -32,8 +32,8 @@ object ToolRun {
      * comes first (faststart): the player then reads it without the seek that reopens the content uri, whose
      * descriptor Robolectric cannot close without java.io opened to it.
      */
-    fun video(seconds: Int = 3, name: String = "clip.mp4"): File {
-        val file = File(app.filesDir, name)
+    fun video(seconds: Int = 3): File {
+        val file = File(app.filesDir, "clip.mp4")
         val process = ProcessBuilder(
             "ffmpeg", "-y", "-loglevel", "error",
             "-f", "lavfi", "-i", "testsrc=size=320x240:rate=25:duration=$seconds",
