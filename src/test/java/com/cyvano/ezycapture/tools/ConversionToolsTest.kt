@@ -1,0 +1,228 @@
+package com.cyvano.ezycapture.tools
+
+import android.view.MotionEvent
+import android.widget.AutoCompleteTextView
+import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity
+import com.cyvano.ezycapture.tools.ToolRun.awaitTasks
+import com.cyvano.ezycapture.tools.ToolRun.click
+import com.cyvano.ezycapture.tools.ToolRun.open
+import com.cyvano.ezycapture.tools.ToolRun.runService
+import com.cyvano.ezycapture.tools.ToolRun.video
+import com.cyvano.ezycapture.tools.ToolRun.probe
+import com.cyvano.ezycapture.tools.ToolRun.pick
+import com.cyvano.ezycapture.tools.ToolRun.tasks
+import com.cyvano.ezycapture.AppDriver
+import com.cyvano.ezycapture.Views.Activity.FrameCapture.ModeActivity
+import org.robolectric.shadows.ShadowToast
+import com.cyvano.ezycapture.tools.ToolRun.frameCount
+import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity
+import com.cyvano.ezycapture.Views.Activity.conversation.ThumbnailActivity
+import com.cyvano.ezycapture.Views.Activity.CyroVia.VideoToMp3Activity
+import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity
+import com.cyvano.ezycapture.Views.Activity.Shorts.shorts.ShortsActivity
+import com.cyvano.ezycapture.Views.Activity.Shorts.whatsapp.WhatsappActivity
+import com.jaygoo.widget.RangeSeekBar
+import com.cyvano.ezycapture.tools.ToolRun.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Each conversion tool, opened as the mode picker opens it, queues its ffmpeg task and the service makes the file. */
+@RunWith(RobolectricTestRunner::class)
+class ConversionToolsTest {
+
+    @After
+    fun release() = ToolRun.release()
+
+    @Test
+    fun boomerangQueuesAReversedGifThatTheServiceMakes() {
+        val tool = open(NewVideoToBoomerangActivity::class.java, video())
+        click(tool, "clFwdRvrs")
+        click(tool, "rbGif")
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        assertEquals("Boomerang Tool", task.type)
+        assertTrue(task.command, task.command.contains("reverse") && task.command.contains("paletteuse"))
+        assertTrue(task.outputPath.endsWith(".gif"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(File(task.outputPath).length() > 0)
+    }
+
+    @Test
+    fun boomerangRefusesARangeOverTwentySeconds() {
+        val tool = open(NewVideoToBoomerangActivity::class.java, video(seconds = 21))
+        click(tool, "clFwdRvrs")
+        click(tool, "rbMp4")
+        click(tool, "btnConvert")
+        AppDriver.settle(1000)
+        assertEquals("Selected duration exceeds max duration (20 seconds).", ShadowToast.getTextOfLatestToast())
+        assertTrue(tasks().isEmpty())
+    }
+
+    @Test
+    fun videoToGifQueuesTheRatioAndFrameRateChosen() {
+        val tool = open(VideoToGifActivity::class.java, video(seconds = 4))
+        // The end thumb of the trim bar dragged from the right edge to the middle.
+        val bar = tool.getBinding().rangeSeekBar
+        val y = bar.height / 2f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to bar.width - 1f, MotionEvent.ACTION_MOVE to bar.width / 2f, MotionEvent.ACTION_UP to bar.width / 2f)) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        }
+        click(tool, "ratio1x1Image")
+        val presets = view<AutoCompleteTextView>(tool, "dropdown")
+        pick(presets, 0)
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        assertEquals("Video To Gif Tool", task.type)
+        // Half the bar less the thumb's share is 1.9 s, kept in whole seconds.
+        assertTrue(task.command, task.command.startsWith("-ss 0 -to 1 ") && task.command.contains("fps=5,scale=320:320"))
+        assertTrue(task.outputPath.endsWith(".gif"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(File(task.outputPath).length() > 0)
+    }
+
+    @Test
+    fun compressorEasyQueuesHalfTheProbedBitrate() {
+        open(VideoCompressorActivity::class.java, video(), "EASY")
+        val task = awaitTasks().single()
+        assertEquals("Video Compressor Tool", task.type)
+        assertTrue(task.command, Regex("-c:v libx264 -preset faster -b:v [0-9]+k").containsMatchIn(task.command))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(probe(File(task.outputPath), "stream=codec_name").contains("h264"))
+    }
+
+    @Test
+    fun compressorAdvancedQueuesH265ForATargetSizeInMegabytes() {
+        val tool = open(VideoCompressorActivity::class.java, video())
+        pick(tool.getBinding().sampleRateControlTextView, 1)
+        pick(tool.getBinding().autoCompressionMethod, 1)
+        view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(1f)
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        // 1 MB over 3 s: 81920 kbit / 3.
+        assertTrue(task.command, task.command.contains("-c:v libx265 -b:v 27306k -c:a copy"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(probe(File(task.outputPath), "stream=codec_name").contains("hevc"))
+    }
+
+    @Test
+    fun audioRemoverQueuesAVideoWithoutSound() {
+        val tool = open(AudioRemoverActivity::class.java, video(), detail = null)
+        tool.getBinding().actionButton.performClick()
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains(" -an -c:v copy "))
+        assertEquals(task.command, "Completed", runService().single().status)
+        val streams = probe(File(task.outputPath), "stream=codec_type")
+        assertTrue(streams, streams.contains("video") && !streams.contains("audio"))
+    }
+
+    @Test
+    fun videoToMp3QueuesConstantBitRateSampleRateAndVolume() {
+        val tool = open(VideoToMp3Activity::class.java, video())
+        val binding = tool.getBinding()
+        val modes = binding.bitrateModeText as AutoCompleteTextView
+        pick(modes, 2)
+        val values = binding.etBitRateOptions
+        pick(values, 2)
+        binding.sampleRateText.setText("22050 Hz")
+        binding.volumeSeekBar.setProgress(150f)
+        binding.btnConvert.performClick()
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains("-b:a 256k -ar 22050 -af \"volume=1.5\" -vn"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        val audio = probe(File(task.outputPath), "stream=codec_name,sample_rate")
+        assertTrue(audio, audio.contains("mp3") && audio.contains("22050"))
+    }
+
+    @Test
+    fun metaCleanerQueuesACopyWithoutMetadata() {
+        val tool = open(MetaCleanerActivity::class.java, video())
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains("-map_metadata -1 -c copy"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertFalse(probe(File(task.outputPath), "format_tags=title").contains("Test clip"))
+    }
+
+    @Test
+    fun editMetaDataQueuesTheTitleAndArtistTyped() {
+        val tool = open(EditMetaDataActivity::class.java, video())
+        tool.getBinding().etTitle.setText("Holiday")
+        tool.getBinding().etArtistName.setText("Ann")
+        tool.getBinding().btnConvert.performClick()
+        val task = awaitTasks().single()
+        assertEquals("Edit Meta Data Tool", task.type)
+        assertEquals(task.command, "Completed", runService().single().status)
+        // The metadata list: nine rows read from the file, seven from ffmpeg's report on it.
+        assertEquals(16, tool.getBinding().rvMetaDetail.adapter!!.itemCount)
+        val tags = probe(File(task.outputPath), "format_tags=title,artist")
+        assertTrue(tags, tags.contains("title=Holiday") && tags.contains("artist=Ann"))
+    }
+
+    @Test
+    fun rotatorQueuesAQuarterTurn() {
+        val tool = open(RotatorActivity::class.java, video())
+        view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(10f)
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        assertTrue(task.command, task.command.contains("-vf transpose=1"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(probe(File(task.outputPath), "stream=width,height").contains("width=240"))
+    }
+
+    @Test
+    fun thumbnailToolStoresTheExtractedFramesWithScores() {
+        val tool = open(ThumbnailActivity::class.java, video(), detail = null)
+        tool.getBinding().actionButton.performClick()
+        val task = awaitTasks().single()
+        assertEquals("AI Thumbnail", task.type)
+        assertTrue(task.command, task.command.contains("-vf fps=1/1 -f image2"))
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(frameCount() > 0)
+    }
+
+    @Test
+    fun shortsSplitsIntoTheChosenNumberOfParts() {
+        val tool = open(ShortsActivity::class.java, video(seconds = 4))
+        val parts = tool.getBinding().autoCompleteView
+        pick(parts, 0)
+        tool.getBinding().actionButton.performClick()
+        val tasks = awaitTasks(2)
+        assertEquals(2, tasks.size)
+        assertTrue(runService().all { it.status == "Completed" })
+        assertTrue(tasks.all { File(it.outputPath).length() > 0 })
+    }
+
+    @Test
+    fun whatsappQueuesClipsOfTheTypedLength() {
+        val tool = open(WhatsappActivity::class.java, video(seconds = 4))
+        tool.getBinding().lengthInput.setText("2")
+        tool.getBinding().actionButton.performClick()
+        val tasks = awaitTasks(2)
+        assertEquals(2, tasks.size)
+        assertTrue(runService().all { it.status == "Completed" })
+        assertTrue(tasks.all { File(it.outputPath).length() > 0 })
+    }
+
+    @Test
+    fun modePickerEasyGifConvertsWithoutATap() {
+        val picker = AppDriver.start(ModeActivity::class.java.name, mapOf("video" to ToolRun.uri(video())))
+        click(picker, "btn_mode_gif")
+        click(picker, "btn_mode_easy")
+        val tool = AppDriver.follow(picker)
+        assertTrue(tool.toString(), tool is VideoToGifActivity)
+        val task = awaitTasks().single()
+        assertEquals("Video To Gif Tool", task.type)
+        assertEquals(task.command, "Completed", runService().single().status)
+        assertTrue(File(task.outputPath).length() > 0)
+    }
+}
