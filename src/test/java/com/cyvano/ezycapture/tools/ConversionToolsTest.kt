@@ -13,6 +13,7 @@ import com.cyvano.ezycapture.tools.ToolRun.probe
 import com.cyvano.ezycapture.tools.ToolRun.pick
 import com.cyvano.ezycapture.tools.ToolRun.tasks
 import com.cyvano.ezycapture.AppDriver
+import com.cyvano.ezycapture.AppTest
 import com.cyvano.ezycapture.Views.Activity.FrameCapture.ModeActivity
 import org.robolectric.shadows.ShadowToast
 import com.cyvano.ezycapture.tools.ToolRun.frameCount
@@ -30,18 +31,11 @@ import com.cyvano.ezycapture.tools.ToolRun.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /** Each conversion tool, opened as the mode picker opens it, queues its ffmpeg task and the service makes the file. */
-@RunWith(RobolectricTestRunner::class)
-class ConversionToolsTest {
-
-    @After
-    fun release() = ToolRun.release()
+class ConversionToolsTest : AppTest() {
 
     @Test
     fun boomerangQueuesAReversedGifThatTheServiceMakes() {

@@ -78,15 +78,8 @@ object ToolRun {
         }
     }
 
-    /**
-     * The content uri the dashboard's picker hands on, here from the app's own file provider. Its stream is
-     * served straight from the file: closing a provider's descriptor stream needs java.io opened to Robolectric.
-     */
-    fun uri(file: File): String {
-        val uri = FileProvider.getUriForFile(app, "com.cyvano.ezycapture", file)
-        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
-        return uri.toString()
-    }
+    /** The content uri the dashboard's picker hands on, here from the app's own file provider. */
+    fun uri(file: File): String = FileProvider.getUriForFile(app, "com.cyvano.ezycapture", file).toString()
 
     /** Opens [activityClass] with the "video" and "detail" extras the mode picker gives. */
     fun <T : Activity> open(activityClass: Class<T>, file: File, detail: String? = "ADVANCED"): T =
@@ -133,18 +126,6 @@ object ToolRun {
                 return out
             }
         }
-    }
-
-    /**
-     * App.onCreate starts Koin and the locale manager once a process, and FileProvider keeps the roots of the
-     * first app it served; Robolectric makes a new App (and data folder) for each test in the same process, so
-     * each test ends by letting them go.
-     */
-    fun release() {
-        org.koin.core.context.GlobalContext.stopKoin()
-        injection.context.GlobalContext.koin = null
-        locale.LocaleManager.instance = null
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** How many frames the thumbnail tool's service run stored. */
