@@ -38,6 +38,8 @@ public final class ActivityViewAlbumBinding implements ViewBinding {
     @NonNull
     public final RecyclerView rvAlbums;
     @NonNull
+    public final app.binding.ContainerBinding selectionBar;
+    @NonNull
     public final TextView textAISearch;
     @NonNull
     public final TextView tvGalleryTitle;
@@ -54,6 +56,7 @@ public final class ActivityViewAlbumBinding implements ViewBinding {
                                     @NonNull ImageView ivBtnGalleryBack,
                                     @NonNull ImageView ivBtnGalleryEditAlbumName,
                                     @NonNull RecyclerView rvAlbums,
+                                    @NonNull app.binding.ContainerBinding selectionBar,
                                     @NonNull TextView textAISearch,
                                     @NonNull TextView tvGalleryTitle,
                                     @NonNull TextView tvSelectAll,
@@ -66,6 +69,7 @@ public final class ActivityViewAlbumBinding implements ViewBinding {
         this.ivBtnGalleryBack = ivBtnGalleryBack;
         this.ivBtnGalleryEditAlbumName = ivBtnGalleryEditAlbumName;
         this.rvAlbums = rvAlbums;
+        this.selectionBar = selectionBar;
         this.textAISearch = textAISearch;
         this.tvGalleryTitle = tvGalleryTitle;
         this.tvSelectAll = tvSelectAll;
@@ -140,6 +144,12 @@ public final class ActivityViewAlbumBinding implements ViewBinding {
             if (rvAlbums == null) {
                 break missingId;
             }
+            id = R.id.selectionBar;
+            View selectionBarView = ViewBindings.findChildViewById(rootView, id);
+            if (selectionBarView == null) {
+                break missingId;
+            }
+            app.binding.ContainerBinding selectionBar = app.binding.ContainerBinding.bind(selectionBarView);
             id = R.id.textAISearch;
             TextView textAISearch = ViewBindings.findChildViewById(rootView, id);
             if (textAISearch == null) {
@@ -160,7 +170,7 @@ public final class ActivityViewAlbumBinding implements ViewBinding {
             if (view == null) {
                 break missingId;
             }
-            return new ActivityViewAlbumBinding((ConstraintLayout) rootView, btmToolbar, etGalleryAlbumName, ivAiImage, ivAiText, ivBtnGalleryBack, ivBtnGalleryEditAlbumName, rvAlbums, textAISearch, tvGalleryTitle, tvSelectAll, view);
+            return new ActivityViewAlbumBinding((ConstraintLayout) rootView, btmToolbar, etGalleryAlbumName, ivAiImage, ivAiText, ivBtnGalleryBack, ivBtnGalleryEditAlbumName, rvAlbums, selectionBar, textAISearch, tvGalleryTitle, tvSelectAll, view);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

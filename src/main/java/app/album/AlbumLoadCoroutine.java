@@ -71,7 +71,7 @@ public final class AlbumLoadCoroutine extends SuspendLambda implements SuspendFu
         ((RecyclerView) activity2.getBinding().rvAlbums).setAdapter(activity2.getViewAlbumAdapter());
         // The adapter is attached before the items are submitted. When remaining is empty, the
         // activity finishes right after the submit.
-        activity2.getViewAlbumAdapter().submitItems(items);
+        activity2.getViewAlbumAdapter().submitList(items);
         if (remaining.isEmpty()) {
             activity2.finish();
         }

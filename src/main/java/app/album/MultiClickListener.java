@@ -188,12 +188,12 @@ public final class MultiClickListener implements View.OnClickListener {
             return;
          }
          case 2: {
-            AnimatableTransform animatableTransform = (AnimatableTransform) target;
+            databinding.ActivityViewAlbumBinding animatableTransform = (databinding.ActivityViewAlbumBinding) target;
             ViewAlbumActivity viewAlbumActivity = (ViewAlbumActivity) argument;
             AlbumCompanion albumCompanion = ViewAlbumActivity.AlbumCompanion;
             Intrinsics.o(animatableTransform, "$this_apply");
             Intrinsics.o(viewAlbumActivity, "this$0");
-            EditText editText = (EditText) animatableTransform.matrixY;
+            EditText editText = animatableTransform.etGalleryAlbumName;
             if (!editText.isFocusable()) {
                viewAlbumActivity.setRenameMode(true);
                return;

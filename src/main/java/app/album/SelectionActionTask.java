@@ -62,7 +62,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
         switch (i) {
             case 0: {
                 AlbumCompanion companion = ViewAlbumActivity.Companion;
-                List selectedList = CollectionUtils.toList(activity.getViewAlbumAdapter().action);
+                List selectedList = CollectionUtils.toList(activity.getViewAlbumAdapter().selectedItems);
                 // An empty selection only shows a toast; no background work is started.
                 if (selectedList.size() == 0) {
                     String string = activity.getString(R.string.please_select_at_least_one_item);
@@ -78,7 +78,7 @@ public final class SelectionActionTask extends ArityFunction implements Function
             case 1: {
                 // This is the same empty-selection guard as the save path, so no dialog is built
                 // when nothing is selected.
-                if (CollectionUtils.toList(activity.getViewAlbumAdapter().action).size() == 0) {
+                if (CollectionUtils.toList(activity.getViewAlbumAdapter().selectedItems).size() == 0) {
                     String string = activity.getString(R.string.please_select_at_least_one_item);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     MediaUtils.showToast(activity, string);
@@ -125,11 +125,11 @@ public final class SelectionActionTask extends ArityFunction implements Function
                 String string;
                 // On the share path an empty selection skips straight to the toast at the end,
                 // using the select-at-least-one text.
-                if (CollectionUtils.toList(activity.getViewAlbumAdapter().action).size() == 0) {
+                if (CollectionUtils.toList(activity.getViewAlbumAdapter().selectedItems).size() == 0) {
                     string = activity.getString(R.string.please_select_at_least_one_item);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
-                    List selectedList = CollectionUtils.toList(activity.getViewAlbumAdapter().action);
+                    List selectedList = CollectionUtils.toList(activity.getViewAlbumAdapter().selectedItems);
                     // This is the fallback message. The only way to skip the final toast is the
                     // return after the chooser starts.
                     string = "No items selected to share";

@@ -71,7 +71,7 @@ public final class ViewAlbumClickListener implements View.OnClickListener {
                }
                albumIdentifier = "VIDEO_ID_" + videoId;
             }
-            if (viewAlbumActivity.getBillingManager().isPremium()) {
+            if (viewAlbumActivity.getBillingManager().hasPremium()) {
                viewAlbumActivity.shareAlbumImages();
                return;
             }

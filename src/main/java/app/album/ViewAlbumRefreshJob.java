@@ -41,7 +41,7 @@ public final class ViewAlbumRefreshJob
     public final Object j(Object result) {
         ud.a_2.q(result);
         ViewAlbumActivity activity = this.activity;
-        activity.getAdapter().updateItems(this.items);
+        activity.getViewAlbumAdapter().submitList(this.items);
         // Close the screen once nothing is left to show
         if (this.remaining.isEmpty()) {
             activity.finish();

@@ -40,7 +40,7 @@ public final class MediaItemViewHolder extends p1_2 {
             mediaListAdapter.selectedItems.clear();
             mediaListAdapter.f();
             // After the last item is removed, the count passed here is always 0.
-            l_2 consumer = mediaListAdapter.onItemLongClick;
+            l_2 consumer = mediaListAdapter.onSelectionChanged;
             if (consumer != null) {
                 consumer.b(mediaListAdapter.selectedItems.size());
             }
@@ -48,7 +48,7 @@ public final class MediaItemViewHolder extends p1_2 {
             mediaListAdapter.selectionMode = true;
             mediaListAdapter.g(d());
 
-            l_2 consumer2 = mediaListAdapter.onItemLongClick;
+            l_2 consumer2 = mediaListAdapter.onSelectionChanged;
             if (consumer2 != null) {
                 consumer2.b(mediaListAdapter.selectedItems.size());
             }

@@ -57,7 +57,8 @@ import z4.n_2;
  */
 public final class MediaListAdapter extends w_2 {
     public l_2 onItemClick;
-    public l_2 onItemLongClick;
+    public l_2 onSelectionChanged;
+    public boolean allSelected;
     /**
      * Holds the FileItem objects that are currently selected, in the order they were added.
      * Membership relies on FileItem equals and hashCode.
@@ -206,7 +207,7 @@ public final class MediaListAdapter extends w_2 {
     /**
      * Counts every FileItemData, video or image, and skips ad placeholders.
      */
-    public final int countImages() {
+    public final int getSelectableCount() {
         List<ModeItem> currentList = l();
         f1_2.n(currentList, "getCurrentList(...)");
         List<ModeItem> list = currentList;

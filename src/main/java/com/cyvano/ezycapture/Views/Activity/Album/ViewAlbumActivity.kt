@@ -69,10 +69,8 @@ class ViewAlbumActivity : InjectableActivity(1) {
 
 
         binding.ivBtnGalleryBack.setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        binding.ivAiImage.setOnClickListener { shareAlbumImages() }
-        binding.ivBtnGalleryEditAlbumName.setOnClickListener {
-            setRenameMode(!binding.etGalleryAlbumName.isFocusable)
-        }
+        binding.ivAiImage.setOnClickListener(app.album.ViewAlbumClickListener(this, 1))
+        binding.ivBtnGalleryEditAlbumName.setOnClickListener(app.album.MultiClickListener(binding, 2, this))
 
         binding.etGalleryAlbumName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -88,28 +86,24 @@ class ViewAlbumActivity : InjectableActivity(1) {
             }
         })
 
-        viewAlbumAdapter.onItemClick = xj.l_2 { _ ->
+        viewAlbumAdapter.onItemClick = xj.l_2 { item -> app.album.AlbumUpdateLambda(this, 1).invoke(item)
         }
 
-        viewAlbumAdapter.onItemLongClick = xj.l_2 { _ ->
+        viewAlbumAdapter.onSelectionChanged = xj.l_2 { count -> app.album.AlbumUpdateLambda(this, 2).invoke(count)
         }
 
-        binding.tvSelectAll.setOnClickListener {
-        }
+        binding.tvSelectAll.setOnClickListener(app.album.ViewAlbumClickListener(this, 2))
 
-        binding.btmToolbar.clDelete.setDebouncedClickListener {
-        }
-        binding.btmToolbar.clGallery.setDebouncedClickListener {
-        }
-        binding.btmToolbar.clShare.setDebouncedClickListener {
-        }
+        binding.btmToolbar.clDelete.setDebouncedClickListener(app.album.SelectionActionTask(this, 1))
+        binding.btmToolbar.clGallery.setDebouncedClickListener(app.album.SelectionActionTask(this, 0))
+        binding.btmToolbar.clShare.setDebouncedClickListener(app.album.SelectionActionTask(this, 2))
     }
 
     fun refreshAlbum() {
         when (currentAlbum?.mediaType) {
             MediaType.AI_THUMBNAIL -> {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    imageList = database.conversionTaskDao().getFramesForAlbum(albumId!!)
+                    app.album.loadFrameThumbnails(this@ViewAlbumActivity)
                 }
             }
 
@@ -125,19 +119,7 @@ class ViewAlbumActivity : InjectableActivity(1) {
 
                 binding.rvAlbums.adapter = viewAlbumAdapter
                 lifecycleScope.launch(Dispatchers.IO) {
-                    // listFiles returns null when the path is not a readable directory, which
-                    // leaves the list empty.
-                    val imageFiles = albumFile?.listFiles()?.toList() ?: emptyList()
-                    // The list is submitted on Main because the adapter updates views.
-                    withContext(Dispatchers.Main) {
-                        viewAlbumAdapter.submitList(
-                            imageFiles.map {
-                                FileItem(
-                                    file = it,
-                                    mediaType = it.getMediaType()
-                                )
-                            })
-                    }
+                    app.album.loadFileThumbnails(this@ViewAlbumActivity)
                 }
             }
         }
