@@ -9,6 +9,15 @@ import android.content.pm.ResolveInfo;
 import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.database.Cursor;
+import android.util.Base64;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import app.database.DatabaseFactory;
+import app.media.MediaType;
+import com.cyvano.ezycapture.R;
+import com.cyvano.ezycapture.data.AppDatabase;
+import java.nio.file.Files;
+import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayOutputStream;
 import android.view.View;
 import android.widget.TextView;
@@ -163,5 +172,34 @@ public class AlbumDetailTest {
         Intent next = Shadows.shadowOf(album).getNextStartedActivity();
         assertEquals(ImageProcessingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(new File(section(), "Trip").getAbsolutePath(), next.getStringExtra("filePath"));
+    }
+
+    @Test
+    public void loadsAiFramesAndDeletesTheAlbum() throws Exception {
+        File jpg = image(new File(RuntimeEnvironment.getApplication().getCacheDir(), "frames"), "f.jpg");
+        String frame = Base64.encodeToString(Files.readAllBytes(jpg.toPath()), Base64.DEFAULT);
+        AppDatabase db = (AppDatabase) DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ezycapture_db").build();
+        SupportSQLiteDatabase sql = db.getOpenHelper().getWritableDatabase();
+        for (int i = 1; i <= 2; i++) {
+            sql.execSQL("INSERT INTO frames (frameId, videoId, frameData, score, folderName) VALUES (?, 42, ?, ?, 'AI Trip')", new Object[] {i, frame, 50 + i});
+        }
+        // The dashboard's AI album row (AlbumAdapter): the video id in duration.
+        FileItem item = new FileItem(null, "AI Trip", true, 0L, 42L, new File(""), 2, null, MediaType.AI_THUMBNAIL, frame, 51, 42L);
+        Intent intent = ViewAlbumActivity.Companion.newIntent(item).setClass(RuntimeEnvironment.getApplication(), ViewAlbumActivity.class);
+        ViewAlbumActivity album = (ViewAlbumActivity) AppDriver.launch(intent);
+        AppDriver.settle(1500);
+        layout(album.binding.rvAlbums);
+        assertEquals("AI Trip", album.binding.tvGalleryTitle.getText().toString());
+        assertEquals(2, album.binding.rvAlbums.getChildCount());
+
+        album.binding.rvAlbums.getChildAt(0).performLongClick();
+        album.binding.btmToolbar.clDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_delete_items).performClick();
+        AppDriver.settle(500);
+
+        try (Cursor left = sql.query("SELECT * FROM frames WHERE videoId = 42")) {
+            assertEquals(0, left.getCount());
+        }
+        assertTrue(album.isFinishing());
     }
 }
