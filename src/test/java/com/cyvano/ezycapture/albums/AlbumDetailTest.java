@@ -70,7 +70,7 @@ public class AlbumDetailTest {
     }
 
     /** Opens the album the way the dashboard's album click does: its folder row, through ViewAlbumActivity.newIntent. */
-    static ViewAlbumActivity openAlbum(String name, String... images) throws Exception {
+    public static ViewAlbumActivity openAlbum(String name, String... images) throws Exception {
         for (String image : images) {
             image(new File(section(), name), image);
         }
