@@ -95,6 +95,7 @@ class GalleryAdapter(
                 2
             )
         )
+        baseHolder.binding.root.setOnLongClickListener(FrameLongClickListener(position, imagePath, action))
         // With selectAll off, binding clears the item's checked flag, so turning select-all off
         // and notifying drops every selection.
         if (selectAll) {

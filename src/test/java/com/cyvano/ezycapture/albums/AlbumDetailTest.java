@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +64,14 @@ public class AlbumDetailTest {
         injection.context.GlobalContext.koin = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         locale.LocaleManager.instance = null;
+    }
+
+    /** FileProvider keeps each authority's roots for the process; every test has a new data directory. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     static File section() {

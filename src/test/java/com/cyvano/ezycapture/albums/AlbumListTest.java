@@ -43,7 +43,7 @@ public class AlbumListTest {
     static File savedAlbum(String name, int frames) throws Exception {
         File dir = RuntimeEnvironment.getApplication().getDir("cyvano_" + name, 0);
         for (int i = 0; i < frames; i++) {
-            AlbumDetailTest.image(dir, "frame" + i + ".jpg");
+            AlbumDetailTest.image(dir, "img_" + (i + 1) + ".jpg");
         }
         return dir;
     }

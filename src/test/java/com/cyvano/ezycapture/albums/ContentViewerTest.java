@@ -23,6 +23,7 @@ import com.cyvano.ezycapture.Views.Activity.Album.ViewContentActivity;
 import java.io.File;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import org.robolectric.Shadows;
 /** The content viewer, opened from an album's video row. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentViewerTest {
+
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        new AlbumDetailTest().forgetFileProviderRoots();
+    }
 
     @After
     public void releaseProcessSingletons() {

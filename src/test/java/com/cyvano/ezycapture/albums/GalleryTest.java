@@ -1,0 +1,151 @@
+package com.cyvano.ezycapture.albums;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.app.Dialog;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
+import java.io.ByteArrayOutputStream;
+import java.nio.file.Files;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.R;
+import com.cyvano.ezycapture.Views.Activity.Album.AlbumActivity;
+import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The gallery of a saved album, opened from the albums list. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GalleryTest {
+
+    @After
+    public void releaseProcessSingletons() {
+        new AlbumDetailTest().releaseProcessSingletons();
+    }
+
+    static NewGalleryActivity openGallery(String name, int frames) throws Exception {
+        AlbumListTest.savedAlbum(name, frames);
+        AlbumActivity albums = AlbumListTest.openAlbums();
+        AlbumListTest.row(albums, name).performClick();
+        Intent next = Shadows.shadowOf(albums).getNextStartedActivity();
+        NewGalleryActivity gallery = (NewGalleryActivity) AppDriver.launch(next);
+        AppDriver.settle(300);
+        AlbumDetailTest.layout(gallery.binding.galleryList);
+        return gallery;
+    }
+
+    static TextView bar(NewGalleryActivity gallery, int id) {
+        return gallery.findViewById(id);
+    }
+
+    /** A long press starts selection mode (and shows the select-all box), which then selects every frame. */
+    static void selectAll(NewGalleryActivity gallery) throws Exception {
+        gallery.binding.galleryList.getChildAt(0).performLongClick();
+        AppDriver.settle(100);
+        gallery.binding.selectAllCheckBox.performClick();
+        AppDriver.settle(100);
+    }
+
+    static File albumDir(String name) {
+        return RuntimeEnvironment.getApplication().getDir("cyvano_" + name, 0);
+    }
+
+    @Test
+    public void showsFramesAndOpensAPhotoInTheEditor() throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", 3);
+        assertEquals(3, gallery.binding.galleryList.getChildCount());
+
+        gallery.binding.galleryList.getChildAt(1).performClick();
+        Intent next = Shadows.shadowOf(gallery).getNextStartedActivity();
+        assertEquals(ThumbnailEditActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Trip", next.getStringExtra("AlbumName"));
+        assertEquals(new File(albumDir("Trip"), "img_2.jpg").getPath(), next.getStringExtra("imagePath"));
+    }
+
+    @Test
+    public void selectsAllAndShares() throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", 3);
+        selectAll(gallery);
+        assertEquals("(3)", gallery.binding.selectedCountText.getText().toString());
+        bar(gallery, R.id.btn_gallery_share).performClick();
+        AppDriver.settle(300);
+
+        Intent sent = Shadows.shadowOf(gallery).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
+        assertEquals(3, sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    @Test
+    public void exportsTheSelectedFramesToTheDeviceGallery() throws Exception {
+        ShadowEnvironment.addExternalDir("sdcard"); // a device has its shared storage
+        NewGalleryActivity gallery = openGallery("Trip", 2);
+        selectAll(gallery);
+        bar(gallery, R.id.btn_copy_gallery).performClick();
+        AppDriver.settle(500);
+
+        File[] exported = new File(gallery.getExternalMediaDirs()[0], "EzyCapture").listFiles()[0].listFiles();
+        assertEquals(2, exported.length);
+        assertEquals(new File(albumDir("Trip"), "img_1.jpg").length(), exported[0].length());
+        assertEquals(gallery.getString(R.string.images_copied_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void makesAGifFromTheSelectedFrames() throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", 3);
+        selectAll(gallery);
+        bar(gallery, R.id.btn_gif).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.gif_delay)).setText("3");
+        ask.findViewById(R.id.btn_okay).performClick();
+        AppDriver.settle(2000);
+
+        File[] gifs = albumDir("Trip").listFiles((dir, name) -> name.endsWith(".gif"));
+        assertEquals(1, gifs.length);
+        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(gifs[0].toPath()), 6);
+        assertEquals("GIF89a", new String(head, "US-ASCII"));
+    }
+
+    @Test
+    public void refusesAGifOfMoreThanTenFrames() throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", 11);
+        selectAll(gallery);
+        bar(gallery, R.id.btn_gif).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        ((EditText) ask.findViewById(R.id.gif_delay)).setText("3");
+        ask.findViewById(R.id.btn_okay).performClick();
+        AppDriver.settle(500);
+
+        assertEquals(gallery.getString(R.string.please_select_images_between), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, albumDir("Trip").listFiles((dir, name) -> name.endsWith(".gif")).length);
+    }
+
+    @Test
+    public void driveBackupIsForProUsersOnly() throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", 2);
+        gallery.binding.btnBackup.performClick();
+
+        assertEquals(gallery.getString(R.string.feature_pro_user_error), ShadowToast.getTextOfLatestToast());
+    }
+}
