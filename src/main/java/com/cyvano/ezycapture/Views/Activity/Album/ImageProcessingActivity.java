@@ -96,7 +96,9 @@ public final class ImageProcessingActivity extends InjectableActivity {
         setContentView(getBinding().root);
         CropBinding binding = getBinding();
 
-        this.editorAdapter = new EditorItemAdapter(new ArrayList(), null, 0);
+        // A tap toggles the image's selected flag in the adapter's own list, where export, share
+        // and edit read it; the listener has nothing more to do.
+        this.editorAdapter = new EditorItemAdapter(new ArrayList(), (xj.l_2) image -> kotlin.Unit.INSTANCE, 0);
         RecyclerView images = (RecyclerView) binding.toolbarHolder;
         images.setLayoutManager(new GridLayoutManager(this, 3));
         images.setAdapter(editorAdapter);
