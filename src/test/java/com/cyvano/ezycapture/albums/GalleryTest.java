@@ -15,7 +15,6 @@ import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -37,7 +36,6 @@ import org.robolectric.Shadows;
 
 /** The gallery of a saved album, opened from the albums list. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GalleryTest {
 
     @After
@@ -139,6 +137,21 @@ public class GalleryTest {
 
         assertEquals(gallery.getString(R.string.please_select_images_between), ShadowToast.getTextOfLatestToast());
         assertEquals(0, albumDir("Trip").listFiles((dir, name) -> name.endsWith(".gif")).length);
+    }
+
+    @Test
+    public void rotatesTheSelectedFrames() throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", 2);
+        selectAll(gallery);
+        bar(gallery, R.id.btn_gallery_rotate_right).performClick();
+        AppDriver.settle(1000);
+
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        byte[] rotated = Files.readAllBytes(new File(albumDir("Trip"), "img_1.jpg").toPath());
+        BitmapFactory.decodeByteArray(rotated, 0, rotated.length, size);
+        assertEquals(48, size.outWidth);
+        assertEquals(64, size.outHeight);
     }
 
     @Test
