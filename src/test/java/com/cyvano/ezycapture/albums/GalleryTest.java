@@ -155,6 +155,24 @@ public class GalleryTest {
     }
 
     @Test
+    public void savesCapturedFramesAsANamedAlbumAndSpendsOneFreeAlbum() throws Exception {
+        for (int i = 1; i <= 2; i++) {
+            AlbumDetailTest.image(albumDir("temp"), "img_" + i + ".jpg");
+        }
+        // As the frame capture opens the gallery of its temporary album.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGalleryActivity.class).putExtra("Activity", "NewGalleryActivity");
+        NewGalleryActivity gallery = (NewGalleryActivity) AppDriver.launch(intent);
+        int freeAlbums = gallery.getPreferences().getAlbumRemaining();
+        gallery.binding.albumNameInput.setText("Holiday");
+        gallery.binding.cancelBtn.performClick();
+
+        File saved = new File(AlbumDetailTest.section(), "Holiday");
+        assertEquals(2, saved.listFiles().length);
+        assertTrue(gallery.isAlbumSaved);
+        assertEquals(freeAlbums - 1, gallery.getPreferences().getAlbumRemaining());
+    }
+
+    @Test
     public void driveBackupIsForProUsersOnly() throws Exception {
         NewGalleryActivity gallery = openGallery("Trip", 2);
         gallery.binding.btnBackup.performClick();
