@@ -173,6 +173,19 @@ public class GalleryTest {
     }
 
     @Test
+    public void deletesTheSelectedFrames() throws Exception {
+        AlbumListTest.androidSecurityManager();
+        NewGalleryActivity gallery = openGallery("Trip", 2);
+        selectAll(gallery);
+        bar(gallery, R.id.btn_gallery_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        AppDriver.settle(500);
+
+        assertEquals(0, albumDir("Trip").listFiles().length);
+        assertEquals(0, gallery.galleryAdapter.getItemCount());
+    }
+
+    @Test
     public void driveBackupIsForProUsersOnly() throws Exception {
         NewGalleryActivity gallery = openGallery("Trip", 2);
         gallery.binding.btnBackup.performClick();

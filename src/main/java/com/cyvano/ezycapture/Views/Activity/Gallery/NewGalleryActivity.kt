@@ -278,6 +278,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             MenuAction.BACKUP -> {
                 awaitThenDismiss()
             }
+            MenuAction.DELETE_FRAMES -> app.gallery.DeleteSelectedTask(this, null).j(Unit)
             MenuAction.ROTATE_RIGHT -> {
                 analytics?.logEvent("Rotate_left", null)
                 withContext(Dispatchers.Main) {
