@@ -96,9 +96,9 @@ class GalleryAdapter(
             )
         )
         baseHolder.binding.root.setOnLongClickListener(FrameLongClickListener(position, imagePath, action))
-        // With selectAll off, binding clears the item's checked flag, so turning select-all off
-        // and notifying drops every selection.
-        if (selectAll) {
+        // Outside selection mode, binding clears the item's checked flag, so leaving it and
+        // notifying drops every selection.
+        if (isSelectionMode) {
             baseHolder.binding.checkBox.isChecked = imagePath.isChecked
             baseHolder.binding.checkBox.visibility = View.VISIBLE
         } else {

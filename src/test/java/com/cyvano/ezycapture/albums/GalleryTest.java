@@ -96,16 +96,18 @@ public class GalleryTest {
     }
 
     @Test
-    public void exportsTheSelectedFramesToTheDeviceGallery() throws Exception {
+    public void exportsOneSelectedFrameToTheDeviceGallery() throws Exception {
         ShadowEnvironment.addExternalDir("sdcard"); // a device has its shared storage
         NewGalleryActivity gallery = openGallery("Trip", 2);
-        selectAll(gallery);
+        gallery.binding.galleryList.getChildAt(1).performLongClick();
+        AppDriver.settle(100);
+        assertEquals("(1)", gallery.binding.selectedCountText.getText().toString());
         bar(gallery, R.id.btn_copy_gallery).performClick();
         AppDriver.settle(500);
 
         File[] exported = new File(gallery.getExternalMediaDirs()[0], "EzyCapture").listFiles()[0].listFiles();
-        assertEquals(2, exported.length);
-        assertEquals(new File(albumDir("Trip"), "img_1.jpg").length(), exported[0].length());
+        assertEquals(1, exported.length);
+        assertEquals(new File(albumDir("Trip"), "img_2.jpg").length(), exported[0].length());
         assertEquals(gallery.getString(R.string.images_copied_successfully), ShadowToast.getTextOfLatestToast());
     }
 
