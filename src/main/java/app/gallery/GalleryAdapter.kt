@@ -95,9 +95,10 @@ class GalleryAdapter(
                 2
             )
         )
-        // With selectAll off, binding clears the item's checked flag, so turning select-all off
-        // and notifying drops every selection.
-        if (selectAll) {
+        baseHolder.binding.root.setOnLongClickListener(FrameLongClickListener(position, imagePath, action))
+        // Outside selection mode, binding clears the item's checked flag, so leaving it and
+        // notifying drops every selection.
+        if (isSelectionMode) {
             baseHolder.binding.checkBox.isChecked = imagePath.isChecked
             baseHolder.binding.checkBox.visibility = View.VISIBLE
         } else {
