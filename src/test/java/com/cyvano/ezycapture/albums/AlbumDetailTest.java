@@ -28,6 +28,7 @@ import app.media.MediaUtils;
 import app.model.FileItem;
 
 import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.AppTest;
 import com.cyvano.ezycapture.Views.Activity.Album.ImageProcessingActivity;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
@@ -35,18 +36,13 @@ import com.cyvano.ezycapture.Views.Activity.ImageEditor.ThumbnailEditActivity;
 import java.io.File;
 import java.util.ArrayList;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** The album detail screen, opened as the dashboard opens an album folder. */
-@RunWith(RobolectricTestRunner.class)
-public class AlbumDetailTest {
+public class AlbumDetailTest extends AppTest {
 
     /** An image made by ffmpeg's test pattern. */
     static File image(File dir, String name) throws Exception {
@@ -58,21 +54,7 @@ public class AlbumDetailTest {
         return out;
     }
 
-    /** Each test's application starts Koin and the locale manager again: the previous test's are let go. */
-    @After
-    public void releaseProcessSingletons() {
-        injection.context.GlobalContext.koin = null;
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        locale.LocaleManager.instance = null;
-    }
 
-    /** FileProvider keeps each authority's roots for the process; every test has a new data directory. */
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
 
     static File section() {
         return new File(RuntimeEnvironment.getApplication().getFilesDir(), "ezycapture/converted_pictures");

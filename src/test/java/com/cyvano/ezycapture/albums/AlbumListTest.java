@@ -17,27 +17,19 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.AppTest;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.Album.AlbumActivity;
 
 import java.io.File;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The saved albums list, reached from the dashboard's "see all old albums". */
-@RunWith(RobolectricTestRunner.class)
-public class AlbumListTest {
-
-    @After
-    public void releaseProcessSingletons() {
-        new AlbumDetailTest().releaseProcessSingletons();
-    }
+public class AlbumListTest extends AppTest {
 
     /** A saved album as the gallery's save leaves it: app_cyvano_NAME with its frames. */
     static File savedAlbum(String name, int frames) throws Exception {

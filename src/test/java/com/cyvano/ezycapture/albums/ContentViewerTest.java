@@ -17,31 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.AppTest;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewContentActivity;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** The content viewer, opened from an album's video row. */
-@RunWith(RobolectricTestRunner.class)
-public class ContentViewerTest {
+public class ContentViewerTest extends AppTest {
 
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        new AlbumDetailTest().forgetFileProviderRoots();
-    }
-
-    @After
-    public void releaseProcessSingletons() {
-        new AlbumDetailTest().releaseProcessSingletons();
-    }
 
     static File media(File dir, String name, String... input) throws Exception {
         dir.mkdirs();

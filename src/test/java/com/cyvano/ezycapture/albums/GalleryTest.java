@@ -22,26 +22,18 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.AppTest;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.Album.AlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /** The gallery of a saved album, opened from the albums list. */
-@RunWith(RobolectricTestRunner.class)
-public class GalleryTest {
-
-    @After
-    public void releaseProcessSingletons() {
-        new AlbumDetailTest().releaseProcessSingletons();
-    }
+public class GalleryTest extends AppTest {
 
     static NewGalleryActivity openGallery(String name, int frames) throws Exception {
         AlbumListTest.savedAlbum(name, frames);

@@ -14,33 +14,20 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.AppTest;
 import com.cyvano.ezycapture.Views.Activity.Album.ImageProcessingActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The label scan of an album folder, started with the "filePath" extra the album screen's AI button builds. */
-@RunWith(RobolectricTestRunner.class)
-public class LabelScanTest {
+public class LabelScanTest extends AppTest {
 
-    @Before
-    public void forgetFileProviderRoots() throws Exception {
-        new AlbumDetailTest().forgetFileProviderRoots();
-    }
-
-    @After
-    public void releaseProcessSingletons() {
-        new AlbumDetailTest().releaseProcessSingletons();
-    }
 
     static ImageProcessingActivity scan(String... colours) throws Exception {
         File album = new File(AlbumDetailTest.section(), "Colours");

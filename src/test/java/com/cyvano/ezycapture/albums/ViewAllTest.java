@@ -12,28 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.model.AlbumItem;
 
 import com.cyvano.ezycapture.AppDriver;
+import com.cyvano.ezycapture.AppTest;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.Album.ViewAlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.ViewAll.ViewAllActivity;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 /** "View all" of a dashboard album section, started with the "album" extra the dashboard's view-all click builds. */
-@RunWith(RobolectricTestRunner.class)
-public class ViewAllTest {
-
-    @After
-    public void releaseProcessSingletons() {
-        new AlbumDetailTest().releaseProcessSingletons();
-    }
+public class ViewAllTest extends AppTest {
 
     static ViewAllActivity viewAll() throws Exception {
         File section = AlbumDetailTest.section();
