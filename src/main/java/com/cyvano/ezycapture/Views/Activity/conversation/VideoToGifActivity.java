@@ -1,26 +1,20 @@
 package com.cyvano.ezycapture.Views.Activity.conversation;
 
-import dialogs.SheetDialog;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.util.Log;
 import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.activity.k_2;
 import androidx.lifecycle.y0_2;
-import androidx.media3.ui.PlayerView;
 
 import com.cyvano.ezycapture.R;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
-import app.album.InjectableActivity;
 import app.album.PlaybackStateListener;
 import app.binding.VideoToGifBinding;
 import app.boomerang.AspectRatioClickListener;
@@ -30,9 +24,7 @@ import app.boomerang.TaskRunnable;
 import app.boomerang.VideoToGifSeekListener;
 import app.capture.TypedContentHolder;
 import app.conversion.ConversionLauncher;
-import app.ffmpeg.ConversionTaskDao;
 import app.lifecycle.ServiceStatus;
-import app.media.Difficulty;
 import app.media.MediaUtils;
 import app.ui.media.DispatchClickListener;
 import app.video.ItemSelectListener;
@@ -43,10 +35,6 @@ import util.LifecycleUtils;
 
 import le.f1_2;
 
-import q1.d0_2;
-import q1.q_2;
-import q1.r_2;
-
 import video.frames.FrameListener;
 
 /**
@@ -55,8 +43,7 @@ import video.frames.FrameListener;
  * conversion. With the "detail" extra EASY the playback listener (mode 12) starts the conversion as
  * soon as the player is ready, at 16:9 and 10 frames per second.
  */
-public final class VideoToGifActivity extends InjectableActivity implements View.OnClickListener, FrameListener {
-    public SheetDialog settingsDialog;
+public final class VideoToGifActivity extends PlayerToolActivity<VideoToGifBinding> implements View.OnClickListener, FrameListener {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_OFFSET = 0;
     public static final int CLASS_FLAGS = 0;
@@ -86,21 +73,13 @@ public final class VideoToGifActivity extends InjectableActivity implements View
     public final GifPreset[] options = {new GifPreset(5, 60), new GifPreset(10, 50), new GifPreset(15, 30), new GifPreset(20, 20)};
     public GifPreset selectedOption;
 
-    public VideoToGifBinding binding;
-    public r_2 player;
-    public ConversionTaskDao conversionTaskDao;
     public ConversionLauncher videoProcessing;
     public MediaMetadataRetriever mediaMetadataRetriever;
     public String videoPath;
-    public Difficulty difficulty;
-
-    public final Handler handler = new Handler();
-    public final TaskRunnable progressRunnable = new TaskRunnable(3, this);
 
     /**
-     * Whole seconds: the clip length, the chosen span and its length.
+     * Whole seconds: the chosen span and its length (durationSec is the clip's).
      */
-    public int durationSec;
     public int startSec;
     public int endSec;
     public int maxSec;
@@ -113,9 +92,7 @@ public final class VideoToGifActivity extends InjectableActivity implements View
     public int width;
     public int height;
 
-    public boolean isInitialized;
     public boolean isConverting;
-    public boolean isPlaying;
 
     public boolean isRatio16x9Selected;
     public boolean isRatio1x1Selected;
@@ -128,6 +105,7 @@ public final class VideoToGifActivity extends InjectableActivity implements View
 
     public VideoToGifActivity() {
         super(17);
+        this.progressRunnable = new TaskRunnable(3, this);
     }
 
     /**
@@ -137,24 +115,6 @@ public final class VideoToGifActivity extends InjectableActivity implements View
         return minutes > 0 ? (minutes * 60L) + seconds : seconds;
     }
 
-    public final VideoToGifBinding getBinding() {
-        VideoToGifBinding videoToGifBinding = this.binding;
-        if (videoToGifBinding != null) {
-            return videoToGifBinding;
-        }
-        f1_2.O0("binding");
-        throw null;
-    }
-
-    public final r_2 getPlayer() {
-        r_2 playerHost = this.player;
-        if (playerHost != null) {
-            return playerHost;
-        }
-        f1_2.O0("player");
-        throw null;
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -162,39 +122,14 @@ public final class VideoToGifActivity extends InjectableActivity implements View
         VideoToGifBinding binding = getBinding();
         setContentView(binding.rootView);
         this.mediaMetadataRetriever = new MediaMetadataRetriever();
-        ConversionTaskDao taskDao = this.conversionTaskDao;
-        if (taskDao == null) {
-            f1_2.O0("conversionTaskDao");
-            throw null;
+        this.videoProcessing = new ConversionLauncher(this, LifecycleUtils.getLifecycleScope(this), getConversionTaskDao());
+        setUpPlayer(binding.videoPlayer, new PlaybackStateListener(this, 12));
+        this.videoPath = readVideoExtra();
+        if (this.videoPath != null) {
+            readVideoSize(Uri.parse(this.videoPath));
         }
-        this.videoProcessing = new ConversionLauncher(this, LifecycleUtils.getLifecycleScope(this), taskDao);
-
-        r_2 newPlayer = new q_2(this).a();
-        this.player = newPlayer;
-        PlayerView playerView = binding.videoPlayer;
-        playerView.setPlayer(newPlayer);
-        playerView.setShowFastForwardButton(false);
-        playerView.setShowRewindButton(false);
-        playerView.setShowNextButton(false);
-        playerView.setShowPreviousButton(false);
-        ((d0_2) getPlayer()).M();
-
-        // The "video" extra comes with its slashes encoded as %2F.
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            String string = extras.getString("video");
-            this.videoPath = string != null ? string.replace("%2F", "/") : null;
-            Log.e("URIDE", string + " **** " + this.videoPath);
-            if (this.videoPath != null) {
-                readVideoSize(Uri.parse(this.videoPath));
-            }
-        }
-        String detail = getIntent().getStringExtra("detail");
-        if (detail != null) {
-            this.difficulty = Difficulty.valueOf(detail);
-            if ("easy".equals(this.difficulty.name().toLowerCase(Locale.ROOT))) {
-                showLoading("easy", null);
-            }
+        if (readEasyDetail()) {
+            showLoading("easy", null);
         }
 
         binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new LayoutReadyListener(1, this, binding));
@@ -202,7 +137,6 @@ public final class VideoToGifActivity extends InjectableActivity implements View
         binding.playButton.setOnClickListener(this);
         binding.videoPlayer.setOnClickListener(this);
         binding.tileView.post(new k_2(23, this));
-        ((d0_2) getPlayer()).l.a(new PlaybackStateListener(this, 12));
         binding.rangeSeekBar.addListener(new TypedContentHolder(7, this, binding));
         binding.progressBar.setOnSeekBarChangeListener(new VideoToGifSeekListener(0, this, binding));
         binding.seekBar.setOnSeekBarChangeListener(new VideoToGifSeekListener(1, this, binding));
@@ -280,30 +214,7 @@ public final class VideoToGifActivity extends InjectableActivity implements View
      */
     public final void togglePlayback() {
         VideoToGifBinding binding = getBinding();
-        if (((k1.g_2) getPlayer()).f()) {
-            ((k1.g_2) getPlayer()).g();
-            this.isPlaying = false;
-            binding.playButton.setImageResource(R.drawable.ic_play_small);
-            this.handler.removeCallbacks(this.progressRunnable);
-            return;
-        }
-        ((k1.g_2) getPlayer()).h();
-        this.isPlaying = true;
-        binding.playButton.setImageResource(R.drawable.ic_in_pause_small);
-        binding.timeText.setText(formatTime(binding.progressBar.getProgress()) + "/" + formatTime(this.durationSec * 1000L));
-        this.handler.postDelayed(this.progressRunnable, 100L);
-    }
-
-    /**
-     * Milliseconds as [h:]mm:ss.
-     */
-    public final String formatTime(long ms) {
-        int hours = (int) (ms / 3600000);
-        long rem = ms % 3600000;
-        int minutes = (int) (rem / 60000);
-        int seconds = (int) (rem % 60000 / 1000);
-        String hourPart = hours > 0 ? hours + ":" : "";
-        return hourPart + String.format(Locale.US, "%02d:%02d", minutes, seconds);
+        togglePlayback(binding.timeText, binding.progressBar.getProgress(), this.durationSec * 1000L, binding.playButton);
     }
 
     public final void onScrollPositionChanged() {
@@ -341,34 +252,5 @@ public final class VideoToGifActivity extends InjectableActivity implements View
         String string = getString(R.string.frame_fetch_error);
         f1_2.n(string, "getString(...)");
         MediaUtils.showToast(this, string);
-    }
-
-    @Override
-    public final void onPause() {
-        super.onPause();
-        if (this.player != null) {
-            ((k1.g_2) getPlayer()).g();
-        }
-    }
-
-    @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        this.handler.removeCallbacks(this.progressRunnable);
-        if (this.player != null) {
-            ((d0_2) getPlayer()).T(false);
-            ((d0_2) getPlayer()).X();
-        }
-    }
-
-    /**
-     * The settings sheet that the convert action (androidx.lifecycle.y0_2) hides before it starts,
-     * created on first use.
-     */
-    public final SheetDialog settingsSheet() {
-        if (settingsDialog == null) {
-            settingsDialog = new SheetDialog(this);
-        }
-        return settingsDialog;
     }
 }
