@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,11 +9,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.cyvano.ezycapture.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -158,21 +155,7 @@ public final class ShortsBinding implements ViewBinding {
 
     @NonNull
     public static ShortsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static ShortsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static ShortsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_shorts, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_shorts, null, false));
     }
 
     /**
@@ -180,110 +163,26 @@ public final class ShortsBinding implements ViewBinding {
      */
     @NonNull
     public static ShortsBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.playerView;
-            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
-            if (playerView == null) {
-                break missingId;
-            }
-            id = R.id.playButton;
-            ImageView playButton = ViewBindings.findChildViewById(rootView, id);
-            if (playButton == null) {
-                break missingId;
-            }
-            id = R.id.progressBar;
-            SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
-            if (progressBar == null) {
-                break missingId;
-            }
-            id = R.id.seekBar;
-            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-            if (seekBar == null) {
-                break missingId;
-            }
-            id = R.id.seekLayout;
-            LinearLayout seekLayout = ViewBindings.findChildViewById(rootView, id);
-            if (seekLayout == null) {
-                break missingId;
-            }
-            id = R.id.timeText;
-            TextView timeText = ViewBindings.findChildViewById(rootView, id);
-            if (timeText == null) {
-                break missingId;
-            }
-            id = R.id.durationText;
-            TextView durationText = ViewBindings.findChildViewById(rootView, id);
-            if (durationText == null) {
-                break missingId;
-            }
-            id = R.id.titleText;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
-                break missingId;
-            }
-            id = R.id.actionButton;
-            TextView actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
-                break missingId;
-            }
-            id = R.id.autoCompleteView;
-            MaterialAutoCompleteTextView autoCompleteView = ViewBindings.findChildViewById(rootView, id);
-            if (autoCompleteView == null) {
-                break missingId;
-            }
-            id = R.id.controlsLayout;
-            LinearLayout controlsLayout = ViewBindings.findChildViewById(rootView, id);
-            if (controlsLayout == null) {
-                break missingId;
-            }
-            id = R.id.controlsFrame;
-            FrameLayout controlsFrame = ViewBindings.findChildViewById(rootView, id);
-            if (controlsFrame == null) {
-                break missingId;
-            }
-            id = R.id.playOverlay;
-            ImageView playOverlay = ViewBindings.findChildViewById(rootView, id);
-            if (playOverlay == null) {
-                break missingId;
-            }
-            id = R.id.sliderPlayButton;
-            ImageView sliderPlayButton = ViewBindings.findChildViewById(rootView, id);
-            if (sliderPlayButton == null) {
-                break missingId;
-            }
-            id = R.id.rangeSeekBar;
-            CustomRangeSeekBar rangeSeekBar = ViewBindings.findChildViewById(rootView, id);
-            if (rangeSeekBar == null) {
-                break missingId;
-            }
-            id = R.id.tileView;
-            TileView tileView = ViewBindings.findChildViewById(rootView, id);
-            if (tileView == null) {
-                break missingId;
-            }
-            id = R.id.bannerAdLayout;
-            View bannerAdLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (bannerAdLayoutView == null) {
-                break missingId;
-            }
-            BannerAdLayout bannerAdLayout = BannerAdLayout.bind(bannerAdLayoutView);
-            id = R.id.nativeAdLayout;
-            View nativeAdLayoutView = ViewBindings.findChildViewById(rootView, id);
-            if (nativeAdLayoutView == null) {
-                break missingId;
-            }
-            NativeAdLayout nativeAdLayout = NativeAdLayout.bind(nativeAdLayoutView);
-            id = R.id.adLoading;
-            View adLoadingView = ViewBindings.findChildViewById(rootView, id);
-            if (adLoadingView == null) {
-                break missingId;
-            }
-            AdLoading adLoading = AdLoading.bind(adLoadingView);
-            return new ShortsBinding((ConstraintLayout) rootView, playerView, playButton, progressBar, seekBar, seekLayout, timeText, durationText, titleText, actionButton, autoCompleteView, controlsLayout, controlsFrame, playOverlay, sliderPlayButton, rangeSeekBar, tileView, bannerAdLayout, nativeAdLayout, adLoading);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new ShortsBinding((ConstraintLayout) rootView,
+            RequiredViews.find(rootView, R.id.playerView),
+            RequiredViews.find(rootView, R.id.playButton),
+            RequiredViews.find(rootView, R.id.progressBar),
+            RequiredViews.find(rootView, R.id.seekBar),
+            RequiredViews.find(rootView, R.id.seekLayout),
+            RequiredViews.find(rootView, R.id.timeText),
+            RequiredViews.find(rootView, R.id.durationText),
+            RequiredViews.find(rootView, R.id.titleText),
+            RequiredViews.find(rootView, R.id.actionButton),
+            RequiredViews.find(rootView, R.id.autoCompleteView),
+            RequiredViews.find(rootView, R.id.controlsLayout),
+            RequiredViews.find(rootView, R.id.controlsFrame),
+            RequiredViews.find(rootView, R.id.playOverlay),
+            RequiredViews.find(rootView, R.id.sliderPlayButton),
+            RequiredViews.find(rootView, R.id.rangeSeekBar),
+            RequiredViews.find(rootView, R.id.tileView),
+            BannerAdLayout.bind(RequiredViews.find(rootView, R.id.bannerAdLayout)),
+            NativeAdLayout.bind(RequiredViews.find(rootView, R.id.nativeAdLayout)),
+            AdLoading.bind(RequiredViews.find(rootView, R.id.adLoading)));
     }
 
     /** The views of the included layout. */
@@ -297,17 +196,7 @@ public final class ShortsBinding implements ViewBinding {
 
         @NonNull
         public static BannerAdLayout bind(@NonNull View rootView) {
-            int id;
-            missingId: {
-                id = R.id.adContainer;
-                ConstraintLayout adContainer = ViewBindings.findChildViewById(rootView, id);
-                if (adContainer == null) {
-                    break missingId;
-                }
-                return new BannerAdLayout(adContainer);
-            }
-            String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            return new BannerAdLayout(RequiredViews.find(rootView, R.id.adContainer));
         }
     }
 
@@ -325,22 +214,7 @@ public final class ShortsBinding implements ViewBinding {
 
         @NonNull
         public static NativeAdLayout bind(@NonNull View rootView) {
-            int id;
-            missingId: {
-                id = R.id.adCard;
-                MaterialCardView adCard = ViewBindings.findChildViewById(rootView, id);
-                if (adCard == null) {
-                    break missingId;
-                }
-                id = R.id.nativeAdView;
-                NativeAdView k = ViewBindings.findChildViewById(rootView, id);
-                if (k == null) {
-                    break missingId;
-                }
-                return new NativeAdLayout(adCard, k);
-            }
-            String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            return new NativeAdLayout(RequiredViews.find(rootView, R.id.adCard), RequiredViews.find(rootView, R.id.nativeAdView));
         }
     }
 
@@ -355,17 +229,7 @@ public final class ShortsBinding implements ViewBinding {
 
         @NonNull
         public static AdLoading bind(@NonNull View rootView) {
-            int id;
-            missingId: {
-                id = R.id.adLoadingView;
-                ConstraintLayout x = ViewBindings.findChildViewById(rootView, id);
-                if (x == null) {
-                    break missingId;
-                }
-                return new AdLoading(x);
-            }
-            String missingId = rootView.getResources().getResourceName(id);
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            return new AdLoading(RequiredViews.find(rootView, R.id.adLoadingView));
         }
     }
 }

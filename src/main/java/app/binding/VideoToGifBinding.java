@@ -2,7 +2,6 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,11 +9,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.cyvano.ezycapture.R;
 import com.google.android.material.textfield.TextInputLayout;
@@ -155,21 +152,7 @@ public final class VideoToGifBinding implements ViewBinding {
 
     @NonNull
     public static VideoToGifBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static VideoToGifBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static VideoToGifBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_video_to_gif, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_video_to_gif, null, false));
     }
 
     /**
@@ -177,126 +160,29 @@ public final class VideoToGifBinding implements ViewBinding {
      */
     @NonNull
     public static VideoToGifBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.videoPlayer;
-            PlayerView videoPlayer = ViewBindings.findChildViewById(rootView, id);
-            if (videoPlayer == null) {
-                break missingId;
-            }
-            id = R.id.playButton;
-            ImageView playButton = ViewBindings.findChildViewById(rootView, id);
-            if (playButton == null) {
-                break missingId;
-            }
-            id = R.id.progressBar;
-            SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
-            if (progressBar == null) {
-                break missingId;
-            }
-            id = R.id.seekBar;
-            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-            if (seekBar == null) {
-                break missingId;
-            }
-            id = R.id.timeText;
-            TextView timeText = ViewBindings.findChildViewById(rootView, id);
-            if (timeText == null) {
-                break missingId;
-            }
-            id = R.id.durationText;
-            TextView durationText = ViewBindings.findChildViewById(rootView, id);
-            if (durationText == null) {
-                break missingId;
-            }
-            id = R.id.startTimeText;
-            TextView startTimeText = ViewBindings.findChildViewById(rootView, id);
-            if (startTimeText == null) {
-                break missingId;
-            }
-            id = R.id.endTimeText;
-            TextView endTimeText = ViewBindings.findChildViewById(rootView, id);
-            if (endTimeText == null) {
-                break missingId;
-            }
-            id = R.id.rangeSeekBar;
-            CustomRangeSeekBar rangeSeekBar = ViewBindings.findChildViewById(rootView, id);
-            if (rangeSeekBar == null) {
-                break missingId;
-            }
-            id = R.id.tileView;
-            TileView tileView = ViewBindings.findChildViewById(rootView, id);
-            if (tileView == null) {
-                break missingId;
-            }
-            id = R.id.loadingView;
-            ConstraintLayout loadingView = ViewBindings.findChildViewById(rootView, id);
-            if (loadingView == null) {
-                break missingId;
-            }
-            id = R.id.dropdown;
-            AutoCompleteTextView dropdown = ViewBindings.findChildViewById(rootView, id);
-            if (dropdown == null) {
-                break missingId;
-            }
-            id = R.id.expandableView;
-            LinearLayout expandableView = ViewBindings.findChildViewById(rootView, id);
-            if (expandableView == null) {
-                break missingId;
-            }
-            id = R.id.textInputLayout;
-            TextInputLayout textInputLayout = ViewBindings.findChildViewById(rootView, id);
-            if (textInputLayout == null) {
-                break missingId;
-            }
-            id = R.id.ratio1x1Image;
-            ImageView ratio1x1Image = ViewBindings.findChildViewById(rootView, id);
-            if (ratio1x1Image == null) {
-                break missingId;
-            }
-            id = R.id.ratio1x1Text;
-            TextView ratio1x1Text = ViewBindings.findChildViewById(rootView, id);
-            if (ratio1x1Text == null) {
-                break missingId;
-            }
-            id = R.id.ratio16x9Image;
-            ImageView ratio16x9Image = ViewBindings.findChildViewById(rootView, id);
-            if (ratio16x9Image == null) {
-                break missingId;
-            }
-            id = R.id.ratio16x9Text;
-            TextView ratio16x9Text = ViewBindings.findChildViewById(rootView, id);
-            if (ratio16x9Text == null) {
-                break missingId;
-            }
-            id = R.id.ratio4x5Image;
-            ImageView ratio4x5Image = ViewBindings.findChildViewById(rootView, id);
-            if (ratio4x5Image == null) {
-                break missingId;
-            }
-            id = R.id.ratio4x5Text;
-            TextView ratio4x5Text = ViewBindings.findChildViewById(rootView, id);
-            if (ratio4x5Text == null) {
-                break missingId;
-            }
-            id = R.id.ratio9x16Image;
-            ImageView ratio9x16Image = ViewBindings.findChildViewById(rootView, id);
-            if (ratio9x16Image == null) {
-                break missingId;
-            }
-            id = R.id.ratio9x16Text;
-            TextView ratio9x16Text = ViewBindings.findChildViewById(rootView, id);
-            if (ratio9x16Text == null) {
-                break missingId;
-            }
-            id = R.id.btnConvert;
-            TextView btnConvert = ViewBindings.findChildViewById(rootView, id);
-            if (btnConvert == null) {
-                break missingId;
-            }
-            return new VideoToGifBinding((ConstraintLayout) rootView, videoPlayer, playButton, progressBar, seekBar, timeText, durationText, startTimeText, endTimeText, rangeSeekBar, tileView, loadingView, dropdown, expandableView, textInputLayout, ratio1x1Image, ratio1x1Text, ratio16x9Image, ratio16x9Text, ratio4x5Image, ratio4x5Text, ratio9x16Image, ratio9x16Text, btnConvert);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new VideoToGifBinding((ConstraintLayout) rootView,
+            RequiredViews.find(rootView, R.id.videoPlayer),
+            RequiredViews.find(rootView, R.id.playButton),
+            RequiredViews.find(rootView, R.id.progressBar),
+            RequiredViews.find(rootView, R.id.seekBar),
+            RequiredViews.find(rootView, R.id.timeText),
+            RequiredViews.find(rootView, R.id.durationText),
+            RequiredViews.find(rootView, R.id.startTimeText),
+            RequiredViews.find(rootView, R.id.endTimeText),
+            RequiredViews.find(rootView, R.id.rangeSeekBar),
+            RequiredViews.find(rootView, R.id.tileView),
+            RequiredViews.find(rootView, R.id.loadingView),
+            RequiredViews.find(rootView, R.id.dropdown),
+            RequiredViews.find(rootView, R.id.expandableView),
+            RequiredViews.find(rootView, R.id.textInputLayout),
+            RequiredViews.find(rootView, R.id.ratio1x1Image),
+            RequiredViews.find(rootView, R.id.ratio1x1Text),
+            RequiredViews.find(rootView, R.id.ratio16x9Image),
+            RequiredViews.find(rootView, R.id.ratio16x9Text),
+            RequiredViews.find(rootView, R.id.ratio4x5Image),
+            RequiredViews.find(rootView, R.id.ratio4x5Text),
+            RequiredViews.find(rootView, R.id.ratio9x16Image),
+            RequiredViews.find(rootView, R.id.ratio9x16Text),
+            RequiredViews.find(rootView, R.id.btnConvert));
     }
 }

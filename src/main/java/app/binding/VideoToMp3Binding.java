@@ -2,18 +2,15 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.cyvano.ezycapture.R;
 import com.jaygoo.widget.RangeSeekBar;
@@ -86,21 +83,7 @@ public final class VideoToMp3Binding implements ViewBinding {
 
     @NonNull
     public static VideoToMp3Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static VideoToMp3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
-        return inflate(inflater, parent, false);
-    }
-
-    @NonNull
-    public static VideoToMp3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_video_to_mp3, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_video_to_mp3, null, false));
     }
 
     /**
@@ -108,71 +91,18 @@ public final class VideoToMp3Binding implements ViewBinding {
      */
     @NonNull
     public static VideoToMp3Binding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.playerView;
-            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
-            if (playerView == null) {
-                break missingId;
-            }
-            id = R.id.playButton;
-            ImageView playButton = ViewBindings.findChildViewById(rootView, id);
-            if (playButton == null) {
-                break missingId;
-            }
-            id = R.id.progressBar;
-            SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
-            if (progressBar == null) {
-                break missingId;
-            }
-            id = R.id.timeText;
-            TextView timeText = ViewBindings.findChildViewById(rootView, id);
-            if (timeText == null) {
-                break missingId;
-            }
-            id = R.id.bitrateModeText;
-            TextView bitrateModeText = ViewBindings.findChildViewById(rootView, id);
-            if (bitrateModeText == null) {
-                break missingId;
-            }
-            id = R.id.etBitRateOptions;
-            AutoCompleteTextView etBitRateOptions = ViewBindings.findChildViewById(rootView, id);
-            if (etBitRateOptions == null) {
-                break missingId;
-            }
-            id = R.id.selectedOptions;
-            TextView selectedOptions = ViewBindings.findChildViewById(rootView, id);
-            if (selectedOptions == null) {
-                break missingId;
-            }
-            id = R.id.btScrollLeft;
-            TextView btScrollLeft = ViewBindings.findChildViewById(rootView, id);
-            if (btScrollLeft == null) {
-                break missingId;
-            }
-            id = R.id.bitrateText;
-            TextView bitrateText = ViewBindings.findChildViewById(rootView, id);
-            if (bitrateText == null) {
-                break missingId;
-            }
-            id = R.id.sampleRateText;
-            TextView sampleRateText = ViewBindings.findChildViewById(rootView, id);
-            if (sampleRateText == null) {
-                break missingId;
-            }
-            id = R.id.volumeSeekBar;
-            RangeSeekBar volumeSeekBar = ViewBindings.findChildViewById(rootView, id);
-            if (volumeSeekBar == null) {
-                break missingId;
-            }
-            id = R.id.btnConvert;
-            TextView btnConvert = ViewBindings.findChildViewById(rootView, id);
-            if (btnConvert == null) {
-                break missingId;
-            }
-            return new VideoToMp3Binding((ConstraintLayout) rootView, playerView, playButton, progressBar, timeText, bitrateModeText, etBitRateOptions, selectedOptions, btScrollLeft, bitrateText, sampleRateText, volumeSeekBar, btnConvert);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new VideoToMp3Binding((ConstraintLayout) rootView,
+            RequiredViews.find(rootView, R.id.playerView),
+            RequiredViews.find(rootView, R.id.playButton),
+            RequiredViews.find(rootView, R.id.progressBar),
+            RequiredViews.find(rootView, R.id.timeText),
+            RequiredViews.find(rootView, R.id.bitrateModeText),
+            RequiredViews.find(rootView, R.id.etBitRateOptions),
+            RequiredViews.find(rootView, R.id.selectedOptions),
+            RequiredViews.find(rootView, R.id.btScrollLeft),
+            RequiredViews.find(rootView, R.id.bitrateText),
+            RequiredViews.find(rootView, R.id.sampleRateText),
+            RequiredViews.find(rootView, R.id.volumeSeekBar),
+            RequiredViews.find(rootView, R.id.btnConvert));
     }
 }

@@ -2,18 +2,15 @@ package app.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.cyvano.ezycapture.R;
 
@@ -77,16 +74,7 @@ public final class WhatsappBinding implements ViewBinding {
 
     @NonNull
     public static WhatsappBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static WhatsappBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_whatsapp, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
+        return bind(inflater.inflate(R.layout.activity_whatsapp, null, false));
     }
 
     /**
@@ -94,52 +82,14 @@ public final class WhatsappBinding implements ViewBinding {
      */
     @NonNull
     public static WhatsappBinding bind(@NonNull View rootView) {
-        int id;
-        missingId: {
-            id = R.id.closeButton;
-            ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
-            if (closeButton == null) {
-                break missingId;
-            }
-            id = R.id.titleText;
-            TextView titleText = ViewBindings.findChildViewById(rootView, id);
-            if (titleText == null) {
-                break missingId;
-            }
-            id = R.id.playerView;
-            PlayerView playerView = ViewBindings.findChildViewById(rootView, id);
-            if (playerView == null) {
-                break missingId;
-            }
-            id = R.id.playButton;
-            ImageView playButton = ViewBindings.findChildViewById(rootView, id);
-            if (playButton == null) {
-                break missingId;
-            }
-            id = R.id.seekBar;
-            SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
-            if (seekBar == null) {
-                break missingId;
-            }
-            id = R.id.timeText;
-            TextView timeText = ViewBindings.findChildViewById(rootView, id);
-            if (timeText == null) {
-                break missingId;
-            }
-            id = R.id.lengthInput;
-            EditText lengthInput = ViewBindings.findChildViewById(rootView, id);
-            if (lengthInput == null) {
-                break missingId;
-            }
-            id = R.id.actionButton;
-            TextView actionButton = ViewBindings.findChildViewById(rootView, id);
-            if (actionButton == null) {
-                break missingId;
-            }
-            return new WhatsappBinding((ConstraintLayout) rootView, closeButton, titleText, playerView, playButton, seekBar,
-                    timeText, lengthInput, actionButton);
-        }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        return new WhatsappBinding((ConstraintLayout) rootView,
+            RequiredViews.find(rootView, R.id.closeButton),
+            RequiredViews.find(rootView, R.id.titleText),
+            RequiredViews.find(rootView, R.id.playerView),
+            RequiredViews.find(rootView, R.id.playButton),
+            RequiredViews.find(rootView, R.id.seekBar),
+            RequiredViews.find(rootView, R.id.timeText),
+            RequiredViews.find(rootView, R.id.lengthInput),
+            RequiredViews.find(rootView, R.id.actionButton));
     }
 }
