@@ -153,16 +153,13 @@ public final class ShortsBinding implements ViewBinding {
         return root;
     }
 
-    @NonNull
-    public static ShortsBinding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.activity_shorts, null, false));
-    }
-
     /**
-     * Looks up every view by id; the first one missing ends in "Missing required view with ID: ...".
+     * Inflates the layout and looks up every view by id; the first one missing ends in "Missing
+     * required view with ID: ...".
      */
     @NonNull
-    public static ShortsBinding bind(@NonNull View rootView) {
+    public static ShortsBinding inflate(@NonNull LayoutInflater inflater) {
+        View rootView = inflater.inflate(R.layout.activity_shorts, null, false);
         return new ShortsBinding((ConstraintLayout) rootView,
             RequiredViews.find(rootView, R.id.playerView),
             RequiredViews.find(rootView, R.id.playButton),

@@ -150,16 +150,13 @@ public final class VideoToGifBinding implements ViewBinding {
         return rootView;
     }
 
-    @NonNull
-    public static VideoToGifBinding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.activity_video_to_gif, null, false));
-    }
-
     /**
-     * Looks up every view by id; the first one missing ends in "Missing required view with ID: ...".
+     * Inflates the layout and looks up every view by id; the first one missing ends in "Missing
+     * required view with ID: ...".
      */
     @NonNull
-    public static VideoToGifBinding bind(@NonNull View rootView) {
+    public static VideoToGifBinding inflate(@NonNull LayoutInflater inflater) {
+        View rootView = inflater.inflate(R.layout.activity_video_to_gif, null, false);
         return new VideoToGifBinding((ConstraintLayout) rootView,
             RequiredViews.find(rootView, R.id.videoPlayer),
             RequiredViews.find(rootView, R.id.playButton),

@@ -81,16 +81,13 @@ public final class VideoToMp3Binding implements ViewBinding {
         return root;
     }
 
-    @NonNull
-    public static VideoToMp3Binding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.activity_video_to_mp3, null, false));
-    }
-
     /**
-     * Looks up every view by id; the first one missing ends in "Missing required view with ID: ...".
+     * Inflates the layout and looks up every view by id; the first one missing ends in "Missing
+     * required view with ID: ...".
      */
     @NonNull
-    public static VideoToMp3Binding bind(@NonNull View rootView) {
+    public static VideoToMp3Binding inflate(@NonNull LayoutInflater inflater) {
+        View rootView = inflater.inflate(R.layout.activity_video_to_mp3, null, false);
         return new VideoToMp3Binding((ConstraintLayout) rootView,
             RequiredViews.find(rootView, R.id.playerView),
             RequiredViews.find(rootView, R.id.playButton),

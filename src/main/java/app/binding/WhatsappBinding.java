@@ -72,16 +72,13 @@ public final class WhatsappBinding implements ViewBinding {
         return root;
     }
 
-    @NonNull
-    public static WhatsappBinding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.activity_whatsapp, null, false));
-    }
-
     /**
-     * Looks up every view by id; the first one missing ends in "Missing required view with ID: ...".
+     * Inflates the layout and looks up every view by id; the first one missing ends in "Missing
+     * required view with ID: ...".
      */
     @NonNull
-    public static WhatsappBinding bind(@NonNull View rootView) {
+    public static WhatsappBinding inflate(@NonNull LayoutInflater inflater) {
+        View rootView = inflater.inflate(R.layout.activity_whatsapp, null, false);
         return new WhatsappBinding((ConstraintLayout) rootView,
             RequiredViews.find(rootView, R.id.closeButton),
             RequiredViews.find(rootView, R.id.titleText),

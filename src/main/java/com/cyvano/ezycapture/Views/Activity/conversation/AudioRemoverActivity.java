@@ -110,19 +110,4 @@ public final class AudioRemoverActivity extends PlayerToolActivity<ShortsBinding
         ShortsBinding binding = getBinding();
         togglePlayback(binding.timeText, binding.progressBar.getProgress(), this.durationSec * 1000L, binding.playButton, binding.startStopButton);
     }
-
-    @Override
-    public final void onStarted() {
-    }
-
-    @Override
-    public final void onComplete() {
-    }
-
-    @Override
-    public final void onFailure() {
-        String string = getString(R.string.frame_fetch_error);
-        f1_2.n(string, "getString(...)");
-        MediaUtils.showToast(this, string);
-    }
 }

@@ -17,6 +17,7 @@ import app.album.InjectableActivity;
 import app.album.PlaybackStateListener;
 import app.ffmpeg.ConversionTaskDao;
 import app.media.Difficulty;
+import app.media.MediaUtils;
 
 import le.f1_2;
 
@@ -154,6 +155,22 @@ public abstract class PlayerToolActivity<B> extends InjectableActivity {
         int seconds = (int) (rem % 60000 / 1000);
         String hourPart = hours > 0 ? hours + ":" : "";
         return hourPart + String.format(Locale.US, "%02d:%02d", minutes, seconds);
+    }
+
+    /**
+     * The frame strip's callbacks (video.frames.FrameListener) for the screens with a timeline:
+     * only a failure shows, as a toast.
+     */
+    public final void onStarted() {
+    }
+
+    public final void onComplete() {
+    }
+
+    public final void onFailure() {
+        String string = getString(R.string.frame_fetch_error);
+        f1_2.n(string, "getString(...)");
+        MediaUtils.showToast(this, string);
     }
 
     @Override

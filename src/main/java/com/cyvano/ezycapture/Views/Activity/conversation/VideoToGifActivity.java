@@ -238,19 +238,4 @@ public final class VideoToGifActivity extends PlayerToolActivity<VideoToGifBindi
             getWindow().getDecorView().setSystemGestureExclusionRects(rects);
         }
     }
-
-    @Override
-    public final void onStarted() {
-    }
-
-    @Override
-    public final void onComplete() {
-    }
-
-    @Override
-    public final void onFailure() {
-        String string = getString(R.string.frame_fetch_error);
-        f1_2.n(string, "getString(...)");
-        MediaUtils.showToast(this, string);
-    }
 }
