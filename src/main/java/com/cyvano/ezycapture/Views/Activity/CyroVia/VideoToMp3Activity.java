@@ -105,10 +105,7 @@ public final class VideoToMp3Activity extends PlayerToolActivity<VideoToMp3Bindi
         }
     }
 
-    /**
-     * Pauses when playing, otherwise plays and starts the 100 ms progress loop (ActionRunnable
-     * kind 26).
-     */
+    /** The play toggle over this screen's views; its progress loop is ActionRunnable kind 26. */
     public final void togglePlayback() {
         VideoToMp3Binding binding = getBinding();
         togglePlayback(binding.timeText, binding.progressBar.getProgress(), this.durationSec * 1000L, binding.playButton);

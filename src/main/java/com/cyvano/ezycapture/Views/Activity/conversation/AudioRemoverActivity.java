@@ -102,10 +102,7 @@ public final class AudioRemoverActivity extends PlayerToolActivity<ShortsBinding
         }
     }
 
-    /**
-     * Pauses when playing, otherwise plays from where the player is and starts the 100 ms
-     * progress loop (ActionRunnable kind 27).
-     */
+    /** The play toggle over this screen's views; its progress loop is ActionRunnable kind 27. */
     public final void togglePlayback() {
         ShortsBinding binding = getBinding();
         togglePlayback(binding.timeText, binding.progressBar.getProgress(), this.durationSec * 1000L, binding.playButton, binding.startStopButton);

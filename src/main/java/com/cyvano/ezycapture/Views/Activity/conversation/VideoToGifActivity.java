@@ -208,10 +208,7 @@ public final class VideoToGifActivity extends PlayerToolActivity<VideoToGifBindi
         }
     }
 
-    /**
-     * Pauses when playing, otherwise plays from where the player is and starts the 100 ms
-     * progress loop.
-     */
+    /** The play toggle over this screen's views; its progress loop is TaskRunnable kind 3. */
     public final void togglePlayback() {
         VideoToGifBinding binding = getBinding();
         togglePlayback(binding.timeText, binding.progressBar.getProgress(), this.durationSec * 1000L, binding.playButton);

@@ -107,10 +107,7 @@ public final class ShortsActivity extends PlayerToolActivity<ShortsBinding> impl
         }
     }
 
-    /**
-     * Pauses when playing, otherwise plays and starts the 100 ms progress loop (ActionRunnable
-     * kind 24).
-     */
+    /** The play toggle over this screen's views; its progress loop is ActionRunnable kind 24. */
     public final void togglePlayback() {
         ShortsBinding binding = getBinding();
         togglePlayback(binding.timeText, binding.seekBar.getProgress(), this.durationMs, binding.playButton);

@@ -90,10 +90,7 @@ public final class WhatsappActivity extends PlayerToolActivity<WhatsappBinding> 
         }
     }
 
-    /**
-     * Pauses when playing, otherwise plays and starts the 100 ms progress loop (ActionRunnable
-     * kind 25).
-     */
+    /** The play toggle over this screen's views; its progress loop is ActionRunnable kind 25. */
     public final void togglePlayback() {
         WhatsappBinding binding = getBinding();
         togglePlayback(binding.timeText, binding.seekBar.getProgress(), this.durationSec * 1000L, binding.playButton);
