@@ -58,10 +58,12 @@ public class b_2 {
     }
 
     public void startConnection(BillingSetupListener listener) {
-        h = new billing.BillingServiceConnection(this, listener);
+        billing.BillingServiceConnection connection = new billing.BillingServiceConnection(this, listener);
+        h = connection;
         g = new Object();
         a = 2;
-        c.post(() -> h.a(o_2.j));
+        // an ended connection (h cleared, listener dropped) reports nothing
+        c.post(() -> connection.a(o_2.j));
     }
 
     /** isReady() */

@@ -143,9 +143,9 @@ public final class AlbumFileUtils {
 						// Fields are reused: path holds the dd-MM-yyyy modified date, index the
 						// entry count, mimeType the size text, and uri the first file.
 						ImageListState gallery = new ImageListState();
-						// Index 14 is the length of "app_cyvano_", so "app_cyvano_Trip"
+						// Index 11 is the length of "app_cyvano_", so "app_cyvano_Trip"
 						// becomes "Trip".
-						String replace = folderName.substring(14);
+						String replace = folderName.substring(11);
 						Intrinsics.checkNotNullExpressionValue(replace, "substring(...)");
 						gallery.title = replace;
 						long lastModified = name.lastModified();
