@@ -141,34 +141,11 @@ public class NewDashboardTest extends AppTest {
         assertEquals(ProjectTrackerActivity.class.getName(), next(dash).getComponent().getClassName());
     }
 
-    /** Clicks "select video", grants the permissions asked for the first time and answers the picker with the video. */
-    private static void pick(NewDashboardActivity dash, Uri video, boolean firstTime) throws Exception {
-        ShadowActivity shadow = Shadows.shadowOf(dash);
-        dash.findViewById(R.id.ll_btn_select_video).performClick();
-        AppDriver.settle(100);
-        if (firstTime) {
-            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
-            assertEquals(Manifest.permission.READ_MEDIA_VIDEO, asked.requestedPermissions[1]);
-            Shadows.shadowOf(app()).grantPermissions(asked.requestedPermissions);
-            dash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
-            AppDriver.settle(100);
-        }
-        Intent chooser = shadow.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent picker = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("video/*", picker.getType());
-        while (shadow.getNextStartedActivity() != null) {
-            // the permission request and the chooser, already looked at
-        }
-        shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(video));
-        AppDriver.settle(1000);
-    }
-
     @Test
     public void pickedVideoOpensModePicker() throws Exception {
         Uri video = TestMedia.video(app(), new File(app().getCacheDir(), "pick.mp4"), 2);
         NewDashboardActivity dash = (NewDashboardActivity) AppDriver.start(null, Map.of());
-        pick(dash, video, true);
+        TestMedia.pickVideo(dash, video, true);
         Activity mode = AppDriver.follow(dash);
         assertEquals(ModeActivity.class, mode.getClass());
         assertEquals(video.toString(), mode.getIntent().getStringExtra("video"));
@@ -178,12 +155,12 @@ public class NewDashboardTest extends AppTest {
     public void tooShortOrUndecodableVideoIsRefused() throws Exception {
         Uri shortVideo = TestMedia.video(app(), new File(app().getCacheDir(), "short.mp4"), 0.5);
         NewDashboardActivity dash = (NewDashboardActivity) AppDriver.start(null, Map.of());
-        pick(dash, shortVideo, true);
+        TestMedia.pickVideo(dash, shortVideo, true);
         assertEquals(dash.getString(R.string.selected_video_range), ShadowToast.getTextOfLatestToast());
         assertNull(next(dash));
         File junk = new File(app().getCacheDir(), "junk.mp4");
         java.nio.file.Files.write(junk.toPath(), new byte[]{1, 2, 3});
-        pick(dash, Uri.fromFile(junk), false);
+        TestMedia.pickVideo(dash, Uri.fromFile(junk), false);
         assertNull(next(dash));
         assertEquals(dash.getString(R.string.invalid_video_file), ShadowToast.getTextOfLatestToast());
     }

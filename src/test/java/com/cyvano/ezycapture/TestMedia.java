@@ -1,6 +1,9 @@
 package com.cyvano.ezycapture;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -11,11 +14,14 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Test videos made with Debian's ffmpeg, and their metadata and first frame registered with the media shadows. */
+/** Test videos made with Debian's ffmpeg, their metadata and first frame registered with the media shadows, and picked. */
 final class TestMedia {
 
     private TestMedia() {
@@ -45,6 +51,29 @@ final class TestMedia {
             ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(millis, 0));
         }
         return uri;
+    }
+
+    /** Clicks "select video", grants the permissions asked for the first time and answers the picker with the video. */
+    static void pickVideo(Activity dash, Uri video, boolean firstTime) throws Exception {
+        ShadowActivity shadow = Shadows.shadowOf(dash);
+        dash.findViewById(R.id.ll_btn_select_video).performClick();
+        AppDriver.settle(100);
+        if (firstTime) {
+            ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+            org.junit.Assert.assertEquals(Manifest.permission.READ_MEDIA_VIDEO, asked.requestedPermissions[1]);
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            dash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            AppDriver.settle(100);
+        }
+        Intent chooser = shadow.getNextStartedActivityForResult().intent;
+        org.junit.Assert.assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent picker = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        org.junit.Assert.assertEquals("video/*", picker.getType());
+        while (shadow.getNextStartedActivity() != null) {
+            // the permission request and the chooser, already looked at
+        }
+        shadow.receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(video));
+        AppDriver.settle(1000);
     }
 
     /**
