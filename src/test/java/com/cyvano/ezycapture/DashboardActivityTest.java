@@ -75,6 +75,8 @@ public class DashboardActivityTest extends AppTest {
     @Test
     public void wrongPromoCodeIsRefused() throws Exception {
         Activity dash = start();
+        dash.findViewById(R.id.cl_dashboard_go_pro).performClick();
+        assertEquals(View.VISIBLE, dash.findViewById(R.id.btn_add_promo).getVisibility());
         dash.findViewById(R.id.btn_add_promo).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         EditText code = dialog.findViewById(R.id.edt_promo);

@@ -2,21 +2,16 @@ package com.cyvano.ezycapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.util.TypedValue;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatDelegate;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -38,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.AlbumPreferences;
@@ -172,6 +166,6 @@ public class NewDashboardTest extends AppTest {
         AppDriver.follow(dash);
         assertFalse(new AlbumPreferences(app()).isProUser());
         assertEquals(View.VISIBLE, dash.findViewById(R.id.layoutUpgrade).getVisibility());
-        System.out.println("upgrade toast: " + ShadowToast.getTextOfLatestToast());
+        assertEquals(dash.getString(R.string.purchase_flow_cancelled), ShadowToast.getTextOfLatestToast());
     }
 }
