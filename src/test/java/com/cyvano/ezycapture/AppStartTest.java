@@ -11,11 +11,8 @@ import com.cyvano.ezycapture.Views.Activity.Dashboard.NewDashboardActivity;
 import java.util.Map;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** Issue 6: the app starts as the start command starts it and reaches the dashboard after the splash. */
-@RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends AppTest {
 
     @Test

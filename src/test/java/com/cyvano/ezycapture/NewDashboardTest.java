@@ -28,8 +28,6 @@ import java.lang.reflect.Field;
 import java.util.Map;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -38,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 import app.prefs.AlbumPreferences;
 
 /** Issue 9: the new dashboard's jobs, each from the app's start. */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewDashboardTest extends AppTest {
 
