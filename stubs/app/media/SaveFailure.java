@@ -1,6 +1,6 @@
-// Stand-in: app.media.SaveFailure is a renamed lambda group of Function1 singletons: cancellation (the
-// do-nothing cancellation handler of MediaUtils.awaitCallback, a Task cannot be cancelled from here) and
-// INSTANCE (File -> its length, summed by AlbumFileUtils).
+// Stand-in: app.media.SaveFailure is a renamed lambda group of Function1 singletons: cancellation (the do-nothing
+// cancellation handler of kotlinx-coroutines-play-services' Task.await, MediaUtils.awaitCallback, library code; a
+// Task cannot be cancelled from here) and INSTANCE (File -> its length, summed by AlbumFileUtils).
 package app.media;
 
 import java.io.File;

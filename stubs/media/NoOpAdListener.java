@@ -1,8 +1,0 @@
-// Stand-in: the app's empty InterstitialAdLoadCallback (media.NoOpAdListener) for interstitial.FullScreenAd.load:
-// it ignores both outcomes (the stand-in SDK only reports no fill).
-package media;
-
-import interstitial.FullScreenAdLoadCallback;
-
-public final class NoOpAdListener extends FullScreenAdLoadCallback {
-}
