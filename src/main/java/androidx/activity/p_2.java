@@ -52,6 +52,8 @@ public final class p_2 implements Runnable {
                 // Variant 5 of the adapter shows MetaDataModel rows.
                 editMetaDataActivity.getBinding().rvMetaDetail.setAdapter(new EditorItemAdapter(list, null, 5));
                 editMetaDataActivity.getBinding().progressBar.setVisibility(View.GONE);
+                // Loading is over: clear the FLAG_NOT_TOUCHABLE that onCreate set, so the screen takes touches.
+                editMetaDataActivity.getWindow().clearFlags(16);
                 return;
             }
             default: {

@@ -20,7 +20,7 @@ import ui.modes.ModeOption;
 
 /**
  * One listener type serves many buttons on ModeActivity, and the action code fixed at construction
- * picks the branch. Codes 0–2 and 9–16 select a tool card through onModeSelected. Code 3 closes
+ * picks the branch. Codes 0–2, 9–16 and 18–20 select a tool card through onModeSelected. Code 3 closes
  * the screen, and codes 4 and 8 open a capture screen for the loaded video. Codes 5 and 6 launch
  * the selected tool in advanced or easy form, and code 7 dismisses the overlay.
  */
@@ -174,6 +174,24 @@ public final class ModeClickListener implements View.OnClickListener {
                                 f1_2.O0("uri");
                                 throw null;
                             }
+                        case 13:
+                            Uri videoUri23 = activity.videoUri;
+                            if (videoUri23 != null) {
+                                activity.openMetaCleaner(videoUri23, Difficulty.ADVANCED);
+                                return;
+                            } else {
+                                f1_2.O0("uri");
+                                throw null;
+                            }
+                        case 14:
+                            Uri videoUri24 = activity.videoUri;
+                            if (videoUri24 != null) {
+                                activity.openMetaEditor(videoUri24, Difficulty.ADVANCED);
+                                return;
+                            } else {
+                                f1_2.O0("uri");
+                                throw null;
+                            }
                         case 15:
                             Uri videoUri10 = activity.videoUri;
                             if (videoUri10 != null) {
@@ -187,6 +205,15 @@ public final class ModeClickListener implements View.OnClickListener {
                             Uri videoUri11 = activity.videoUri;
                             if (videoUri11 != null) {
                                 activity.openBoomerang(videoUri11, Difficulty.ADVANCED);
+                                return;
+                            } else {
+                                f1_2.O0("uri");
+                                throw null;
+                            }
+                        case 17:
+                            Uri videoUri25 = activity.videoUri;
+                            if (videoUri25 != null) {
+                                activity.openRotator(videoUri25, Difficulty.ADVANCED);
                                 return;
                             } else {
                                 f1_2.O0("uri");
@@ -286,6 +313,24 @@ public final class ModeClickListener implements View.OnClickListener {
                                 f1_2.O0("uri");
                                 throw null;
                             }
+                        case 13:
+                            Uri videoUri26 = activity.videoUri;
+                            if (videoUri26 != null) {
+                                activity.openMetaCleaner(videoUri26, Difficulty.EASY);
+                                return;
+                            } else {
+                                f1_2.O0("uri");
+                                throw null;
+                            }
+                        case 14:
+                            Uri videoUri27 = activity.videoUri;
+                            if (videoUri27 != null) {
+                                activity.openMetaEditor(videoUri27, Difficulty.EASY);
+                                return;
+                            } else {
+                                f1_2.O0("uri");
+                                throw null;
+                            }
                         case 15:
                             Uri videoUri20 = activity.videoUri;
                             if (videoUri20 != null) {
@@ -299,6 +344,15 @@ public final class ModeClickListener implements View.OnClickListener {
                             Uri videoUri21 = activity.videoUri;
                             if (videoUri21 != null) {
                                 activity.openBoomerang(videoUri21, Difficulty.EASY);
+                                return;
+                            } else {
+                                f1_2.O0("uri");
+                                throw null;
+                            }
+                        case 17:
+                            Uri videoUri28 = activity.videoUri;
+                            if (videoUri28 != null) {
+                                activity.openRotator(videoUri28, Difficulty.EASY);
                                 return;
                             } else {
                                 f1_2.O0("uri");
@@ -379,6 +433,21 @@ public final class ModeClickListener implements View.OnClickListener {
                 int defaultModeIndex17 = ModeActivity.DEFAULT_MODE_INDEX;
                 f1_2.o(activity, "this$0");
                 activity.onModeSelected(new ModeOption(ToolMode.COMPRESSOR_MODE, R.string.video_compressor_mode, R.string.reduce_video_file_size, R.drawable.ic_compressor));
+                return;
+            case 18:
+                int defaultModeIndex19 = ModeActivity.DEFAULT_MODE_INDEX;
+                f1_2.o(activity, "this$0");
+                activity.onModeSelected(new ModeOption(ToolMode.META_CLEANER, R.string.video_meta_cleaner, R.string.remove_metadata_from_videos, R.drawable.ic_meta_cleaner));
+                return;
+            case 19:
+                int defaultModeIndex20 = ModeActivity.DEFAULT_MODE_INDEX;
+                f1_2.o(activity, "this$0");
+                activity.onModeSelected(new ModeOption(ToolMode.META_EDITOR, R.string.video_meta_editor, R.string.edit_the_metadata_of_videos, R.drawable.ic_edit));
+                return;
+            case 20:
+                int defaultModeIndex21 = ModeActivity.DEFAULT_MODE_INDEX;
+                f1_2.o(activity, "this$0");
+                activity.onModeSelected(new ModeOption(ToolMode.VIDEO_ROTATE, R.string.video_rotation, R.string.rotate_videos, R.drawable.ic_rotate_right));
                 return;
             // This branch is reached for any code not listed above. A stray action value therefore
             // still selects video-to-GIF instead of doing nothing.

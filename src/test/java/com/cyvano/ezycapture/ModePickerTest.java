@@ -11,10 +11,13 @@ import com.cyvano.ezycapture.Views.Activity.FrameCapture.ModeActivity;
 import com.cyvano.ezycapture.Views.Activity.Shorts.shorts.ShortsActivity;
 import com.cyvano.ezycapture.Views.Activity.Shorts.whatsapp.WhatsappActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity;
+import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity;
+import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.ThumbnailActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity;
+import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity;
 
 import java.util.Map;
 
@@ -50,7 +53,8 @@ public class ModePickerTest extends AppTest {
                 {R.id.btn_mode_boomerang, NewVideoToBoomerangActivity.class}, {R.id.btn_mode_shorts, ShortsActivity.class},
                 {R.id.btn_mode_compressor, VideoCompressorActivity.class}, {R.id.btn_mode_whatsapp, WhatsappActivity.class},
                 {R.id.btn_mode_facebook, WhatsappActivity.class}, {R.id.btn_mode_tiktok, WhatsappActivity.class},
-                {R.id.btn_mode_insta, WhatsappActivity.class}};
+                {R.id.btn_mode_insta, WhatsappActivity.class}, {R.id.btn_mode_meta_cleaner, MetaCleanerActivity.class},
+                {R.id.btn_mode_meta_editor, EditMetaDataActivity.class}, {R.id.btn_mode_rotate, RotatorActivity.class}};
         for (Object[] tool : tools) {
             click(mode, (Integer) tool[0]);
             assertOpens((Class<?>) tool[1], "EASY", click(mode, R.id.btn_mode_easy));

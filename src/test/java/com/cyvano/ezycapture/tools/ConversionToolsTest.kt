@@ -1,6 +1,7 @@
 package com.cyvano.ezycapture.tools
 
 import android.view.MotionEvent
+import android.view.WindowManager
 import android.widget.AutoCompleteTextView
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity
@@ -11,10 +12,10 @@ import com.cyvano.ezycapture.tools.ToolRun.runService
 import com.cyvano.ezycapture.tools.ToolRun.video
 import com.cyvano.ezycapture.tools.ToolRun.probe
 import com.cyvano.ezycapture.tools.ToolRun.pick
+import com.cyvano.ezycapture.tools.ToolRun.pickTool
 import com.cyvano.ezycapture.tools.ToolRun.tasks
 import com.cyvano.ezycapture.AppDriver
 import com.cyvano.ezycapture.AppTest
-import com.cyvano.ezycapture.Views.Activity.FrameCapture.ModeActivity
 import org.robolectric.shadows.ShadowToast
 import com.cyvano.ezycapture.tools.ToolRun.frameCount
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
@@ -127,7 +128,7 @@ class ConversionToolsTest : AppTest() {
         pick(modes, 2)
         val values = binding.etBitRateOptions
         pick(values, 2)
-        binding.sampleRateText.setText("22050 Hz")
+        pick(binding.sampleRateText as AutoCompleteTextView, 1)
         binding.volumeSeekBar.setProgress(150f)
         binding.btnConvert.performClick()
         val task = awaitTasks().single()
@@ -139,17 +140,18 @@ class ConversionToolsTest : AppTest() {
 
     @Test
     fun metaCleanerQueuesACopyWithoutMetadata() {
-        val tool = open(MetaCleanerActivity::class.java, video())
+        val tool = pickTool("btn_mode_meta_cleaner", video()) as MetaCleanerActivity
         click(tool, "btnConvert")
         val task = awaitTasks().single()
         assertTrue(task.command, task.command.contains("-map_metadata -1 -c copy"))
         assertEquals(task.command, "Completed", runService().single().status)
-        assertFalse(probe(File(task.outputPath), "format_tags=title").contains("Test clip"))
+        val tags = probe(File(task.outputPath), "format_tags=title,artist,comment")
+        assertFalse(tags, tags.contains("TAG:"))
     }
 
     @Test
     fun editMetaDataQueuesTheTitleAndArtistTyped() {
-        val tool = open(EditMetaDataActivity::class.java, video())
+        val tool = pickTool("btn_mode_meta_editor", video()) as EditMetaDataActivity
         tool.getBinding().etTitle.setText("Holiday")
         tool.getBinding().etArtistName.setText("Ann")
         tool.getBinding().btnConvert.performClick()
@@ -158,19 +160,21 @@ class ConversionToolsTest : AppTest() {
         assertEquals(task.command, "Completed", runService().single().status)
         // The metadata list: nine rows read from the file, seven from ffmpeg's report on it.
         assertEquals(16, tool.getBinding().rvMetaDetail.adapter!!.itemCount)
+        assertEquals(0, tool.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         val tags = probe(File(task.outputPath), "format_tags=title,artist")
         assertTrue(tags, tags.contains("title=Holiday") && tags.contains("artist=Ann"))
     }
 
     @Test
     fun rotatorQueuesAQuarterTurn() {
-        val tool = open(RotatorActivity::class.java, video())
+        val tool = pickTool("btn_mode_rotate", video()) as RotatorActivity
         view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(10f)
         click(tool, "btnConvert")
         val task = awaitTasks().single()
         assertTrue(task.command, task.command.contains("-vf transpose=1"))
         assertEquals(task.command, "Completed", runService().single().status)
-        assertTrue(probe(File(task.outputPath), "stream=width,height").contains("width=240"))
+        val size = probe(File(task.outputPath), "stream=width,height")
+        assertTrue(size, size.contains("width=240") && size.contains("height=320"))
     }
 
     @Test
@@ -209,10 +213,7 @@ class ConversionToolsTest : AppTest() {
 
     @Test
     fun modePickerEasyGifConvertsWithoutATap() {
-        val picker = AppDriver.start(ModeActivity::class.java.name, mapOf("video" to ToolRun.uri(video())))
-        click(picker, "btn_mode_gif")
-        click(picker, "btn_mode_easy")
-        val tool = AppDriver.follow(picker)
+        val tool = pickTool("btn_mode_gif", video(), "btn_mode_easy")
         assertTrue(tool.toString(), tool is VideoToGifActivity)
         val task = awaitTasks().single()
         assertEquals("Video To Gif Tool", task.type)

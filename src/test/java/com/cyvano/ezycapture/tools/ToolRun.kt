@@ -11,6 +11,7 @@ import android.widget.ListView
 import androidx.core.content.FileProvider
 import com.cyvano.ezycapture.AppDriver
 import com.cyvano.ezycapture.Services.conversion.ConversionService
+import com.cyvano.ezycapture.Views.Activity.FrameCapture.ModeActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -85,6 +86,14 @@ object ToolRun {
     fun <T : Activity> open(activityClass: Class<T>, file: File, detail: String? = "ADVANCED"): T =
         activityClass.cast(AppDriver.start(activityClass.name, listOfNotNull("video" to uri(file), detail?.let { "detail" to it }).toMap()))
 
+    /** Opens the tool behind [button] as the app does: the mode picker for [file], then its [form] button. */
+    fun pickTool(button: String, file: File, form: String = "btn_mode_advanced"): Activity {
+        val picker = AppDriver.start(ModeActivity::class.java.name, mapOf("video" to uri(file)))
+        click(picker, button)
+        click(picker, form)
+        return AppDriver.follow(picker)
+    }
+
     /** What ffprobe says of [file]: one "key=value" a line for the asked entries. */
     fun probe(file: File, entries: String): String {
         val process = ProcessBuilder("ffprobe", "-v", "error", "-show_entries", entries, "-of", "default=noprint_wrappers=1", file.absolutePath)
@@ -100,11 +109,11 @@ object ToolRun {
         AppDriver.settle(300)
     }
 
-    /** Picks item [position] of a dropdown as a tap on its list does: the text is replaced, then the listener told. */
+    /** Picks item [position] of a dropdown as a tap on its list does: the text is replaced, then the listener (if any) told. */
     fun pick(dropdown: AutoCompleteTextView, position: Int) {
         val list = ListView(dropdown.context).apply { adapter = dropdown.adapter }
         dropdown.setText(list.getItemAtPosition(position).toString(), false)
-        dropdown.onItemClickListener.onItemClick(list, null, position, position.toLong())
+        dropdown.onItemClickListener?.onItemClick(list, null, position, position.toLong())
     }
 
     /** The rows of conversion_tasks, oldest first (none while Room has not made the table yet). */

@@ -86,6 +86,9 @@ public final class VideoToMp3Activity extends PlayerToolActivity<VideoToMp3Bindi
             modeDropdown.setOnItemClickListener(new BitRateSelectionListener(valueAdapter, this.vbrOptions, binding, this, this.cbrOptions));
         }
         binding.sampleRateText.setText(this.sampleRates.get(0));
+        if (binding.sampleRateText instanceof AutoCompleteTextView) {
+            ((AutoCompleteTextView) binding.sampleRateText).setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, this.sampleRates));
+        }
         binding.volumeSeekBar.g(0.0f, 200.0f);
         binding.volumeSeekBar.setIndicatorTextDecimalFormat("0");
         binding.volumeSeekBar.setProgress(100.0f);

@@ -17,10 +17,13 @@ import com.cyvano.ezycapture.Views.Activity.CyroVia.VideoToMp3Activity;
 import com.cyvano.ezycapture.Views.Activity.Shorts.shorts.ShortsActivity;
 import com.cyvano.ezycapture.Views.Activity.Shorts.whatsapp.WhatsappActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.AudioRemoverActivity;
+import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity;
+import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.ThumbnailActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity;
+import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity;
 
 import app.binding.SettingsBinding;
 import app.capture.ModeClickListener;
@@ -45,8 +48,8 @@ public final class ModeActivity extends AppCompatActivity {
             R.id.btn_mode_photo_capture, R.id.btn_mode_audio_remover, R.id.btn_mode_video_to_mp3,
             R.id.btn_mode_boomerang, R.id.btn_mode_shorts, R.id.btn_mode_whatsapp, R.id.btn_mode_facebook,
             R.id.btn_mode_tiktok, R.id.btn_mode_insta, R.id.btn_mode_thumbnail, R.id.btn_mode_compressor,
-            R.id.btn_mode_gif};
-    private static final int[] TOOL_ACTIONS = {0, 1, 2, 9, 10, 11, 12, 13, 14, 15, 16, 17};
+            R.id.btn_mode_gif, R.id.btn_mode_meta_cleaner, R.id.btn_mode_meta_editor, R.id.btn_mode_rotate};
+    private static final int[] TOOL_ACTIONS = {0, 1, 2, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20};
 
     public SettingsBinding binding;
     public Uri videoUri;
@@ -177,5 +180,17 @@ public final class ModeActivity extends AppCompatActivity {
 
     public final void openBoomerang(Uri uri, Difficulty difficulty) {
         openTool(NewVideoToBoomerangActivity.class, uri, difficulty);
+    }
+
+    public final void openMetaCleaner(Uri uri, Difficulty difficulty) {
+        openTool(MetaCleanerActivity.class, uri, difficulty);
+    }
+
+    public final void openMetaEditor(Uri uri, Difficulty difficulty) {
+        openTool(EditMetaDataActivity.class, uri, difficulty);
+    }
+
+    public final void openRotator(Uri uri, Difficulty difficulty) {
+        openTool(RotatorActivity.class, uri, difficulty);
     }
 }
