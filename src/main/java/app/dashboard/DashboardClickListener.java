@@ -12,7 +12,9 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.android.billingclient.api.BillingClient;
 import com.cyvano.ezycapture.R;
 import com.cyvano.ezycapture.Views.Activity.Album.AlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.Dashboard.DashboardActivity;
@@ -22,6 +24,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -137,9 +140,24 @@ public final class DashboardClickListener implements View.OnClickListener {
             case 5: {
                 int flags = DashboardActivity.DEFAULT_FLAGS;
                 f1_2.o(activity, "this$0");
+                // The expanded banner's tap buys the pro version: the one in-app product is queried
+                // and its purchase flow launched; the result comes back to onPurchasesUpdated.
                 if (activity.upgradeExpanded) {
-                    f1_2.O0("billingClient");
-                    throw null;
+                    BillingClient billingClient = activity.getBillingClient();
+                    if (!billingClient.isReady()) {
+                        Toast.makeText(activity, activity.getString(R.string.billing_client_network_error), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    billingClient.querySkuDetailsAsync("inapp", Collections.singletonList("eciap_pro_version"), (result, details) -> {
+                        if (result.b != BillingClient.BillingResponseCode.OK || details == null || details.isEmpty()) {
+                            Toast.makeText(activity, activity.getString(R.string.cannot_query_products), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        c6.d_2 flowParams = new c6.d_2();
+                        flowParams.y = details;
+                        billingClient.launchBillingFlow(activity, flowParams.a());
+                    });
+                    return;
                 }
                 activity.collapseUpgradeBanner();
                 activity.upgradeExpanded = true;

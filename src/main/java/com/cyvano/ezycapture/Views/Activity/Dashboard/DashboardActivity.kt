@@ -64,6 +64,7 @@ import app.prefs.AlbumPreferences
 import com.google.android.gms.tasks.TaskExecutors
 import text.StringUtils
 import firebase.AnalyticsProvider
+import files.FileKt
 import paths.PathUtils
 
 class DashboardActivity : BaseBillingActivity(), AlbumAction,
@@ -100,7 +101,7 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
     }
 
     @JvmField var driveService : ie.d_2? = null
-    private lateinit var billingClient: BillingClient
+    lateinit var billingClient: BillingClient
     private var analytics : FirebaseAnalytics? = null
     private var metadataRetriever : MediaMetadataRetriever? = null
     @JvmField val mediaReadPermissions = arrayOf(
@@ -134,6 +135,8 @@ class DashboardActivity : BaseBillingActivity(), AlbumAction,
         _binidng = DashboardBinding2.bind(view)
         facebookHelper = h_2.i(layoutInflater,binding.root)
         setContentView(binding.root)
+        billingClient = BillingClient(App.appContext!!, this)
+        billingClient.startConnection(FileKt())
         analytics = AnalyticsProvider.getAnalytics()
         analytics?.logEvent("k_open_app",null)
         // The banner container starts hidden and is shown only for non-pro users. The banner is
