@@ -2,6 +2,8 @@ package com.cyvano.ezycapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -25,8 +27,12 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
+import app.auth.SignInClient;
 import app.prefs.AlbumPreferences;
 
 /**
@@ -73,7 +79,19 @@ public class DashboardActivityTest extends AppTest {
     }
 
     @Test
-    public void wrongPromoCodeIsRefused() throws Exception {
+    public void backupSignInGivesTheLocalAccount() throws Exception {
+        DashboardActivity dash = (DashboardActivity) start();
+        dash.findViewById(R.id.tv_btn_dashboard_backup).performClick();
+        ShadowActivity shadow = Shadows.shadowOf(dash);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        AppDriver.settle(250);
+        assertNotNull(dash.driveService);
+        assertTrue(ShadowLog.getLogsForTag(dash.logTag).stream()
+                .anyMatch(log -> log.msg.equals("Signed in as " + SignInClient.ACCOUNT_NAME)));
+    }
+
+    @Test
+    public void wrongPromoCodeIsRefusedAndGoProEndsUnpaid() throws Exception {
         Activity dash = start();
         dash.findViewById(R.id.cl_dashboard_go_pro).performClick();
         assertEquals(View.VISIBLE, dash.findViewById(R.id.btn_add_promo).getVisibility());
@@ -85,6 +103,10 @@ public class DashboardActivityTest extends AppTest {
         code.setText("FREEPRO");
         dialog.findViewById(R.id.btn_redeme_promo).performClick();
         assertEquals(dash.getString(R.string.invalid_promo_code), code.getError().toString());
+        dialog.dismiss();
+        dash.findViewById(R.id.cl_dashboard_go_pro).performClick();
+        AppDriver.follow(dash);
+        assertEquals(dash.getString(R.string.purchase_flow_cancelled), ShadowToast.getTextOfLatestToast());
         assertFalse(new AlbumPreferences(dash).isProUser());
     }
 }

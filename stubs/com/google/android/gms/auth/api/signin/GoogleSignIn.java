@@ -1,5 +1,5 @@
-// Stand-in: Google Sign-In's GoogleSignIn entry point (play-services-auth). No account signs in: the task from a
-// result intent has already failed.
+// Stand-in: Google Sign-In's GoogleSignIn entry point (play-services-auth). The task from a result intent answers
+// the one local account of app.auth.SignInClient.
 package com.google.android.gms.auth.api.signin;
 
 import android.app.Activity;
@@ -14,6 +14,8 @@ public final class GoogleSignIn {
     }
 
     public static Task<GoogleSignInAccount> getSignedInAccountFromIntent(Intent data) {
-        return Tasks.forException(new IllegalStateException("Google Sign-In is not available"));
+        GoogleSignInAccount account = new GoogleSignInAccount();
+        account.x = app.auth.SignInClient.ACCOUNT_NAME;
+        return Tasks.forResult(account);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Google Sign-In's GoogleSignInAccount (play-services-auth). No account ever signs in here, so none is
-// built; x is its email and y() its android.accounts.Account, under their renamed names (getEmail and getAccount
+// Stand-in: Google Sign-In's GoogleSignInAccount (play-services-auth): the local account that GoogleSignIn answers;
+// x is its email and y() its android.accounts.Account, under their renamed names (getEmail and getAccount
 // under the real ones).
 package com.google.android.gms.auth.api.signin;
 
