@@ -1,5 +1,5 @@
 // Stand-in: Firebase Realtime Database Path under its renamed name qf.e_2 (x = EMPTY, i / j = child by path or key,
-// y = front, z = back).
+// y = back (the last key, DatabaseReference.getKey), z = front (the first key, checked by validateWritablePath)).
 package qf;
 
 import java.util.ArrayList;
@@ -37,11 +37,11 @@ public final class e_2 {
     }
 
     public xf.c_2 y() {
-        return segments.isEmpty() ? null : xf.c_2.b(segments.get(0));
+        return segments.isEmpty() ? null : xf.c_2.b(segments.get(segments.size() - 1));
     }
 
     public xf.c_2 z() {
-        return segments.isEmpty() ? null : xf.c_2.b(segments.get(segments.size() - 1));
+        return segments.isEmpty() ? null : xf.c_2.b(segments.get(0));
     }
 
     public boolean isEmpty() {

@@ -83,10 +83,16 @@ public class SettingActivityTest extends ScreenTest {
         assertEquals("Report submitted", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
 
+        settings.findViewById(R.id.cl_setting_bug_report).performClick();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.etReportBug)).setText("Crash on save");
+        dialog.findViewById(R.id.btnSubmitBug).performClick();
+        AppDriver.settle(1000);
+
         File[] stores = new File(settings.getFilesDir(), "firebase-database").listFiles();
         assertEquals(1, stores.length);
         JSONObject reports = new JSONObject(Files.readString(stores[0].toPath())).getJSONObject("bug_report");
-        assertEquals(1, reports.length());
+        assertEquals(2, reports.length());
         JSONObject report = reports.getJSONObject(reports.keys().next());
         assertEquals("The frames come out dark", report.getString("bug"));
         assertEquals("someone@example.com", report.getString("gmail"));
