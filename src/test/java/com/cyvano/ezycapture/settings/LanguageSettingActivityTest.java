@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -52,6 +53,9 @@ public class LanguageSettingActivityTest extends ScreenTest {
         SharedPreferences store = languages.getSharedPreferences("lingver_locale", Context.MODE_PRIVATE);
         assertEquals("ar-SA", store.getString("language_key", null));
         assertFalse(store.getBoolean("follow_system_locale_key", true));
+        Activity dash = AppDriver.launch(restart);
+        assertEquals("الترقية إلى النسخة الاحترافية", ((TextView) dash.findViewById(R.id.tv_btn_dashboard_pro1)).getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, dash.getWindow().getDecorView().getLayoutDirection());
 
         Activity again = AppDriver.launch(new Intent(languages, LanguageSettingActivity.class));
         RecyclerView rows = again.findViewById(R.id.rv_language);
