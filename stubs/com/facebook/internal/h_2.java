@@ -1,13 +1,16 @@
 // Stand-in: the upgrade dialog's view binding under its renamed name com.facebook.internal.h_2 (not a Facebook SDK
-// class: the dashboards build it from their inflater and root view as _bindingUpGradeDialog). i is its inflate;
-// b is the CardView root and c the AppCompatButton on it. No layout for it exists, so i builds the two views.
+// class: the dashboards build it from their inflater and root view as _bindingUpGradeDialog). i is its inflate
+// (R.layout.dialog_upgrade, not attached to the parent); b is the CardView root and c the AppCompatButton on it.
 package com.facebook.internal;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+
+import com.cyvano.ezycapture.R;
 
 public final class h_2 {
     public final View root;
@@ -21,9 +24,7 @@ public final class h_2 {
     }
 
     public static h_2 i(LayoutInflater inflater, View parent) {
-        CardView card = new CardView(inflater.getContext());
-        AppCompatButton button = new AppCompatButton(inflater.getContext());
-        card.addView(button);
-        return new h_2(card, button);
+        CardView card = (CardView) inflater.inflate(R.layout.dialog_upgrade, (ViewGroup) parent, false);
+        return new h_2(card, card.findViewById(R.id.btnUpgradeDialog));
     }
 }
