@@ -623,9 +623,7 @@ public final class PlaybackStateListener implements w0_2 {
                         newVideoToBoomerangActivity.getPlayer();
                         newVideoToBoomerangActivity.videoDurationSec = (int) (((d0_2) newVideoToBoomerangActivity.getPlayer()).C() / 1000);
                         BoomerangBinding boomerangBinding = newVideoToBoomerangActivity.getBinding();
-                        // durationText uses MediaUtils.formatDuration on whole seconds, while
-                        // timeText below uses formatTime on maxSec * 1000L.
-                        boomerangBinding.durationText.setText(MediaUtils.formatDuration(newVideoToBoomerangActivity.videoDurationSec));
+                        boomerangBinding.durationText.setText(MediaUtils.formatDuration(newVideoToBoomerangActivity.videoDurationSec * 1000L));
                         BoomerangBinding boomerangBinding2 = newVideoToBoomerangActivity.getBinding();
                         newVideoToBoomerangActivity.frameCount = 0;
                         newVideoToBoomerangActivity.frameRate = newVideoToBoomerangActivity.videoDurationSec;
@@ -862,7 +860,7 @@ public final class PlaybackStateListener implements w0_2 {
                         videoToGifActivity.getPlayer();
                         videoToGifActivity.durationSec = (int) (((d0_2) videoToGifActivity.getPlayer()).C() / 1000);
                         VideoToGifBinding videoToGifBinding = videoToGifActivity.getBinding();
-                        videoToGifBinding.durationText.setText(MediaUtils.formatDuration(videoToGifActivity.durationSec));
+                        videoToGifBinding.durationText.setText(MediaUtils.formatDuration(videoToGifActivity.durationSec * 1000L));
                         VideoToGifBinding videoToGifBinding2 = videoToGifActivity.getBinding();
                         videoToGifActivity.startSec = 0;
                         // endSec takes durationSec and maxSec takes endSec, so the range first
