@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.Locale;
 
 import app.album.ImageTarget;
+import app.album.MultiTextWatcher;
 import app.album.PlaybackStateListener;
 import app.album.VideoControlListener;
 import app.billing.BaseBillingActivity;
@@ -79,6 +80,7 @@ public final class VideoPlayerActivity extends BaseBillingActivity {
         this.binding = VideoPlayerBinding.inflate(getLayoutInflater());
         setContentView(getBinding().rootView);
         VideoPlayerBinding binding = getBinding();
+        binding.nameInput.addTextChangedListener(new MultiTextWatcher(0, binding));
 
         String path = getIntent().getStringExtra("filePath");
         if (path == null) {
