@@ -52,14 +52,39 @@ class ConversionToolsTest : AppTest() {
     }
 
     @Test
-    fun boomerangRefusesARangeOverTwentySeconds() {
-        val tool = open(NewVideoToBoomerangActivity::class.java, video(seconds = 21))
+    fun boomerangRefusesARangeOverTwentySecondsUntilTrimmedThenMakesAnMp4OfForwardThenReverse() {
+        val tool = open(NewVideoToBoomerangActivity::class.java, video(seconds = 25))
         click(tool, "clFwdRvrs")
         click(tool, "rbMp4")
         click(tool, "btnConvert")
         AppDriver.settle(1000)
         assertEquals("Selected duration exceeds max duration (20 seconds).", ShadowToast.getTextOfLatestToast())
         assertTrue(tasks().isEmpty())
+        // The end thumb of the timeline dragged from the right edge to 70% of the bar.
+        val bar = tool.getBinding().trimRangeSeekBar
+        val y = bar.height / 2f
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to bar.width - 1f, MotionEvent.ACTION_MOVE to bar.width * 0.7f, MotionEvent.ACTION_UP to bar.width * 0.7f)) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0))
+        }
+        click(tool, "btnConvert")
+        val task = awaitTasks().single()
+        val seconds = tool.endTimeMs - tool.startTimeMs
+        assertTrue("$seconds s", seconds in 10..20)
+        assertTrue(task.outputPath.endsWith(".mp4"))
+        assertEquals(task.command, "Completed", runService(180).single().status)
+        val output = File(task.outputPath)
+        val duration = probe(output, "format=duration").substringAfter('=').trim().toDouble()
+        assertEquals(2.0 * seconds, duration, 0.5)
+        // Forward then reverse: the last frame is the first again.
+        assertTrue(firstAndLastFramesMatch(output))
+    }
+
+    /** ffmpeg's PSNR of the file's first frame against its last: over 30 dB for the same picture. */
+    private fun firstAndLastFramesMatch(file: File): Boolean {
+        val process = ProcessBuilder("ffmpeg", "-i", file.path, "-sseof", "-0.2", "-i", file.path,
+            "-filter_complex", "[0:v][1:v]psnr", "-frames:v", "1", "-f", "null", "-").redirectErrorStream(true).start()
+        val report = process.inputStream.bufferedReader().readText().also { process.waitFor() }
+        return Regex("average:([0-9.inf]+)").find(report)!!.groupValues[1].let { it == "inf" || it.toDouble() > 30 }
     }
 
     @Test
