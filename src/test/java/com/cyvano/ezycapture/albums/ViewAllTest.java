@@ -2,6 +2,7 @@ package com.cyvano.ezycapture.albums;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -62,16 +63,27 @@ public class ViewAllTest extends AppTest {
         assertEquals("Trip", ViewAlbumActivity.Companion.getSelectedAlbum().name);
     }
 
+    /** Two of three albums selected (a long press, then a tap) show the delete card with their count; select all twice hides it. */
     @Test
-    public void selectsAllAndDeletes() throws Exception {
+    public void selectsTwoAndDeletes() throws Exception {
+        AlbumDetailTest.image(new File(AlbumDetailTest.section(), "Zoo"), "c.jpg");
         ViewAllActivity activity = viewAll();
-        activity.findViewById(R.id.iv_view_all_select_all).performClick();
-        assertEquals(2, activity.getAdapter().selectedItems.size());
+        View card = activity.findViewById(R.id.cv_view_all_selection);
+        assertEquals(View.GONE, card.getVisibility());
+        row(activity, "Trip").performLongClick();
+        row(activity, "Beach").performClick();
+        assertEquals(View.VISIBLE, card.getVisibility());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_view_all_caption)).getText().toString());
         activity.findViewById(R.id.iv_view_all_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_delete_items).performClick();
         AppDriver.settle(1000);
 
         assertFalse(new File(AlbumDetailTest.section(), "Trip").exists());
         assertFalse(new File(AlbumDetailTest.section(), "Beach").exists());
+        assertTrue(new File(AlbumDetailTest.section(), "Zoo").exists());
+        activity.findViewById(R.id.iv_view_all_select_all).performClick();
+        assertEquals(View.VISIBLE, card.getVisibility());
+        activity.findViewById(R.id.iv_view_all_select_all).performClick();
+        assertEquals(View.GONE, card.getVisibility());
     }
 }

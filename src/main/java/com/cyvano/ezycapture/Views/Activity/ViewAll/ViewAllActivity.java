@@ -110,6 +110,12 @@ public final class ViewAllActivity extends InjectableActivity {
             fileClick.onFileItemClicked((FileItem) item);
             return kotlin.Unit.INSTANCE;
         };
+        // SelectableViewHolder and ViewAllClickListener report the selection count: the delete card shows while any is selected.
+        itemsAdapter.onItemLongClick = (xj.l_2) count -> {
+            ((CardView) getBinding().coordinatorRoot).setVisibility((Integer) count > 0 ? View.VISIBLE : View.GONE);
+            ((TextView) getBinding().captionText).setText(String.valueOf(count));
+            return kotlin.Unit.INSTANCE;
+        };
 
         ((View) binding.emptyStateView).setOnClickListener(new ViewAllClickListener(this, 0));
         ((View) binding.thumbnailView).setOnClickListener(new ViewAllClickListener(this, 1));
