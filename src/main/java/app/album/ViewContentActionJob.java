@@ -34,9 +34,9 @@ public final class ViewContentActionJob
         ViewContentActivity activity = this.activity;
         switch (mode) {
             case 0: {
-                if (activity.file != null && activity.mimeType != null) {
+                if (activity.getCurrentFile() != null && activity.mimeType != null) {
                     activity.logEvent("k_file_download");
-                    File file = activity.file;
+                    File file = activity.getCurrentFile();
                     String mimeType = activity.mimeType;
                     MediaUtils.copyFileToGallery(activity, file, mimeType);
                     // The toast is shown after the copy call without checking its result.
@@ -52,7 +52,7 @@ public final class ViewContentActionJob
                 // The share event is logged before the checks, so it is recorded even when sharing
                 // fails.
                 activity.logEvent("k_file_shared");
-                File file = activity.file;
+                File file = activity.getCurrentFile();
                 if (file != null && activity.mimeType != null) {
                     Uri uri = FileProvider.getUriForFile(activity, "com.cyvano.ezycapture", file);
                     Intent intent = new Intent();

@@ -1,6 +1,7 @@
 package com.cyvano.ezycapture.albums;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -93,14 +94,26 @@ public class ContentViewerTest extends AppTest {
 
         assertTrue(viewer.gifDrawable != null);
         assertEquals(5, viewer.gifDrawable.getFrameCount());
+        // Robolectric leaves the window GONE, so the drawable is told it shows, as on a device.
+        viewer.gifDrawable.setVisible(true, false);
+        viewer.getBinding().playImageView.performClick();
+        assertTrue(viewer.gifDrawable.isRunning());
+        viewer.getBinding().playImageView.performClick();
+        assertFalse(viewer.gifDrawable.isRunning());
     }
 
-    @Test
-    public void renamesTheFile() throws Exception {
+    /** A video opened as the rows open it, then renamed to "holiday" in its name field. */
+    static ViewContentActivity renamed() throws Exception {
         ViewContentActivity viewer = open("clip.mp4", VIDEO);
         viewer.getBinding().iconImageView.performClick();
         ((EditText) viewer.getBinding().startGuide).setText("holiday");
         viewer.getBinding().iconImageView.performClick();
+        return viewer;
+    }
+
+    @Test
+    public void renamesTheFile() throws Exception {
+        ViewContentActivity viewer = renamed();
 
         assertTrue(new File(AlbumDetailTest.section(), "Clips/holiday.mp4").exists());
         assertEquals("holiday.mp4", viewer.mediaItem.file.getName());
@@ -108,18 +121,19 @@ public class ContentViewerTest extends AppTest {
 
     @Test
     public void downloadsToTheDeviceGallery() throws Exception {
-        ViewContentActivity viewer = open("clip.mp4", VIDEO);
+        ViewContentActivity viewer = renamed();
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         Shadows.shadowOf(viewer.getContentResolver()).registerOutputStream(Uri.parse(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
         viewer.getBinding().actionButton.performClick();
 
-        assertEquals(viewer.file.length(), saved.size());
+        assertEquals(new File(AlbumDetailTest.section(), "Clips/holiday.mp4").length(), saved.size());
+        assertTrue(saved.size() > 0);
         assertEquals("File Downloaded...", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void sharesTheFile() throws Exception {
-        ViewContentActivity viewer = open("clip.mp4", VIDEO);
+        ViewContentActivity viewer = renamed();
         ResolveInfo share = new ResolveInfo();
         share.activityInfo = new ActivityInfo();
         share.activityInfo.packageName = "com.example.share";
@@ -130,5 +144,6 @@ public class ContentViewerTest extends AppTest {
         Intent sent = Shadows.shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("video/mp4", sent.getType());
+        assertEquals("holiday.mp4", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
     }
 }

@@ -45,10 +45,8 @@ public final class ViewContentActivity extends BaseBillingActivity {
 
     public VideoTrimBinding binding;
     public PlayerHost player;
-    /** The item handed over through the companion; its file is replaced when it is renamed. */
+    /** The item shown (handed over through the companion, or made from the "filePath" extra); a rename replaces it. */
     public FileItem mediaItem;
-    public File file;
-    public File currentFile;
     public String mimeType;
     public GifDrawable gifDrawable;
 
@@ -80,6 +78,12 @@ public final class ViewContentActivity extends BaseBillingActivity {
         throw null;
     }
 
+    /** The shown file: the one the rename, the download and the share act on. */
+    @Nullable
+    public final File getCurrentFile() {
+        return mediaItem != null ? mediaItem.file : null;
+    }
+
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,15 +92,14 @@ public final class ViewContentActivity extends BaseBillingActivity {
 
         this.mediaItem = Companion.selectedItem;
         String path = getIntent().getStringExtra("filePath");
-        if (path == null && mediaItem != null) {
-            path = mediaItem.file.getAbsolutePath();
-        }
         this.mimeType = getIntent().getStringExtra("mimeType");
         if (mimeType == null && mediaItem != null) {
             mimeType = mediaItem.mimeType;
         }
-        this.file = path != null ? new File(path) : null;
-        this.currentFile = file;
+        if (path != null && (mediaItem == null || !path.equals(mediaItem.file.getAbsolutePath()))) {
+            this.mediaItem = new FileItem(null, "", false, 0L, 0L, new File(path), null, mimeType, null, null, null, null);
+        }
+        File file = getCurrentFile();
 
         VideoTrimBinding binding = getBinding();
         binding.closeImageView.setOnClickListener(new ViewContentClickListener(this, 0));
@@ -124,7 +127,17 @@ public final class ViewContentActivity extends BaseBillingActivity {
 
     /** Plays or pauses; while playing, the progress runnable updates the bar every 100 ms. */
     public final void handleActionClick() {
+        // A GIF has no player: its drawable starts and stops, as VideoPlayerActivity's toggle does.
         if (player == null) {
+            if (gifDrawable != null) {
+                if (isPlaying) {
+                    gifDrawable.stop();
+                } else {
+                    gifDrawable.start();
+                }
+                isPlaying = !isPlaying;
+                ((ImageView) getBinding().playImageView).setImageResource(isPlaying ? R.drawable.ic_in_pause_small : R.drawable.ic_play_small);
+            }
             return;
         }
         if (isPlaying) {
