@@ -9,8 +9,10 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyvano.ezycapture.Views.Activity.Gallery.GalleryActivity;
 import com.cyvano.ezycapture.Views.Activity.ImageEditor.ImageEditor;
 
 import java.io.File;
@@ -50,16 +52,20 @@ public class ImageEditorTest extends AppTest {
 
     private File first;
 
-    /** An album "Trip" with two photos, and the editor opened on the first as GalleryActivity opens it. */
+    /** An album "Trip" with two photos, listed by GalleryActivity (started as the start command starts it), and the first tapped. */
     private ImageEditor open() throws Exception {
         File album = RuntimeEnvironment.getApplication().getDir("cyvano_Trip", 0);
         first = photo(album, "a.jpg", 320, 240);
         photo(album, "b.jpg", 160, 120);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageEditor.class);
-        intent.putExtra("AlbumName", (CharSequence) "Trip");
-        intent.putExtra("imagePath", first.getPath());
-        intent.putExtra("position", 0);
-        ImageEditor editor = (ImageEditor) AppDriver.launch(intent);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalleryActivity.class);
+        intent.putExtra("AlbumName", "Trip").putExtra("Activity", "AlbumActivity");
+        GalleryActivity gallery = (GalleryActivity) AppDriver.launch(intent);
+        AppDriver.settle(300);
+        RecyclerView list = gallery.getBinding().galleryList;
+        assertEquals(2, list.getAdapter().getItemCount());
+        int at = gallery.imagePaths.get(0).path.equals(first.getPath()) ? 0 : 1;
+        list.findViewHolderForAdapterPosition(at).itemView.performClick();
+        ImageEditor editor = (ImageEditor) AppDriver.launch(Shadows.shadowOf(gallery).getNextStartedActivity());
         AppDriver.settle(300);
         return editor;
     }
