@@ -2,11 +2,11 @@ package com.cyvano.ezycapture;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,9 +34,14 @@ public class PhotoEditorTest extends AppTest {
 
     private File photo;
 
-    /** The editor on a 320x240 photo of album "Trip", opened as NewGalleryActivity opens it. */
+    /** The editor on a grey 320x240 photo of album "Trip", opened as NewGalleryActivity opens it. */
     private ThumbnailEditActivity open() throws Exception {
-        photo = ImageEditorTest.photo(RuntimeEnvironment.getApplication().getDir("cyvano_Trip", 0), "a.png", 320, 240);
+        photo = new File(RuntimeEnvironment.getApplication().getDir("cyvano_Trip", 0), "a.png");
+        Bitmap grey = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        grey.eraseColor(Color.GRAY);
+        try (java.io.OutputStream out = new java.io.FileOutputStream(photo)) {
+            grey.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThumbnailEditActivity.class);
         intent.putExtra("AlbumName", "Trip");
         intent.putExtra("imagePath", photo.getPath());
@@ -163,15 +168,20 @@ public class PhotoEditorTest extends AppTest {
         assertEquals(0f, editor.rotation, 0f);
     }
 
+    /** A red brush stroke on the grey photo is in the saved file. */
     @Test
     public void savesOverTheImage() throws Exception {
         ThumbnailEditActivity editor = open();
-        long before = photo.length();
         click(editor, R.id.btnBursh);
+        tapRow(editor, R.id.brushColorList, 0);
         stroke(((PhotoEditorView) editor.findViewById(R.id.photoEditor)).getDrawingView$photoeditor_release(), 10, 200);
         click(editor, R.id.btnSave);
         AppDriver.settle(1500);
-        assertNotEquals(before, photo.length());
+        Bitmap saved = android.graphics.BitmapFactory.decodeFile(photo.getPath());
+        int[] pixels = new int[saved.getWidth() * saved.getHeight()];
+        saved.getPixels(pixels, 0, saved.getWidth(), 0, 0, saved.getWidth(), saved.getHeight());
+        long red = Arrays.stream(pixels).filter(c -> c == editor.getColor(R.color.color_one)).count();
+        assertTrue("red pixels: " + red, red > 100);
         assertEquals(editor.getString(R.string.photo_saved_successfully), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, editor.findViewById(R.id.toolsPanel).getVisibility());
     }
