@@ -108,12 +108,6 @@ class ConversionTaskDao(@JvmField val db: RoomDatabase) {
     fun renameAlbum(videoId: Long, folderName: String) =
         db.openHelper.writableDatabase.execSQL("UPDATE frames SET folderName = ? WHERE videoId = ?", arrayOf<Any>(folderName, videoId))
 
-    /**
-     * Deletes the album stored under [videoId], with all its frames.
-     */
-    fun deleteAlbum(videoId: Long) =
-        db.openHelper.writableDatabase.execSQL("DELETE FROM frames WHERE videoId = ?", arrayOf<Any>(videoId))
-
     private fun readFrames(statement: RoomSQLiteQuery): List<FrameEntity> {
         val cursor: Cursor = query(db, statement, false, null)
         try {

@@ -166,7 +166,7 @@ public class AlbumDetailTest extends AppTest {
     }
 
     @Test
-    public void loadsAiFramesAndDeletesTheAlbum() throws Exception {
+    public void loadsAiFramesAndDeletesTheSelectedOne() throws Exception {
         File jpg = image(new File(RuntimeEnvironment.getApplication().getCacheDir(), "frames"), "f.jpg");
         String frame = Base64.encodeToString(Files.readAllBytes(jpg.toPath()), Base64.DEFAULT);
         AppDatabase db = (AppDatabase) DatabaseFactory.builder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ezycapture_db").build();
@@ -184,13 +184,29 @@ public class AlbumDetailTest extends AppTest {
         assertEquals(2, album.binding.rvAlbums.getChildCount());
 
         album.binding.rvAlbums.getChildAt(0).performLongClick();
-        album.binding.btmToolbar.clDelete.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_delete_items).performClick();
-        AppDriver.settle(500);
+        deleteSelection(album);
 
         try (Cursor left = sql.query("SELECT * FROM frames WHERE videoId = 42")) {
-            assertEquals(0, left.getCount());
+            assertEquals(1, left.getCount());
         }
-        assertTrue(album.isFinishing());
+        assertEquals(1, album.binding.rvAlbums.getChildCount());
+    }
+
+    static void deleteSelection(ViewAlbumActivity album) throws Exception {
+        album.binding.btmToolbar.clDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm_delete_items).performClick();
+        AppDriver.settle(1000);
+        layout(album.binding.rvAlbums);
+    }
+
+    @Test
+    public void deletesTheSelectedFilesAndShowsTheRest() throws Exception {
+        ViewAlbumActivity album = openAlbum("Trip", "a.jpg", "b.jpg", "c.jpg");
+        album.binding.rvAlbums.getChildAt(0).performLongClick();
+        album.binding.rvAlbums.getChildAt(1).performClick();
+        deleteSelection(album);
+
+        assertEquals(1, new File(section(), "Trip").listFiles().length);
+        assertEquals(1, album.binding.rvAlbums.getChildCount());
     }
 }
