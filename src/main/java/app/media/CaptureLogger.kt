@@ -14,13 +14,15 @@ object CaptureLogger {
     @JvmField val resultFlow = o_2.a()
 
     /**
-     * Always logs; the folder is created only when driveClient is non-null.
+     * Always logs; the folder is created only when driveClient is non-null. Each step reports on
+     * its flow, as FetchFilesSuspend, DriveFilesLoader and DriveFileUploader do, so that the
+     * collectors (DriveFolderHandler, DriveEventHandler) start the next one.
      */
     suspend fun logCreate(driveClient: DriveClient?, path: String) {
         Log.d("CF_CREATE", "EzyCapture")
         driveClient?.let { client ->
             withContext(g0_2.b) {
-                client.createFolder("EzyCapture", path)
+                errorFlow.g(SuccessFolderParent(client.createFolder("EzyCapture", path), path))
             }
         }
     }
@@ -31,7 +33,7 @@ object CaptureLogger {
     suspend fun logEvent(driveClient: DriveClient?, event: String, type: String) {
         driveClient?.let { client ->
             withContext(g0_2.b) {
-                client.upload(event, type)
+                sessionFlow.g(SuccessFolderChild(client.upload(event, type), event))
             }
         }
     }
@@ -46,6 +48,7 @@ object CaptureLogger {
             withContext(g0_2.b) {
                 // type goes before event here, reversing this method's parameter order.
                 client.update(type, event, params)
+                resultFlow.g(CompletedFile(event))
             }
         }
     }

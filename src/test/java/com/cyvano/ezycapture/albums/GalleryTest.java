@@ -28,6 +28,11 @@ import com.cyvano.ezycapture.Views.Activity.Album.AlbumActivity;
 import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
 
 import java.io.File;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+import java.util.Map;
+import com.android.billingclient.api.Purchase;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -148,14 +153,19 @@ public class GalleryTest extends AppTest {
         assertEquals(64, size.outHeight);
     }
 
-    @Test
-    public void savesCapturedFramesAsANamedAlbumAndSpendsOneFreeAlbum() throws Exception {
-        for (int i = 1; i <= 2; i++) {
+    /** As the frame capture opens the gallery of its temporary album. */
+    static NewGalleryActivity openCaptured(int frames) throws Exception {
+        for (int i = 1; i <= frames; i++) {
             AlbumDetailTest.image(albumDir("temp"), "img_" + i + ".jpg");
         }
-        // As the frame capture opens the gallery of its temporary album.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewGalleryActivity.class).putExtra("Activity", "NewGalleryActivity");
-        NewGalleryActivity gallery = (NewGalleryActivity) AppDriver.launch(intent);
+        return (NewGalleryActivity) AppDriver.launch(intent);
+    }
+
+    @Test
+    public void savesCapturedFramesAsANamedAlbumAndSpendsOneFreeAlbum() throws Exception {
+        NewGalleryActivity gallery = openCaptured(2);
+        assertEquals(View.GONE, gallery.binding.btnBackup.getVisibility());
         int freeAlbums = gallery.getPreferences().getAlbumRemaining();
         gallery.binding.albumNameInput.setText("Holiday");
         gallery.binding.cancelBtn.performClick();
@@ -164,6 +174,18 @@ public class GalleryTest extends AppTest {
         assertEquals(2, saved.listFiles().length);
         assertTrue(gallery.isAlbumSaved);
         assertEquals(freeAlbums - 1, gallery.getPreferences().getAlbumRemaining());
+        assertEquals(View.VISIBLE, gallery.binding.btnBackup.getVisibility());
+    }
+
+    @Test
+    public void backArrowLeavesThroughTheUnsavedAlbumDialog() throws Exception {
+        NewGalleryActivity gallery = openCaptured(1);
+        gallery.binding.bottomNavGallery.setVisibility(View.GONE); // as outside selection mode; activity_gallery.xml shows it
+        gallery.binding.backButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
+        AppDriver.settle(100);
+
+        assertTrue(gallery.isFinishing());
     }
 
     @Test
@@ -182,8 +204,20 @@ public class GalleryTest extends AppTest {
     @Test
     public void driveBackupIsForProUsersOnly() throws Exception {
         NewGalleryActivity gallery = openGallery("Trip", 2);
+        assertEquals(View.VISIBLE, gallery.binding.btnBackup.getVisibility());
         gallery.binding.btnBackup.performClick();
-
         assertEquals(gallery.getString(R.string.feature_pro_user_error), ShadowToast.getTextOfLatestToast());
+
+        c6.b_2.setTestPurchases(List.of(new Purchase("{\"productId\":\"eciap_pro_version\",\"purchaseState\":0}")));
+        try {
+            AppDriver.start(null, Map.of()); // the splash checks the purchase
+            gallery.binding.btnBackup.performClick();
+            AppDriver.settle(2000);
+        } finally {
+            c6.b_2.setTestPurchases(null);
+        }
+        try (Stream<Path> drive = Files.walk(new File(gallery.getFilesDir(), "drive").toPath())) {
+            assertEquals(2, drive.filter(Files::isRegularFile).count());
+        }
     }
 }

@@ -155,7 +155,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
 
         binding.processingWrapper.visibility = View.GONE
         binding.view2.visibility = View.GONE
-        binding.backButton.setOnClickListener(GalleryClickListener(this, 0))
+        binding.backButton.setOnClickListener(GalleryClickListener(this, 1))
 
         hideEmptyLabel()
 
@@ -244,7 +244,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         binding.selectAllCheckBox.setOnClickListener(BindingClickListener(this, binding, 1))
         // The listener must be set before performClick below, which runs it once during setup.
         binding.cancelBtn.setOnClickListener(BindingClickListener(binding, this))
-        binding.editAlbumNameButton.setOnClickListener(GalleryClickListener(this, 1))
+        binding.editAlbumNameButton.setOnClickListener(GalleryClickListener(this, 0))
 
         binding.albumNameInput.addTextChangedListener(AlbumNameWatcher(binding,1))
 
@@ -661,8 +661,9 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
     }
 
     fun refreshAlbumState() {
-        if (!BackupTracker.isJobDetached(binding.galleryTitle.text.toString())) {
-            binding
+        // The backup button shows once the album is saved and no backup of it runs.
+        if (!BackupTracker.isJobDetached(binding.galleryTitle.text.toString()) && isAlbumSaved) {
+            binding.btnBackup.visibility = View.VISIBLE
         }
     }
 
