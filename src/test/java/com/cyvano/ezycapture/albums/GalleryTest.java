@@ -219,5 +219,7 @@ public class GalleryTest extends AppTest {
         try (Stream<Path> drive = Files.walk(new File(gallery.getFilesDir(), "drive").toPath())) {
             assertEquals(2, drive.filter(Files::isRegularFile).count());
         }
+        assertEquals("Trip " + gallery.getString(R.string.back_up_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, gallery.binding.btnBackup.getVisibility());
     }
 }

@@ -150,7 +150,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
         albumId = getPreferences().getAlbumRemaining()
 
         lifecycleScope.launch {
-
+            app.gallery.galleryStartCoroutine(this@NewGalleryActivity)
         }
 
         binding.processingWrapper.visibility = View.GONE
