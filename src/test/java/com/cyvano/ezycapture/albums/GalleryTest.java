@@ -180,7 +180,6 @@ public class GalleryTest extends AppTest {
     @Test
     public void backArrowLeavesThroughTheUnsavedAlbumDialog() throws Exception {
         NewGalleryActivity gallery = openCaptured(1);
-        gallery.binding.bottomNavGallery.setVisibility(View.GONE); // as outside selection mode; activity_gallery.xml shows it
         gallery.binding.backButton.performClick();
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button2).performClick();
         AppDriver.settle(100);
