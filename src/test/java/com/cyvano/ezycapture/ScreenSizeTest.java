@@ -10,8 +10,13 @@ import com.cyvano.ezycapture.Views.Activity.conversation.EditMetaDataActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.MetaCleanerActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.NewVideoToBoomerangActivity;
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity;
+import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity;
+import com.cyvano.ezycapture.Views.Activity.FrameCapture.FrameCaptureActivity;
+import com.cyvano.ezycapture.albums.AlbumDetailTest;
 import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity;
 import com.cyvano.ezycapture.tools.ToolRun;
+
+import app.capture.QuickCaptureActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -37,6 +42,9 @@ public class ScreenSizeTest extends AppTest {
             {RotatorActivity.class, "video", VIDEO, "detail", "ADVANCED"},
             {VideoCompressorActivity.class, "video", VIDEO, "detail", "ADVANCED"},
             {EditMetaDataActivity.class, "video", VIDEO, "detail", "ADVANCED"},
+            {VideoToGifActivity.class, "video", VIDEO, "detail", "ADVANCED"},
+            {QuickCaptureActivity.class, "video", VIDEO, "detail", "EASY", "detail_mode", "EASY"},
+            {FrameCaptureActivity.class, "video", VIDEO, "detail", "ADVANCED", "detail_mode", "ADVANCED"},
     };
 
     @Test
@@ -51,6 +59,7 @@ public class ScreenSizeTest extends AppTest {
             Activity activity = AppDriver.start(((Class<?>) screen[0]).getName(), extras);
             collectUnsized(activity.findViewById(android.R.id.content), activity.getClass().getSimpleName(), unsized);
         }
+        collectUnsized(AlbumDetailTest.openAlbum("Trip", "a.jpg").findViewById(android.R.id.content), "ViewAlbumActivity", unsized);
         assertEquals("", unsized.toString());
     }
 

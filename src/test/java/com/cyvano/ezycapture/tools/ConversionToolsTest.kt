@@ -91,6 +91,7 @@ class ConversionToolsTest : AppTest() {
     @Test
     fun videoToGifQueuesTheRatioAndFrameRateChosen() {
         val tool = open(VideoToGifActivity::class.java, video(seconds = 4))
+        assertEquals("00:00:04", tool.getBinding().durationText.text.toString())
         // The end thumb of the trim bar dragged from the right edge to the middle.
         val bar = tool.getBinding().rangeSeekBar
         val y = bar.height / 2f
