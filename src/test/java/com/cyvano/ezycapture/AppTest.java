@@ -39,4 +39,18 @@ public abstract class AppTest {
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
     }
+
+    /**
+     * Android's SecurityManager checks are no-ops; the JVM's consult the policy even with no manager installed
+     * (the album code calls new SecurityManager().checkDelete before deleting). Lets them pass as on a device.
+     */
+    @SuppressWarnings("removal")
+    protected static void androidSecurityChecks() {
+        java.security.Policy.setPolicy(new java.security.Policy() {
+            @Override
+            public boolean implies(java.security.ProtectionDomain domain, java.security.Permission permission) {
+                return true;
+            }
+        });
+    }
 }

@@ -43,7 +43,7 @@ public class DashboardActivityTest extends AppTest {
 
     @BeforeClass
     public static void securityAsOnAndroid() {
-        TestMedia.androidSecurityChecks();
+        androidSecurityChecks();
     }
 
     private static Activity start() throws Exception {

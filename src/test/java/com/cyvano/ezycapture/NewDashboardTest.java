@@ -41,7 +41,7 @@ public class NewDashboardTest extends AppTest {
 
     @org.junit.BeforeClass
     public static void securityAsOnAndroid() {
-        TestMedia.androidSecurityChecks();
+        androidSecurityChecks();
     }
 
     private static Application app() {

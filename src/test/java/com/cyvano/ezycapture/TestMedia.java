@@ -76,20 +76,6 @@ final class TestMedia {
         AppDriver.settle(1000);
     }
 
-    /**
-     * Android's SecurityManager checks are no-ops; the JVM's consult the policy even with no manager installed
-     * (the album code calls new SecurityManager().checkDelete before deleting). Lets them pass as on a device.
-     */
-    @SuppressWarnings("removal")
-    static void androidSecurityChecks() {
-        java.security.Policy.setPolicy(new java.security.Policy() {
-            @Override
-            public boolean implies(java.security.ProtectionDomain domain, java.security.Permission permission) {
-                return true;
-            }
-        });
-    }
-
     private static String run(String... command) throws IOException, InterruptedException {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(process.getInputStream().readAllBytes(), StandardCharsets.UTF_8);

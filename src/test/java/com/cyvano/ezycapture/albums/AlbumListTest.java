@@ -80,20 +80,9 @@ public class AlbumListTest extends AppTest {
         assertEquals("Trip", next.getStringExtra("AlbumName"));
     }
 
-    /** Android's SecurityManager checks nothing; the JVM's asks the policy, which here grants every check the same way. */
-    @SuppressWarnings("removal")
-    static void androidSecurityManager() {
-        java.security.Policy.setPolicy(new java.security.Policy() {
-            @Override
-            public boolean implies(java.security.ProtectionDomain domain, java.security.Permission permission) {
-                return true;
-            }
-        });
-    }
-
     @Test
     public void selectsAndDeletesAnAlbum() throws Exception {
-        androidSecurityManager();
+        androidSecurityChecks();
         File trip = savedAlbum("Trip", 2);
         savedAlbum("Beach", 1);
         AlbumActivity albums = openAlbums();

@@ -189,7 +189,7 @@ public class GalleryTest extends AppTest {
 
     @Test
     public void deletesTheSelectedFrames() throws Exception {
-        AlbumListTest.androidSecurityManager();
+        androidSecurityChecks();
         NewGalleryActivity gallery = openGallery("Trip", 2);
         selectAll(gallery);
         bar(gallery, R.id.btn_gallery_delete).performClick();
