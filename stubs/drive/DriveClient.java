@@ -15,14 +15,16 @@ public class DriveClient extends ie.d_2 {
         super(builder);
     }
 
-    public final String createFolder(String name, String parentId) {
-        String id = parentId == null || parentId.isEmpty() ? name : parentId + "/" + name;
-        new File(root, id).mkdirs();
-        return id;
+    /** The app's folder, at the top; album names the backup that asks for it. */
+    public final String createFolder(String name, String album) {
+        new File(root, name).mkdirs();
+        return name;
     }
 
     public final String upload(String name, String parentId) {
-        return createFolder(name, parentId);
+        String id = parentId + "/" + name;
+        new File(root, id).mkdirs();
+        return id;
     }
 
     public final void update(String folderId, String name, List<?> paths) throws IOException {

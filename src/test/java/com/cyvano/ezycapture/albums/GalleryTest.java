@@ -215,7 +215,7 @@ public class GalleryTest extends AppTest {
         } finally {
             c6.b_2.setTestPurchases(null);
         }
-        try (Stream<Path> drive = Files.walk(new File(gallery.getFilesDir(), "drive").toPath())) {
+        try (Stream<Path> drive = Files.walk(new File(gallery.getFilesDir(), "drive/EzyCapture/Trip").toPath())) {
             assertEquals(2, drive.filter(Files::isRegularFile).count());
         }
         assertEquals("Trip " + gallery.getString(R.string.back_up_successfully), ShadowToast.getTextOfLatestToast());
