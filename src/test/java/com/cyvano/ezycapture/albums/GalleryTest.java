@@ -108,14 +108,20 @@ public class GalleryTest extends AppTest {
         assertEquals(gallery.getString(R.string.images_copied_successfully), ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void makesAGifFromTheSelectedFrames() throws Exception {
-        NewGalleryActivity gallery = openGallery("Trip", 3);
+    /** Opens an album of that many frames, selects them all and answers the GIF dialog with a 3 s delay. */
+    private static NewGalleryActivity askForAGif(int frames) throws Exception {
+        NewGalleryActivity gallery = openGallery("Trip", frames);
         selectAll(gallery);
         bar(gallery, R.id.btn_gif).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         ((EditText) ask.findViewById(R.id.gif_delay)).setText("3");
         ask.findViewById(R.id.btn_okay).performClick();
+        return gallery;
+    }
+
+    @Test
+    public void makesAGifFromTheSelectedFrames() throws Exception {
+        askForAGif(3);
         AppDriver.settle(2000);
 
         File[] gifs = albumDir("Trip").listFiles((dir, name) -> name.endsWith(".gif"));
@@ -126,12 +132,7 @@ public class GalleryTest extends AppTest {
 
     @Test
     public void refusesAGifOfMoreThanTenFrames() throws Exception {
-        NewGalleryActivity gallery = openGallery("Trip", 11);
-        selectAll(gallery);
-        bar(gallery, R.id.btn_gif).performClick();
-        Dialog ask = ShadowDialog.getLatestDialog();
-        ((EditText) ask.findViewById(R.id.gif_delay)).setText("3");
-        ask.findViewById(R.id.btn_okay).performClick();
+        NewGalleryActivity gallery = askForAGif(11);
         AppDriver.settle(500);
 
         assertEquals(gallery.getString(R.string.please_select_images_between), ShadowToast.getTextOfLatestToast());
