@@ -13,6 +13,8 @@ import com.cyvano.ezycapture.Views.Activity.conversation.VideoCompressorActivity
 import com.cyvano.ezycapture.Views.Activity.conversation.VideoToGifActivity;
 import com.cyvano.ezycapture.Views.Activity.FrameCapture.FrameCaptureActivity;
 import com.cyvano.ezycapture.albums.AlbumDetailTest;
+import com.cyvano.ezycapture.albums.GalleryTest;
+import com.cyvano.ezycapture.Views.Activity.Gallery.GalleryActivity;
 import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity;
 import com.cyvano.ezycapture.tools.ToolRun;
 
@@ -27,8 +29,9 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Issue 18: on each screen, opened as the app opens it, every shown view that has a listener (click, seek bar,
- * radio group, timeline, scroll...) is laid out with a width and a height, so it can be touched.
+ * Issues 18 and 27: on each screen, opened as the app opens it, every shown view that has a listener (click, seek bar,
+ * radio group, timeline, scroll...) is laid out with a width and a height inside the window, or inside a parent that
+ * scrolls to it, so it can be touched.
  */
 public class ScreenSizeTest extends AppTest {
 
@@ -60,17 +63,25 @@ public class ScreenSizeTest extends AppTest {
             collectUnsized(activity.findViewById(android.R.id.content), activity.getClass().getSimpleName(), unsized);
         }
         collectUnsized(AlbumDetailTest.openAlbum("Trip", "a.jpg").findViewById(android.R.id.content), "ViewAlbumActivity", unsized);
+        collectUnsized(GalleryTest.openGallery("Trip", 3).findViewById(android.R.id.content), "NewGalleryActivity", unsized);
+        Activity gallery = AppDriver.start(GalleryActivity.class.getName(), Map.of("AlbumName", "Trip", "Activity", "AlbumActivity"));
+        collectUnsized(gallery.findViewById(android.R.id.content), "GalleryActivity", unsized);
         assertEquals("", unsized.toString());
     }
 
-    /** Adds each shown view under view that has a listener but no area, as "Screen id WxH". */
+    /** Adds each shown view under view that has a listener but no area or lies out of reach, as "Screen id WxH at X,Y". */
     private static void collectUnsized(View view, String screen, StringBuilder out) throws IllegalAccessException {
         if (view.getVisibility() == View.GONE) {
             return;
         }
-        if ((view.getWidth() == 0 || view.getHeight() == 0) && hasListener(view)) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        boolean inWindow = at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= window.getWidth() && at[1] + view.getHeight() <= window.getHeight();
+        if ((view.getWidth() == 0 || view.getHeight() == 0 || !inWindow && !scrollsTo(view)) && hasListener(view)) {
             String name = view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : view.getClass().getName();
-            out.append(screen).append(' ').append(name).append(' ').append(view.getWidth()).append('x').append(view.getHeight()).append('\n');
+            out.append(screen).append(' ').append(name).append(' ').append(view.getWidth()).append('x').append(view.getHeight())
+                    .append(" at ").append(at[0]).append(',').append(at[1]).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -78,6 +89,17 @@ public class ScreenSizeTest extends AppTest {
                 collectUnsized(group.getChildAt(i), screen, out);
             }
         }
+    }
+
+    /** True when a parent of the view can scroll. */
+    private static boolean scrollsTo(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            View parent = (View) p;
+            if (parent.canScrollVertically(1) || parent.canScrollVertically(-1) || parent.canScrollHorizontally(1) || parent.canScrollHorizontally(-1)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

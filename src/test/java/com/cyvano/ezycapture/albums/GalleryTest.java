@@ -40,14 +40,13 @@ import org.robolectric.Shadows;
 /** The gallery of a saved album, opened from the albums list. */
 public class GalleryTest extends AppTest {
 
-    static NewGalleryActivity openGallery(String name, int frames) throws Exception {
+    public static NewGalleryActivity openGallery(String name, int frames) throws Exception {
         AlbumListTest.savedAlbum(name, frames);
         AlbumActivity albums = AlbumListTest.openAlbums();
         AlbumListTest.row(albums, name).performClick();
         Intent next = Shadows.shadowOf(albums).getNextStartedActivity();
         NewGalleryActivity gallery = (NewGalleryActivity) AppDriver.launch(next);
         AppDriver.settle(300);
-        AlbumDetailTest.layout(gallery.binding.galleryList);
         return gallery;
     }
 
