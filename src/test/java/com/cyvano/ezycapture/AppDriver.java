@@ -14,8 +14,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +29,9 @@ import org.robolectric.Shadows;
  * runs the main looper and follows each activity that the current one starts, then describes the screen reached.
  */
 public final class AppDriver {
+
+    /** The activities launched since the last test ended (AppTest ends their coroutines). */
+    static final List<Activity> launched = new ArrayList<>();
 
     private AppDriver() {
     }
@@ -49,7 +55,9 @@ public final class AppDriver {
     /** Builds and resumes the activity an intent names. */
     public static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        launched.add(activity);
+        return activity;
     }
 
     /** Runs the looper (and real time, for background work) until no new activity is started, following those that are. */
@@ -76,6 +84,14 @@ public final class AppDriver {
             Thread.sleep(50);
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** Settles until done holds or at most maxMillis have passed; returns whether it holds. */
+    public static boolean settleUntil(BooleanSupplier done, long maxMillis) throws InterruptedException {
+        for (long t = 0; t < maxMillis && !done.getAsBoolean(); t += 50) {
+            settle(50);
+        }
+        return done.getAsBoolean();
     }
 
     /** The activity's name and its visible views, one a line, with their ids and texts. */

@@ -208,17 +208,19 @@ public class GalleryTest extends AppTest {
         assertEquals(gallery.getString(R.string.feature_pro_user_error), ShadowToast.getTextOfLatestToast());
 
         c6.b_2.setTestPurchases(List.of(new Purchase("{\"productId\":\"eciap_pro_version\",\"purchaseState\":0}")));
+        String done = "Trip " + gallery.getString(R.string.back_up_successfully);
         try {
             AppDriver.start(null, Map.of()); // the splash checks the purchase
+            assertTrue(AppDriver.settleUntil(() -> gallery.getPreferences().isProUser(), 10_000));
             gallery.binding.btnBackup.performClick();
-            AppDriver.settle(2000);
+            AppDriver.settleUntil(() -> done.equals(ShadowToast.getTextOfLatestToast()), 20_000);
         } finally {
             c6.b_2.setTestPurchases(null);
         }
         try (Stream<Path> drive = Files.walk(new File(gallery.getFilesDir(), "drive/EzyCapture/Trip").toPath())) {
             assertEquals(2, drive.filter(Files::isRegularFile).count());
         }
-        assertEquals("Trip " + gallery.getString(R.string.back_up_successfully), ShadowToast.getTextOfLatestToast());
+        assertEquals(done, ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, gallery.binding.btnBackup.getVisibility());
     }
 }
