@@ -15,14 +15,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import com.cyvano.ezycapture.Application.App;
 
 import app.base.ContextProvider;
-import app.lifecycle.CoroutineIntrinsics;
-import app.lifecycle.CoroutineStartHelper;
-import concurrency.CoroutineDispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import injection.context.GlobalContext;
@@ -60,8 +58,7 @@ public abstract class AppTest {
             }
         }
         AppDriver.launched.clear();
-        CoroutineScopeKt.cancel(App.appScope, null);
-        App.appScope = CoroutineIntrinsics.createScope(CoroutineStartHelper.createJob().plus(CoroutineDispatchers.ioDispatcher));
+        RuntimeEnvironment.getApplication().onLowMemory(); // App's own step: cancels appScope, puts a fresh one in its place
         App.appConfig = null;
         App.cache.clear();
         Field jobStore = metadata.MetadataItem.class.getDeclaredField("lazy");
