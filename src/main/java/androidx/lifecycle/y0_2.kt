@@ -466,7 +466,7 @@ class y0_2 : ArityLambda, ArityFunction {
         } else {
           MediaUtils.showToast(window, "No metadata fields provided. Skipping")
           window.finish()
-          ""
+          return
         }
         window.conversionLauncher.launchConversion(targetFile.absolutePath, outputFile, metadataKey, result, customTempStore, "Edit Meta Data Tool", ProcessingCallback(window, 3))
         (window.settingsSheet() as SheetDialog).dismissSheet()

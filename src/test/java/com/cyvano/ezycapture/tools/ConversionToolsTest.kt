@@ -192,6 +192,15 @@ class ConversionToolsTest : AppTest() {
     }
 
     @Test
+    fun editMetaDataWithNoFieldTypedQueuesNothing() {
+        val tool = pickTool("btn_mode_meta_editor", video()) as EditMetaDataActivity
+        tool.getBinding().btnConvert.performClick()
+        AppDriver.settle(1000)
+        assertEquals("No metadata fields provided. Skipping", ShadowToast.getTextOfLatestToast())
+        assertTrue(tasks().isEmpty())
+    }
+
+    @Test
     fun rotatorQueuesAQuarterTurn() {
         val tool = pickTool("btn_mode_rotate", video()) as RotatorActivity
         view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(10f)
