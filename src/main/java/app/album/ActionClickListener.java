@@ -245,9 +245,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     final ArrayList selectedItems = galleryAdapter.getSelectedItems();
-                    // At most 10 selected items are accepted. More shows a toast and leaves the
-                    // dialog open.
-                    if (selectedItems.size() <= 10) {
+                    // From 1 to 10 selected items are accepted. Otherwise a toast is shown and the
+                    // dialog stays open.
+                    if (selectedItems.size() >= 1 && selectedItems.size() <= 10) {
                         Log.d(this$06.logTag, ah_2.i("setListeners: ", (parseInt / selectedItems.size()) * 1000));
                         // Per-image delay in milliseconds, with integer division before the
                         // multiply. 10 seconds over 4 images gives 10 / 4 = 2, so 2000 ms; 3
