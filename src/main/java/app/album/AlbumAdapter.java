@@ -281,8 +281,9 @@ public final class AlbumAdapter
 
     /**
      * Requires a non-empty list, because get(0) throws IndexOutOfBoundsException otherwise. Files
-     * of checked items are deleted and those items are removed. The return value and the toast
-     * count every checked item, because the result of delete() is ignored.
+     * of checked items are deleted and those items are removed. Items whose file could not be
+     * deleted are unchecked and kept; the toast counts only deleted files, the return value every
+     * checked item, as all of them leave the selection.
      */
     public final int deleteSelected() {
         String firstPath = ((ImageItem) this.items.get(0)).path;
@@ -297,11 +298,17 @@ public final class AlbumAdapter
         }
 
         int selectedCount = selectedIndexes.size();
+        int deletedCount = 0;
         for (int i = 0; i < selectedCount; ++i) {
-            String path = ((ImageItem) this.items.get(((Number) selectedIndexes.get(i)).intValue())).path;
+            ImageItem selectedItem = (ImageItem) this.items.get(((Number) selectedIndexes.get(i)).intValue());
+            String path = selectedItem.path;
             File file = new File(path);
             new SecurityManager().checkDelete(file.getName());
-            file.delete();
+            if (file.delete()) {
+                ++deletedCount;
+            } else {
+                selectedItem.isChecked = false;
+            }
         }
 
         // isChecked is read again in this pass, so items must not change between the delete loop
@@ -318,7 +325,7 @@ public final class AlbumAdapter
         this.items.clear();
         this.items.addAll(remaining);
         f();
-        Toast.makeText(App.appContext, App.appContext.getString(R.string.deleted_items, Integer.valueOf(selectedIndexes.size())), 0).show();
+        Toast.makeText(App.appContext, App.appContext.getString(R.string.deleted_items, Integer.valueOf(deletedCount)), 0).show();
         return selectedIndexes.size();
     }
 
@@ -351,9 +358,8 @@ public final class AlbumAdapter
     }
 
     /**
-     * Each checked file is decoded at full size and overwritten with the rotated image. If a file
-     * cannot be decoded, decodeFile returns null and createBitmap then throws. Only the rotated
-     * bitmap is recycled.
+     * Each checked file is decoded at full size and overwritten with the rotated image. Files that
+     * cannot be decoded are skipped. Only the rotated bitmap is recycled.
      */
     public final void rotateSelectedCounterClockwise() {
         int size = this.items.size();
@@ -361,6 +367,9 @@ public final class AlbumAdapter
         for (int i = 0; i < size; ++i) {
             if (((ImageItem) this.items.get(i)).isChecked) {
                 Bitmap bitmap = BitmapFactory.decodeFile(((ImageItem) this.items.get(i)).path);
+                if (bitmap == null) {
+                    continue;
+                }
                 Matrix matrix = new Matrix();
                 // Negative degrees turn counter-clockwise on screen, because the y axis points
                 // down.
@@ -387,6 +396,9 @@ public final class AlbumAdapter
         for (int i = 0; i < size; ++i) {
             if (((ImageItem) this.items.get(i)).isChecked) {
                 Bitmap bitmap = BitmapFactory.decodeFile(((ImageItem) this.items.get(i)).path);
+                if (bitmap == null) {
+                    continue;
+                }
                 Matrix matrix = new Matrix();
                 matrix.postRotate(90.0F);
                 Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
