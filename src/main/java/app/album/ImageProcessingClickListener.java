@@ -143,9 +143,9 @@ public final class ImageProcessingClickListener
                         }
                     }
 
-                    // Any selection of one or more opens the first selected image. The toast
-                    // appears only when nothing is selected.
-                    if (selected.size() >= 1) {
+                    // A selection of exactly one opens that image. The toast appears when
+                    // nothing or more than one is selected.
+                    if (selected.size() == 1) {
                         ImageProcessingModel firstSelected = null;
                         for (Object model : (Iterable) activity.getAdapter().items) {
                             if (((ImageProcessingModel) model).isSelected) {
