@@ -15,6 +15,7 @@ internal class ImageTextScanner(private val activity: ImageProcessingActivity, p
     fun scan(): List<LabelItem> {
         val labelMap = LinkedHashMap<String, MutableList<File>>()
         val labeler = ImageLabeling.getClient(ImageLabelerOptions.DEFAULT_OPTIONS)
+        try {
         for (file in files) {
             var bitmap: Bitmap? = null
             val filePath = file.getAbsolutePath()
@@ -69,6 +70,9 @@ internal class ImageTextScanner(private val activity: ImageProcessingActivity, p
                     e.printStackTrace()
                 }
             }
+        }
+        } finally {
+            labeler.close()
         }
 
         val items = ArrayList<LabelItem>(labelMap.size)
