@@ -406,6 +406,7 @@ public final class MultiClickListener implements View.OnClickListener {
                               builder.setView((RelativeLayout) reportBugBinding.root);
                               AlertDialog create = builder.create();
                               Intrinsics.n(create, "create(...)");
+                              create.setOnDismissListener(d -> ((ConstraintLayout) settingsBinding.sectionContainer).setEnabled(true));
                               Window window = create.getWindow();
                               if (window != null) {
                                  window.setBackgroundDrawable(new ColorDrawable(0));
