@@ -75,7 +75,8 @@ suspend fun saveSelectedItems(
             // On a decode failure imageBytes stays null, so nothing is written and the item counts
             // as failed.
             try {
-                imageBytes = Base64.decode(base64, Base64.DEFAULT)
+                val payload = if (base64.startsWith("data:")) base64.substringAfter(',') else base64
+                imageBytes = Base64.decode(payload, Base64.DEFAULT)
             } catch (e: IllegalArgumentException) {
                 errorMessage = "Invalid Base64 string: ${e.message}"
             }
