@@ -276,6 +276,9 @@ public final class AlbumListAdapter extends BaseAdapter {
                                 Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.y);
                             } else {
                                 ((ImageView) binding.y).setVisibility(8);
+                                ImageView imageView8 = (ImageView) binding.b;
+                                Intrinsics.checkNotNullExpressionValue(imageView8, "ivAlbumThumb");
+                                MediaUtils.loadRoundedFile(context, item.file, imageView8);
                             }
                         }
                     }
