@@ -149,6 +149,8 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                 ((TextView) binding.tvItemName).setText(folderName);
                 Context context = adapter.context;
                 String mimeType = MediaUtils.getMimeType(context, uri);
+                ((ImageView) binding.ivPlay).setVisibility(8);
+                Glide.with(context).clear((ImageView) binding.ivAlbumThumb);
                 if (mimeType != null) {
                     Locale locale2 = Locale.ROOT;
                     String lowerCase = mimeType.toLowerCase(locale2);
@@ -181,7 +183,9 @@ public final class AltAlbumListAdapter extends BaseAdapter {
                                 MediaUtils.loadRoundedFile(context, file2, imageView3);
                                 Glide.with(context).load(R.drawable.ic_play_btn).into((ImageView) binding.ivPlay);
                             } else {
-                                ((ImageView) binding.ivPlay).setVisibility(8);
+                                ImageView imageView4 = (ImageView) binding.ivAlbumThumb;
+                                Intrinsics.checkNotNullExpressionValue(imageView4, "ivAlbumThumb");
+                                MediaUtils.loadRoundedFile(context, item.file, imageView4);
                             }
                         }
                     }
