@@ -238,7 +238,7 @@ public final class AnimatableTransform {
     }
 
     /**
-     * Zeroes the shared 9-slot scratch array. It exists only if skew was present at construction.
+     * Zeroes the shared 9-slot scratch array. It is allocated at construction.
      */
     public final void resetMatrixValues() {
         for (int i = 0; i < 9; i++) {
@@ -369,19 +369,12 @@ public final class AnimatableTransform {
         this.scale = animationFactory.firstHolder == null ? null : animationFactory.firstHolder.createKeyframeAnimation();
         this.rotation = animationFactory.firstKeyframes == null ? null : animationFactory.firstKeyframes.createKeyframeAnimation();
         this.skew = animationFactory.fourthKeyframes == null ? null : (KeyframeAnimation) animationFactory.fourthKeyframes.createKeyframeAnimation();
-        // The skew matrices are only needed when a skew animation exists.
-        if (this.skew != null) {
-            // Allocated once and reused by every getMatrix call.
-            this.matrixX = new Matrix();
-            this.matrixY = new Matrix();
-            this.matrixZ = new Matrix();
-            this.matrixValues = new float[9];
-        } else {
-            this.matrixX = null;
-            this.matrixY = null;
-            this.matrixZ = null;
-            this.matrixValues = null;
-        }
+        // The skew matrices are always allocated, since a skew callback may be added later. They
+        // are allocated once and reused by every getMatrix call.
+        this.matrixX = new Matrix();
+        this.matrixY = new Matrix();
+        this.matrixZ = new Matrix();
+        this.matrixValues = new float[9];
         this.skewAngle = animationFactory.fifthKeyframes == null ? null : (KeyframeAnimation) animationFactory.fifthKeyframes.createKeyframeAnimation();
         if (animationFactory.secondHolder != null) {
             this.opacity = animationFactory.secondHolder.createKeyframeAnimation();
