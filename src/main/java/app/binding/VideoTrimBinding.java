@@ -150,6 +150,9 @@ public final class VideoTrimBinding {
         (TextView) root.findViewById(R.id.tv_time), (PlayerView) root.findViewById(R.id.player_view),
         root.findViewById(R.id.time_label));
     binding.timeText = binding.positionText;
+    binding.videoPlayer = binding.playerView;
+    binding.playButton = binding.playImageView;
+    binding.progressBar = binding.progressSeekBar;
     binding.startIndexCard = root.findViewById(R.id.start_index_card);
     binding.startCard = root.findViewById(R.id.start_card);
     binding.gifImage = root.findViewById(R.id.gif_image);
