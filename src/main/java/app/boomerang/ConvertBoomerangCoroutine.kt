@@ -104,9 +104,10 @@ suspend fun convertBoomerangCoroutine(activity: NewVideoToBoomerangActivity) {
         baseCmd.add(gifParams)
         baseCmd.add("\"$rootOuputPath\"")
     } else {
-        // Every non-GIF format, including .avi, .flv and .webm, gets these libx264 settings.
+        // .webm is encoded with VP9, and every other non-GIF format, including .avi and .flv,
+        // with libx264. All of them get these preset and quality settings.
         baseCmd.add("-c:v")
-        baseCmd.add("libx264")
+        baseCmd.add(if (rootOuputPath.endsWith(".webm", ignoreCase = true)) "libvpx-vp9" else "libx264")
         baseCmd.add("-preset")
         baseCmd.add("slow")
         baseCmd.add("-crf")
