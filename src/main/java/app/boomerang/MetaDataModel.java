@@ -7,8 +7,8 @@ public final class MetaDataModel {
     public final String name;
 
     /**
-     * Only metaDetail is checked; name may be passed as null. hashCode calls name.hashCode(), so
-     * it needs a non-null name.
+     * Only metaDetail is checked; name may be passed as null. hashCode treats a null name as
+     * zero.
      */
     public MetaDataModel(String name, String metaDetail) {
         f1_2.o(metaDetail, "metaDetail");
@@ -32,7 +32,7 @@ public final class MetaDataModel {
     }
 
     public int hashCode() {
-        return (this.name.hashCode() * 31) + this.metaDetail.hashCode();
+        return ((this.name == null ? 0 : this.name.hashCode()) * 31) + this.metaDetail.hashCode();
     }
 
     public String toString() {
