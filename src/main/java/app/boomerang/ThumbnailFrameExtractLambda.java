@@ -52,6 +52,10 @@ public final class ThumbnailFrameExtractLambda extends SuspendLambda implements 
         ThumbnailActivity thumbnailActivity = activity;
         // Frames are extracted from a cache copy of the video, not from the original Uri.
         File videoFile = MediaUtils.copyUriToCache(thumbnailActivity, Uri.parse(thumbnailActivity.videoPath));
+        if (videoFile == null) {
+            thumbnailActivity.showError();
+            return Unit.INSTANCE;
+        }
         File outputDir = new File(thumbnailActivity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), thumbnailActivity.getString(R.string.directory_name));
         if (!outputDir.exists()) {
             outputDir.mkdirs();
