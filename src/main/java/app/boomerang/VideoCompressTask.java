@@ -138,9 +138,9 @@ public final class VideoCompressTask extends SuspendLambda implements Function2<
                 if (j == 0) {
                     Log.e("FFmpeg", "Duration is zero. Cannot calculate target bitrate.");
                 } else {
-                    // The product is int arithmetic, so a target above 26214 overflows before the
-                    // division. Example: 10 with j = 100 gives 10 * 81920 / 100 = 8192k.
-                    sizeBitrate = (int) ((targetSize * 81920) / j);
+                    // The product is int arithmetic, so a target above 262143 overflows before the
+                    // division. Example: 10 with j = 100 gives 10 * 8192 / 100 = 819k.
+                    sizeBitrate = (int) ((targetSize * 8192) / j);
                 }
                 // A zero or negative result, including one from overflow, leaves the command
                 // empty.

@@ -129,8 +129,8 @@ class ConversionToolsTest : AppTest() {
         view<RangeSeekBar>(tool, "sbSelectTarget").setProgress(1f)
         click(tool, "btnConvert")
         val task = awaitTasks().single()
-        // 1 MB over 3 s: 81920 kbit / 3.
-        assertTrue(task.command, task.command.contains("-c:v libx265 -b:v 27306k -c:a copy"))
+        // 1 MB over 3 s: 8192 kbit / 3.
+        assertTrue(task.command, task.command.contains("-c:v libx265 -b:v 2730k -c:a copy"))
         assertEquals(task.command, "Completed", runService().single().status)
         assertTrue(probe(File(task.outputPath), "stream=codec_name").contains("hevc"))
     }
