@@ -249,6 +249,7 @@ class TimeCaptureFragment : BaseInjectedFragment() {
         dialog = Dialog(requireActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
+        ((binding!!.b as LinearLayout).parent as? ViewGroup)?.removeView(binding!!.b as LinearLayout)
         dialog.setContentView(binding!!.b as LinearLayout)
 
         val handler = Handler()

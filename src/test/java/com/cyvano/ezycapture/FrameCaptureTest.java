@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,6 +21,8 @@ import com.cyvano.ezycapture.Views.Activity.Gallery.FrameListingActivity;
 import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.peltetia.videotrimmer.customVideoViews.CustomRangeSeekBar;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -141,6 +144,11 @@ public class FrameCaptureTest extends AppTest {
         assertEquals(FrameCaptureActivity.class.getName(), intent.getComponent().getClassName());
         Activity capture = AppDriver.launch(intent);
         prepared(capture);
+        // Leaving the screen and coming back starts its fragment again.
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnStop(capture);
+        instrumentation.callActivityOnRestart(capture);
+        instrumentation.callActivityOnStart(capture);
 
         // Drags the interval bar's right thumb from its end to 1.5 (whole seconds count).
         View bar = capture.findViewById(R.id.sb_fragment_time);
