@@ -20,7 +20,7 @@ import le.f1_2;
 /**
  * Resolves a URI to a local file path.
  *
- * <p><b>API < 26:</b> the URI's path is returned.
+ * <p><b>API < 26:</b> the URI's path is returned unless it is a content URI, which is copied as below.
  * <b>API 26+:</b> the content is copied into getCacheDir under its display name
  * and the copy's path is returned. Throws {@link IllegalArgumentException}
  * if no path could be resolved.</p>
@@ -55,8 +55,8 @@ public final class ResolveUriPathCoroutine extends SuspendLambda implements Func
 
         String str = null;
         try {
-            // Below API 26 the URI's own path is returned and nothing is copied.
-            if (Build.VERSION.SDK_INT < 26) {
+            // Below API 26 a non-content URI's own path is returned and nothing is copied.
+            if (Build.VERSION.SDK_INT < 26 && !"content".equals(uri.getScheme())) {
                 str = uri.getPath();
             } else {
                 // A path is produced only if the query yields a first row with a _display_name
