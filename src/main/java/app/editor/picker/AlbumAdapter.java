@@ -94,6 +94,8 @@ public final class AlbumAdapter extends w_2 {
             }
 
             TextView nameView = (TextView) binding.tvName;
+            nameView.setVisibility(0);
+            ((TextView) binding.tvScore).setVisibility(8);
             String path = uri.getPath();
             f1_2.l(path);
             // The name is taken from the path of the URI from FileNames.toUri, not from item.file
