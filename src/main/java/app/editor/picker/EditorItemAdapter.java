@@ -117,7 +117,7 @@ public final class EditorItemAdapter extends s0_2 {
                 f1_2.o(label, "labelItem");
                 b0_2 binding2 = labelHolder.binding;
                 ((TextView) binding2.x).setText(label.label);
-                ((ConstraintLayout) binding2.c).setBackgroundResource(label.isSelected ? R.drawable.border_blue_unselected : R.drawable.border_blue_selected);
+                ((ConstraintLayout) binding2.c).setBackgroundResource(label.isSelected ? R.drawable.border_blue_selected : R.drawable.border_blue_unselected);
                 binding2.F().setOnClickListener(new ActionClickListener(label, labelHolder.adapter, labelHolder, 3));
                 break;
             case 2:
