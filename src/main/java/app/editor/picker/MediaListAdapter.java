@@ -139,6 +139,8 @@ public final class MediaListAdapter extends w_2 {
                     String path = uri.getPath();
                     f1_2.l(path);
                     textView.setText(FileNames.displayName(new File(path)));
+                    textView.setVisibility(0);
+                    ((TextView) itemMetaBinding.tvScore).setVisibility(8);
                     if (isVideo) {
                         File file = fileItem.file;
                         ImageView imageView = (ImageView) itemMetaBinding.ivThumb;
