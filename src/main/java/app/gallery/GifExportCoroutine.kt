@@ -18,13 +18,14 @@ internal class GifExportCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        // Random name in 0..9999; an existing file with the same name is deleted and replaced.
-        val tempFile = File(activity.getAlbumDir(), "Image-${Random().nextInt(10000)}.gif")
-        if (tempFile.exists()) {
-            tempFile.delete()
+        // Random name in 0..9999; a name already in use is drawn again.
+        var tempFile = File(activity.getAlbumDir(), "Image-${Random().nextInt(10000)}.gif")
+        while (tempFile.exists()) {
+            tempFile = File(activity.getAlbumDir(), "Image-${Random().nextInt(10000)}.gif")
         }
         Log.d(activity.logTag, "setListeners: ${tempFile.absolutePath}")
         val fos = FileOutputStream(tempFile)
+        try {
         Log.d("TAG", "onStream:$fos")
         val images = activity.galleryAdapter.selectedItems
         // Cleared so that frames from an earlier export are not reused.
@@ -64,5 +65,10 @@ internal class GifExportCoroutine(
         fos.write(bos.toByteArray())
         fos.flush()
         fos.close()
+        } catch (e: Exception) {
+            fos.close()
+            tempFile.delete()
+            throw e
+        }
     }
 }
