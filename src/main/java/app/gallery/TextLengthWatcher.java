@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.graphics.Paint;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
@@ -42,9 +43,9 @@ public final class TextLengthWatcher implements TextWatcher {
                 if (length < 20) {
                     textView.setText(this.view.albumNameInput.getText());
                 }
-                // Runs on every change, whatever the length, and replaces all of the title's paint
-                // flags with 4.
-                textView.setPaintFlags(4);
+                // Runs on every change, whatever the length, and adds the underline flag to the
+                // title's existing paint flags.
+                textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
                 return;
         }
     }
