@@ -227,8 +227,8 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 activity.eraserEnabled = false
                 activity.cropSelected = !activity.cropSelected
                 binding.apply {
-                    // The editor view is hidden while cropping. Apply crop and Reset make it
-                    // visible again.
+                    // The editor view is hidden while cropping. Apply crop, Reset and a second
+                    // tap here make it visible again.
                     binding.photoEditor.visibility = View.GONE
                     stickerPanel.visibility = View.GONE
                     emojiPanel.visibility = View.GONE
@@ -263,8 +263,9 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                     } else {
                         btnCrop.setTopIcon(R.drawable.ic_crop)
                         previewImage.visibility = View.VISIBLE
-                        cropView.visibility = View.VISIBLE
+                        cropView.visibility = View.GONE
                         cropOverlay.visibility = View.GONE
+                        binding.photoEditor.visibility = View.VISIBLE
                         binding.photoEditor.source.setImageBitmap(activity.originalBitmap)
                         // CENTER_CROP fills the view and may cut off the edges of the image.
                         binding.photoEditor.source.scaleType= ImageView.ScaleType.CENTER_CROP
@@ -284,7 +285,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 )
                 activity.textPanelShown = false
                 activity.textEditing = false
-                activity.brushSelected = !activity.brushSelected
+                activity.brushSelected = false
                 activity.stickerSelected = !activity.stickerSelected
                 activity.emojiSelected = false
                 activity.filterSelected = false
@@ -484,7 +485,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 binding.addText.visibility = View.GONE
                 binding.controlsGroup.visibility = View.GONE
 
-                (activity.getEditor() as EditorControllerImpl).drawing?.erasing = true
+                (activity.getEditor() as EditorControllerImpl).drawing?.erasing = erasing
                 (activity.getEditor() as EditorControllerImpl).drawing?.dirty = true
 
                 binding.cropView.visibility = View.GONE
@@ -638,7 +639,7 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 activity.textEditing = false
                 activity.cropSelected = false
                 activity.textPanelShown = false
-                activity.brushSelected = !activity.brushSelected
+                activity.brushSelected = false
                 activity.stickerSelected = false
                 activity.emojiSelected = false
                 activity.filterSelected = !activity.filterSelected
