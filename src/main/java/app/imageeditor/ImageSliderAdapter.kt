@@ -84,7 +84,7 @@ class ImageSliderAdapter(
                 Glide.with(App.appContext!!)
                     .load(imageUri.path)
                     .skipMemoryCache(true)
-                    .apply(com.bumptech.glide.request.RequestOptions().override(imageWidth!!, imageHeight!!))
+                    .apply(com.bumptech.glide.request.RequestOptions().override(imageWidth ?: com.bumptech.glide.request.target.Target.SIZE_ORIGINAL, imageHeight ?: com.bumptech.glide.request.target.Target.SIZE_ORIGINAL))
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                     .into(gif_view_editor)
             } else {
@@ -93,14 +93,14 @@ class ImageSliderAdapter(
                 Glide.with(App.appContext!!)
                     .load(imageUri.path)
                     .skipMemoryCache(true)
-                    .apply(com.bumptech.glide.request.RequestOptions().override(imageWidth!!, imageHeight!!))
+                    .apply(com.bumptech.glide.request.RequestOptions().override(imageWidth ?: com.bumptech.glide.request.target.Target.SIZE_ORIGINAL, imageHeight ?: com.bumptech.glide.request.target.Target.SIZE_ORIGINAL))
                     .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
                     .into(imageView)
             }
 
             // attaching the click listeners
             imageView.setOnClickListener(PagerImageClickListener(this, imageUri, position, 0))
-            imageView.setOnClickListener(PagerImageClickListener(this, imageUri, position, 1))
+            gif_view_editor.setOnClickListener(PagerImageClickListener(this, imageUri, position, 1))
 
             // Add the page to the container
             container.addView(view)
