@@ -99,7 +99,7 @@ public final class AlbumFileUtils {
 						// Units are decimal with integer division, so 1500 bytes reports as 1 kb
 						// and 2,500,000 bytes as 2 mb.
 						int sizeInt = (int) totalSize;
-						long size = (long) sizeInt;
+						long size = totalSize;
 						String sizeText = "";
 						if (0 <= size && size < 1000) {
 							sizeText = HashUtils.concat(MediaUtils.formatCount(sizeInt), " 2131886175");
@@ -219,17 +219,17 @@ public final class AlbumFileUtils {
 		Context context = App.appContext;
 
 		try {
-			File internalDir = new File(context.getFilesDir(), "ezycapture/converted_pictures");
+			File internalDir = new File(context.getDir("cyvano_temp", 0).getParent());
 
 			if (!internalDir.exists()) {
 				if (!internalDir.mkdirs()) {
-					Log.e("saveAlbum", "Failed to create converted_pictures directory");
+					Log.e("saveAlbum", "Failed to create the albums directory");
 					Toast.makeText(context, "Failed to create album directory.", 0).show();
 					return false;
 				}
 			}
 
-			File albumDir = new File(internalDir, name);
+			File albumDir = new File(internalDir, "app_cyvano_" + name);
 
 			if(albumDir.exists()) {
 				Toast.makeText(context, context.getString(R.string.album_already_exists), 0).show();

@@ -170,7 +170,7 @@ public class GalleryTest extends AppTest {
         gallery.binding.albumNameInput.setText("Holiday");
         gallery.binding.cancelBtn.performClick();
 
-        File saved = new File(AlbumDetailTest.section(), "Holiday");
+        File saved = albumDir("Holiday");
         assertEquals(2, saved.listFiles().length);
         assertTrue(gallery.isAlbumSaved);
         assertEquals(freeAlbums - 1, gallery.getPreferences().getAlbumRemaining());
