@@ -45,7 +45,7 @@ public final class SuccessFile extends UploadEvent {
         int hashCode = Integer.hashCode(this.progress);
         // Fields are mixed in the order equals checks them, progress first.
         int hashCode2 = HashUtils.combineHash(this.fileName, hashCode * 31, 31);
-        return this.successFile.hashCode() + hashCode2;
+        return (this.successFile == null ? 0 : this.successFile.hashCode()) + hashCode2;
     }
 
     public final String toString() {
