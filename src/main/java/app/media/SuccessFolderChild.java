@@ -35,7 +35,7 @@ public final class SuccessFolderChild extends UploadEvent {
     }
 
     public final int hashCode() {
-        int hashCode = this.fileId.hashCode();
+        int hashCode = this.fileId == null ? 0 : this.fileId.hashCode();
         // fileId's hash is scaled by 31 before fileName's is added: hashes 97 and 98 give 97 × 31
         // + 98 = 3105.
         return this.fileName.hashCode() + (hashCode * 31);
