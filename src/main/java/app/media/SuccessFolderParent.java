@@ -36,7 +36,7 @@ public final class SuccessFolderParent extends UploadEvent {
     }
 
     public final int hashCode() {
-        int hashCode = this.fileId.hashCode();
+        int hashCode = this.fileId == null ? 0 : this.fileId.hashCode();
         // fileId's hash times 31 plus fileName's, matching the fields equals compares.
         return this.fileName.hashCode() + (hashCode * 31);
     }
