@@ -52,7 +52,11 @@ public final class CacheEntry {
             arrayList.add(name);
             arrayList.add(m_2.V(value).toString());
         }
-        this.headers = Headers.of((String[]) arrayList.toArray(new String[0]));
+        Headers.Builder builder = new Headers.Builder();
+        for (int j = 0; j + 1 < arrayList.size(); j += 2) {
+            builder.addUnsafeNonAscii((String) arrayList.get(j), (String) arrayList.get(j + 1));
+        }
+        this.headers = builder.build();
     }
 
     public CacheEntry(okhttp3.Response response) {
