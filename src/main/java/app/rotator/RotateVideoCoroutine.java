@@ -35,7 +35,7 @@ public final class RotateVideoCoroutine extends SuspendLambda implements Functio
      * third turns 90 degrees clockwise, the middle third 180 and the upper third 270.
      */
     public static int rotationDegrees(int sliderValue) {
-        int quarterTurns = Math.round(sliderValue * 3 / 100f);
+        int quarterTurns = (int) Math.ceil(sliderValue * 3 / 100f);
         return 90 * Math.max(1, Math.min(3, quarterTurns));
     }
 

@@ -28,6 +28,7 @@ import com.cyvano.ezycapture.Views.Activity.rotator.RotatorActivity
 import com.cyvano.ezycapture.Views.Activity.Shorts.shorts.ShortsActivity
 import com.cyvano.ezycapture.Views.Activity.Shorts.whatsapp.WhatsappActivity
 import com.jaygoo.widget.RangeSeekBar
+import app.rotator.RotateVideoCoroutine
 import com.cyvano.ezycapture.tools.ToolRun.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -210,6 +211,8 @@ class ConversionToolsTest : AppTest() {
         assertEquals(task.command, "Completed", runService().single().status)
         val size = probe(File(task.outputPath), "stream=width,height")
         assertTrue(size, size.contains("width=240") && size.contains("height=320"))
+        // The slider's thirds: 1 to 33 a quarter turn, 34 to 66 a half turn, 67 to 100 three quarters.
+        assertEquals(listOf(90, 180, 180, 270), listOf(33, 34, 66, 67).map(RotateVideoCoroutine::rotationDegrees))
     }
 
     @Test
