@@ -26,8 +26,8 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
             (binding.firstListeners as android.view.View).context, it
         )
     } ?: emptyList()
-    // Every launched update gets this same growing list, so an earlier update can see items added
-    // after it.
+    // Each launched update gets its own copy of this list as it stands when the update is
+    // launched.
     val itemData = ArrayList<Any>()
     // The pending task state is refreshed and posted after each added item
     fileItems.filter { it.file?.let(MediaUtils::isValidMediaFile) == true }.sortedWith(compareByDescending { it.lastModified })
@@ -65,6 +65,6 @@ suspend fun ViewAllActivity.scanAlbumFiles() {
             }
 
             // Posted to the main thread. If there are no valid files, nothing is posted.
-            lifecycleScope.launch(Dispatchers.Main, block = SelectAllUpdate(this@scanAlbumFiles, ffmpegPendingDirs, ffmpegPendingFiles, itemData, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            lifecycleScope.launch(Dispatchers.Main, block = SelectAllUpdate(this@scanAlbumFiles, ffmpegPendingDirs, ffmpegPendingFiles, ArrayList<Any>(itemData), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
 }
