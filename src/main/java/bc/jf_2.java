@@ -32,9 +32,9 @@ public abstract class jf_2 implements CollectionUtils {
         if (object == this) {
             return true;
         }
-        // Equal when the map views are equal. The other object must also extend jf_2, or the cast
-        // throws.
-        if (object instanceof CollectionUtils) {
+        // Equal when the map views are equal. The other object must also extend jf_2, or it is
+        // not equal.
+        if (object instanceof jf_2) {
             CollectionUtils that = (CollectionUtils) object;
             return this.a().equals(((jf_2) that).a());
         }
