@@ -136,8 +136,8 @@ public final class BoomerangVideoProcessingService extends HiltInjectedService {
 
         Log.e("crshhhhhhhhhhhhhhhhhhhhhhhhhhhh", "speed and format" + speed + "mp4");
 
-        // With no "speed" extra this is 100.0.
-        double speedFactor = speed.doubleValue();
+        // Speed is a percentage; with no "speed" extra this is 1.0.
+        double speedFactor = speed.doubleValue() / 100.0;
 
         pendingJobs.offer(new BoomerangTask(
                 this, inputPath, finalPath, startTime, endTime, direction, speedFactor
@@ -188,14 +188,14 @@ public final class BoomerangVideoProcessingService extends HiltInjectedService {
 
         String rotateFilter = "rotate=" + radians;
 
-        // -y overwrites an existing output. Paths are inserted unquoted, so they must contain no
-        // spaces.
-        return CommandBuilder.begin("-y -i ", videoPath, " -filter:v \"", speedFilter, ",")
+        // -y overwrites an existing output. Paths are quoted, so they may contain spaces.
+        return CommandBuilder.begin("-y -i \"", videoPath, "\" -filter:v \"", speedFilter, ",")
                 .append(rotateFilter)
                 .append("\" ")
                 .append(audioParam)
-                .append(" ")
+                .append(" \"")
                 .append(outputPath)
+                .append("\"")
                 .toString();
     }
 

@@ -26,12 +26,12 @@ public class OlderServicesTest extends AppTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BoomerangVideoProcessingService.class)
                 .putExtra("inputPath", input.getAbsolutePath()).putExtra("outputPath", output.getAbsolutePath())
                 .putExtra("startTime", "00:00:00").putExtra("endTime", "00:00:02").putExtra("boomerangType", "forward")
-                .putExtra("speed", 2);
+                .putExtra("speed", 200);
         BoomerangVideoProcessingService service = Robolectric.buildService(BoomerangVideoProcessingService.class, intent).create().startCommand(0, 1).get();
         assertNotNull(Shadows.shadowOf(service).getLastForegroundNotification());
         // its last step stops it
         for (int i = 0; i < 300 && !Shadows.shadowOf(service).isStoppedBySelf(); i++) AppDriver.settle(100);
-        // the first two seconds at double speed
+        // the first two seconds at double speed (200 percent)
         assertTrue(Media.probe(output), Media.probe(output).matches("video 1\\.[0-4].*"));
     }
 
