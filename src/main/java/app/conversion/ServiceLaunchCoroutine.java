@@ -67,6 +67,7 @@ public final class ServiceLaunchCoroutine extends SuspendLambda implements Funct
         // This flag is the only difference from the thumbnail launcher, which sends true to the
         // same service.
         intent.putExtra("isFromThumbnail", false);
+        intent.putExtra("EXTRA_TASK_ID", this.task.id);
 
         // From API 26 Android limits starting services from the background, so startService is
         // used only below 26.

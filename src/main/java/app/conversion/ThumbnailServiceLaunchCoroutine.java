@@ -65,6 +65,7 @@ public final class ThumbnailServiceLaunchCoroutine extends SuspendLambda impleme
         // True is the only difference from ServiceLaunchCoroutine's intent. Both target the same
         // service.
         intent.putExtra("isFromThumbnail", true);
+        intent.putExtra("EXTRA_TASK_ID", this.task.id);
 
         // From API 26 Android limits starting services from the background, so startService is
         // used only below 26.

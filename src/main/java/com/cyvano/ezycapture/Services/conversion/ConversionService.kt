@@ -33,6 +33,7 @@ import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.label.ImageLabel
 import dao.VideoDao
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -48,8 +49,8 @@ import r7.i_2
  * Foreground service that runs the queued conversion tasks (status "Pending", lowest id first) one
  * at a time with FFmpeg. A task moves to "In Progress", then to "Completed", "Cancelled",
  * "Failed: <reason>" or "Error: <message>"; every change is saved, broadcast as CONVERSION_UPDATE
- * and shown in the ongoing notification. Started with isFromThumbnail true, the tasks extract frames
- * into their output folder, which are then stored (base64, scored by faces and labels) under a new
+ * and shown in the ongoing notification. A task whose start request had isFromThumbnail true
+ * extracts frames into its output folder, which are then stored (base64, scored by faces and labels) under a new
  * video. The service stops once the queue is empty.
  *
  * The session callbacks (app.boomerang2.CompletionCallback) and the coroutines they start
@@ -77,9 +78,15 @@ class ConversionService : HiltInjectedService(1) {
     @Volatile
     var isRunning = false
 
-    /** Set from each start intent: frame extraction (true) or a plain conversion (false). */
+    /**
+     * Set from each start intent: frame extraction (true) or a plain conversion (false). A task
+     * that no request named by id runs in the latest request's mode.
+     */
     @Volatile
     private var isFromThumbnail = false
+
+    /** The mode each start request asked for, by task id. */
+    private val thumbnailModes = ConcurrentHashMap<Long, Boolean>()
 
     /** The latest start request, so an empty queue does not stop a service that was just asked again. */
     @Volatile
@@ -126,7 +133,8 @@ class ConversionService : HiltInjectedService(1) {
         }
         if (intent != null) {
             isFromThumbnail = intent.getBooleanExtra(EXTRA_FROM_THUMBNAIL, false)
-            // The task is already queued; the id only tells which request started the service.
+            thumbnailModes[intent.getLongExtra(EXTRA_TASK_ID, -1L)] = isFromThumbnail
+            // The task is already queued; its id keys the mode asked for.
             Log.d(TAG, "Start request for task " + intent.getLongExtra(EXTRA_TASK_ID, -1L))
         }
         serviceScope.launch { processNextTask() }
@@ -173,7 +181,7 @@ class ConversionService : HiltInjectedService(1) {
             repository.saveTask(task)
             broadcastUpdate(task)
             withContext(Dispatchers.Main.immediate, block(ConversionStartCoroutine(this, task, null)))
-            if (isFromThumbnail) {
+            if (thumbnailModes.remove(task.id) ?: isFromThumbnail) {
                 extractFrames(task)
             } else {
                 withContext(Dispatchers.IO, block(StartConversionCoroutine(this, task, null)))
