@@ -89,7 +89,11 @@ public final class GenerateThumbnailService extends HiltInjectedService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
-        // Extras are read without a null check, so this method expects a non-null intent.
+        // A sticky restart delivers a null intent, which carries no job to queue, so it stops.
+        if (intent == null) {
+            stopSelf();
+            return 1;
+        }
         String inputPath = intent.getStringExtra("inputPath");
         if (inputPath == null) inputPath = "";
 
