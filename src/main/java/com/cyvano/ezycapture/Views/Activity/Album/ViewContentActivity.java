@@ -53,6 +53,8 @@ public final class ViewContentActivity extends BaseBillingActivity {
     public int durationSeconds;
     public int totalSeconds;
     public boolean isPlaying;
+    /** Set when playback was paused because the screen was left; it plays again on return. */
+    private boolean resumeOnStart;
     public boolean isPrepared;
     public boolean endReached;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -168,6 +170,26 @@ public final class ViewContentActivity extends BaseBillingActivity {
 
     public final void logEvent(String event) {
         MediaUtils.logEvent(this, event);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (resumeOnStart) {
+            resumeOnStart = false;
+            if (player != null && !isPlaying) {
+                handleActionClick();
+            }
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (player != null && isPlaying) {
+            resumeOnStart = true;
+            handleActionClick();
+        }
+        super.onStop();
     }
 
     @Override
