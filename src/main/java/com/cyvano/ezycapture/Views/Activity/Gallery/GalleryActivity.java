@@ -201,10 +201,12 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
             }
 
             // This runs after the toggle above, so when select-all was on, this tap changes
-            // selectedCount again on top of that toggle.
+            // selectedCount again only if the toggle left the image checked.
             if (adapter.selectAll) {
+                if (image.isChecked) {
+                    --this.selectedCount;
+                }
                 image.isChecked = false;
-                --this.selectedCount;
                 adapter.setSelectAll(false);
             }
         }
@@ -222,14 +224,12 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
 
         // Outside select mode a tap opens the editor instead of selecting.
         if (!adapter.isSelectMode()) {
-            // This replaces the activity's own intent, so later getIntent() reads, including
-            // onStart after returning, see this intent with no "Activity" extra. fromAlbum stays
-            // latched, which keeps the album path working.
-            this.setIntent(new Intent((Context)this, ImageEditor.class));
-            this.getIntent().putExtra("AlbumName", galleryBinding.galleryTitle.getText());
-            this.getIntent().putExtra("imagePath", image.path);
-            this.getIntent().putExtra("position", position);
-            Intent editorIntent = this.getIntent();
+            // The editor gets its own intent, so later getIntent() reads, including onStart
+            // after returning, still see the launch intent and its "Activity" extra.
+            Intent editorIntent = new Intent((Context)this, ImageEditor.class);
+            editorIntent.putExtra("AlbumName", galleryBinding.galleryTitle.getText());
+            editorIntent.putExtra("imagePath", image.path);
+            editorIntent.putExtra("position", position);
             this.startActivityForResult(editorIntent, this.requestCode);
         }
 
@@ -388,7 +388,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
                     context = App.appContext;
                     Intrinsics.checkNotNull(context);
                     Toast.makeText(context, this.getString(R.string.no_image_in_this_album), 0).show();
-                    this.onBackPressed();
+                    this.superOnBackPressed();
                 }
             }
         } else {
@@ -408,7 +408,7 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
                 context = App.appContext;
                 Intrinsics.checkNotNull(context);
                 Toast.makeText(context, this.getString(R.string.no_image_in_this_album), 0).show();
-                this.onBackPressed();
+                this.superOnBackPressed();
             }
         }
 
