@@ -476,6 +476,7 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
             } else {
                 // Initialize the MediaMetadataRetriever
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                try {
                 mediaMetadataRetriever.setDataSource(videoFile.getAbsolutePath());
                 meta.add(new MetaDataModel("File Name", name));
                 long fileSizeInBytes = videoFile.length();
@@ -538,6 +539,10 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
 
                 // Extract additional metadata using FFmpeg
                 CommandRunner.run("-i " + quoteArgument(videoFile.getAbsolutePath()) + " -f null -", new DbTaskRunner(meta, this, onMetadataExtracted, 0));
+                } catch (RuntimeException e) {
+                    Log.e("Metadata Extraction", "Unable to read video: " + videoFile.getAbsolutePath(), e);
+                    try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
+                }
             }
         }
 
