@@ -141,6 +141,18 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
         return "N/A";
     }
 
+    // Returns a retriever opened on the given path, or null when the platform cannot read it.
+    private static MediaMetadataRetriever openRetriever(String path) {
+        MediaMetadataRetriever opened = new MediaMetadataRetriever();
+        try {
+            opened.setDataSource(path);
+            return opened;
+        } catch (RuntimeException e) {
+            try { opened.release(); } catch (Exception ignored) { }
+            return null;
+        }
+    }
+
     /**
      * Callers dereference the result directly, so binding must already be assigned by onCreate. It
      * is set before any listener is attached there.
@@ -405,14 +417,14 @@ public final class MetaCleanerActivity extends InjectableActivity implements Vie
                                                                                                                                     ArrayList arrayList = new ArrayList();
                                                                                                                                     // If the copy is missing, this only logs. The list
                                                                                                                                     // stays empty and no command is started.
+                                                                                                                                    MediaMetadataRetriever mediaMetadataRetriever = null;
                                                                                                                                     if (!videoFile.exists()) {
                                                                                                                                         Log.e("Metadata Extraction", "File does not exist: " + videoFile.getAbsolutePath());
+                                                                                                                                    } else if ((mediaMetadataRetriever = openRetriever(videoFile.getAbsolutePath())) == null) {
+                                                                                                                                        // An unreadable copy only logs. The list stays
+                                                                                                                                        // empty and no command is started.
+                                                                                                                                        Log.e("Metadata Extraction", "Cannot read file: " + videoFile.getAbsolutePath());
                                                                                                                                     } else {
-                                                                                                                                        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-                                                                                                                                        // An unreadable copy makes setDataSource throw.
-                                                                                                                                        // Nothing here catches it, so the exception leaves
-                                                                                                                                        // onCreate and release below is not reached.
-                                                                                                                                        mediaMetadataRetriever.setDataSource(videoFile.getAbsolutePath());
                                                                                                                                         arrayList.add(new MetaDataModel("File Name", displayName));
                                                                                                                                         long length = videoFile.length();
                                                                                                                                         DecimalFormat decimalFormat = new DecimalFormat("#.##");
