@@ -815,13 +815,19 @@ public class CustomRangeSeekBar extends View {
         this.width = View.resolveSizeAndState((getSuggestedMinimumWidth() + getPaddingLeft()) + getPaddingRight(), widthMeasureSpec, 1);
         int height = View.resolveSizeAndState(((int) this.thumbHeight) + getPaddingBottom() + getPaddingTop(), heightMeasureSpec, 1);
         this.setMeasuredDimension(this.width, height);
-        // This is recomputed on every measure, but the pixel positions in value are not rescaled
-        // when the width changes.
+        // This is recomputed on every measure, and the pixel positions in value are rescaled to
+        // keep their share of usableWidth when the width changes.
+        float oldUsableWidth = this.usableWidth;
         this.usableWidth = (float) (this.width - this.thumbWidth);
+        if (!this.needsLayout && oldUsableWidth > 0.0f && oldUsableWidth != this.usableWidth) {
+            for (TileState mp : this.thumbs) {
+                mp.value = mp.value * this.usableWidth / oldUsableWidth;
+            }
+        }
 
         // This runs only on the first measure. j times maxValue gives 0 and 100 percent, and j
-        // times usableWidth gives pixel 0 and usableWidth. Later layouts keep the thumbs where
-        // they are.
+        // times usableWidth gives pixel 0 and usableWidth. Later layouts keep the thumbs at the
+        // same share of usableWidth.
         if (this.needsLayout) {
             // First layout: left thumb at the start, right thumb at the end
             for (int j = 0; j < this.thumbs.size(); ++j) {
