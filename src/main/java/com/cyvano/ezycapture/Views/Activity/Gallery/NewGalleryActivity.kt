@@ -389,11 +389,12 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
             // as "result" in onActivityResult, which removes that item.
             if (!galleryAdapter.isSelectionMode) {
                 images = galleryAdapter.imageList
-                intent = Intent(this, ThumbnailEditActivity::class.java)
-                intent.putExtra("AlbumName", binding.galleryTitle.text.toString())
-                intent.putExtra("imagePath", item.path)
-                intent.putExtra("position", position)
-                startActivityForResult(intent,thumbnailEditRequestCode)
+                // The editor gets its own intent, so the launch intent's extras stay for later reads.
+                val editorIntent = Intent(this, ThumbnailEditActivity::class.java)
+                editorIntent.putExtra("AlbumName", binding.galleryTitle.text.toString())
+                editorIntent.putExtra("imagePath", item.path)
+                editorIntent.putExtra("position", position)
+                startActivityForResult(editorIntent,thumbnailEditRequestCode)
             } else {
                 if (item.isChecked) {
                     item.isChecked = false
