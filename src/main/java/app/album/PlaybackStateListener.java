@@ -654,8 +654,8 @@ public final class PlaybackStateListener implements w0_2 {
                         int endSeconds = Integer.parseInt(endText) % 60;
                         // startTime and endTime come from the same minute and second split as the
                         // label. The easy preset later overwrites endTime.
-                        newVideoToBoomerangActivity.startTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
-                        newVideoToBoomerangActivity.endTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
+                        newVideoToBoomerangActivity.startTimeSeconds = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
+                        newVideoToBoomerangActivity.endTimeSeconds = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
                         Locale locale5 = Locale.US;
                         String format5 = String.format(locale5, "%02d:%02d - %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(startMinutes), Integer.valueOf(startSeconds), Integer.valueOf(endMinutes), Integer.valueOf(endSeconds)}, 4));
                         TextView textView5 = newVideoToBoomerangActivity.getBinding().rangeText;
@@ -686,7 +686,7 @@ public final class PlaybackStateListener implements w0_2 {
                             long durationSec = newVideoToBoomerangActivity.videoDurationSec;
                             // endTime is capped at 20 whole seconds: a 35-second clip gives 20,
                             // and a 12-second clip keeps 12.
-                            newVideoToBoomerangActivity.endTimeMs = durationSec >= 20L ? 20L : durationSec;
+                            newVideoToBoomerangActivity.endTimeSeconds = durationSec >= 20L ? 20L : durationSec;
                             // outputFormat, playbackMode and endTime are all assigned before
                             // ConvertBoomerangCoroutine is built with the activity, so any read it
                             // makes of them sees the preset values.

@@ -41,7 +41,7 @@ public final class BoomerangValidationLambda extends SuspendLambda implements Fu
         NewVideoToBoomerangActivity newVideoToBoomerangActivity = activity;
         // The raw difference must lie in 1 to 20 inclusive. A difference of 20 passes; 21 or 0
         // fails.
-        long duration = newVideoToBoomerangActivity.endTimeMs - newVideoToBoomerangActivity.startTimeMs;
+        long duration = newVideoToBoomerangActivity.endTimeSeconds - newVideoToBoomerangActivity.startTimeSeconds;
         Unit unit = Unit.INSTANCE;
         if (duration > 20) {
             str = "Selected duration exceeds max duration (20 seconds).";

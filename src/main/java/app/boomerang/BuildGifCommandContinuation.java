@@ -46,7 +46,7 @@ public final class BuildGifCommandContinuation extends sj.h_2 implements xj.p_2 
         String gifPath = file.getAbsolutePath();
         f1_2.n(gifPath, "getAbsolutePath(...)");
         VideoToGifActivity activity = this.this$0;
-        // startTimeMs and endTimeMs are passed to -ss and -to without any unit conversion.
+        // startTime and endTime are passed to -ss and -to without any unit conversion.
         String startSec = String.valueOf(activity.startTime);
         String endSec = String.valueOf(activity.endTime);
         // aspectRatio must be "W:H" with integer parts. A missing part throws

@@ -39,8 +39,8 @@ suspend fun convertBoomerangCoroutine(activity: NewVideoToBoomerangActivity) {
     }
     val rootSpeed = activity.playbackSpeed
 
-    val start = activity.startTimeMs
-    val end = activity.endTimeMs
+    val start = activity.startTimeSeconds
+    val end = activity.endTimeSeconds
     // A null outputName means "forward", and any unknown value takes the else branch, which builds
     // the same filters as "forward".
     val rootDirection = activity.outputName ?: "forward"

@@ -520,13 +520,13 @@ public class CustomRangeSeekBar extends View {
                             // This activity also keeps the range in milliseconds, built from the
                             // minutes and seconds above, and shows the start and end times in
                             // their own views as well as the combined label.
-                            activity.startTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
-                            activity.endTimeMs = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
+                            activity.startTimeSeconds = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
+                            activity.endTimeSeconds = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
                             BoomerangBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startTimeMs);
+                            String startTime = MediaUtils.formatElapsedMs(activity.startTimeSeconds);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endTimeMs);
+                            String endTime = MediaUtils.formatElapsedMs(activity.endTimeSeconds);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;

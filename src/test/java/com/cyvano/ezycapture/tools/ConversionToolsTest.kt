@@ -70,7 +70,7 @@ class ConversionToolsTest : AppTest() {
         }
         click(tool, "btnConvert")
         val task = awaitTasks().single()
-        val seconds = tool.endTimeMs - tool.startTimeMs
+        val seconds = tool.endTimeSeconds - tool.startTimeSeconds
         assertTrue("$seconds s", seconds in 10..20)
         assertTrue(task.outputPath.endsWith(".mp4"))
         assertEquals(task.command, "Completed", runService(180).single().status)

@@ -106,8 +106,8 @@ public final class NewVideoToBoomerangActivity extends InjectableActivity implem
     public int videoDurationSec;
     public int frameCount, frameRate, frameWidth;
 
-    public long startTimeMs;
-    public long endTimeMs;
+    public long startTimeSeconds;
+    public long endTimeSeconds;
 
 
 
