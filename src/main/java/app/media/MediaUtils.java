@@ -1188,7 +1188,7 @@ public abstract class MediaUtils implements markers.Marker {
      *
      * @return The formatted time string.
      */
-    public static final String formatElapsedMs(long j2) {
+    public static final String formatMinutesSeconds(long j2) {
         // Minutes are not capped at 59. For example, 3725 gives "62:05".
         String hours = String.format("%02d:%02d", Arrays.copyOf(new Object[]{
                 Long.valueOf(j2 / 60),

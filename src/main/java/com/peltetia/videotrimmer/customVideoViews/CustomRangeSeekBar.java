@@ -523,10 +523,10 @@ public class CustomRangeSeekBar extends View {
                             activity.startTimeSeconds = NewVideoToBoomerangActivity.toTotalSeconds(startMinutes, startSeconds);
                             activity.endTimeSeconds = NewVideoToBoomerangActivity.toTotalSeconds(endMinutes, endSeconds);
                             BoomerangBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startTimeSeconds);
+                            String startTime = MediaUtils.formatMinutesSeconds(activity.startTimeSeconds);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endTimeSeconds);
+                            String endTime = MediaUtils.formatMinutesSeconds(activity.endTimeSeconds);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;
@@ -670,10 +670,10 @@ public class CustomRangeSeekBar extends View {
                             activity.startTime = VideoToGifActivity.toSeconds(startMinutes, startSeconds);
                             activity.endTime = VideoToGifActivity.toSeconds(endMinutes, endSeconds);
                             VideoToGifBinding currentBinding = activity.getBinding();
-                            String startTime = MediaUtils.formatElapsedMs(activity.startTime);
+                            String startTime = MediaUtils.formatMinutesSeconds(activity.startTime);
                             TextView textView = currentBinding.startTimeText;
                             textView.setText(startTime);
-                            String endTime = MediaUtils.formatElapsedMs(activity.endTime);
+                            String endTime = MediaUtils.formatMinutesSeconds(activity.endTime);
                             TextView textView2 = currentBinding.endTimeText;
                             textView2.setText(endTime);
                             Locale locale = Locale.US;
