@@ -12,10 +12,11 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** Times are in microseconds, as getFrameAtTime takes them. */
 suspend fun CoroutineScope.frameExtraction(
     startTime: Long,
     endTime: Long,
-    stepDurationInMillis: Long,
+    stepDurationUs: Long,
     activity: FrameListingActivity
 ) {
     try {
@@ -24,12 +25,12 @@ suspend fun CoroutineScope.frameExtraction(
         // Counted up front so every progress update knows the total
         var frameCount = 0
         // endTime is excluded: start 0, end 1000, step 250 gives 0, 250, 500, 750, so 4 frames.
-        for (timeInMillis in startTime until endTime step stepDurationInMillis) {
+        for (timeUs in startTime until endTime step stepDurationUs) {
             frameCount++
         }
-        for (timeInMillis in startTime until endTime step stepDurationInMillis) {
+        for (timeUs in startTime until endTime step stepDurationUs) {
             val extractedFrame =
-                activity.mediaMetadataRetriever.getFrameAtTime(timeInMillis, MediaMetadataRetriever.OPTION_CLOSEST)
+                activity.mediaMetadataRetriever.getFrameAtTime(timeUs, MediaMetadataRetriever.OPTION_CLOSEST)
 
             // A null frame gives a null path, but the item is still added and counted.
             val extractedFramePath = extractedFrame?.let { FileUtils.saveBitmapToTemp(it, activity, activity.images.size) }
