@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** Issue 6: the app starts as the start command starts it and reaches the dashboard after the splash. */
+/** The app starts as the start command starts it and reaches the dashboard after the splash. */
 public class AppStartTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.AlbumPreferences;
 
-/** Issue 9: the dashboard applies the dark mode saved in the preferences. */
+/** The dashboard applies the dark mode saved in the preferences. */
 public class DarkModeTest extends AppTest {
 
     /**

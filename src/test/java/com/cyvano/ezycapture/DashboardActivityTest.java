@@ -36,7 +36,7 @@ import app.auth.SignInClient;
 import app.prefs.AlbumPreferences;
 
 /**
- * Issue 9: the first dashboard, which the language switch restarts the app at (new Intent(.., DashboardActivity)).
+ * The first dashboard, which the language switch restarts the app at (new Intent(.., DashboardActivity)).
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DashboardActivityTest extends AppTest {

@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import app.capture.QuickCaptureActivity;
 
 /**
- * Issue 9: the mode picker, opened as the dashboard opens it for a picked video (NewDashboardTest covers the way
+ * The mode picker, opened as the dashboard opens it for a picked video (NewDashboardTest covers the way
  * there), starts each tool in its Easy and Advanced form, and photo capture as quick or time capture.
  */
 public class ModePickerTest extends AppTest {

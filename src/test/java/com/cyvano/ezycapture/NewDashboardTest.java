@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.prefs.AlbumPreferences;
 
-/** Issue 9: the new dashboard's jobs, each from the app's start. */
+/** The new dashboard's jobs, each from the app's start. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewDashboardTest extends AppTest {
 
