@@ -477,68 +477,68 @@ public final class EditMetaDataActivity extends InjectableActivity implements Vi
                 // Initialize the MediaMetadataRetriever
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
-                mediaMetadataRetriever.setDataSource(videoFile.getAbsolutePath());
-                meta.add(new MetaDataModel("File Name", name));
-                long fileSizeInBytes = videoFile.length();
+                    mediaMetadataRetriever.setDataSource(videoFile.getAbsolutePath());
+                    meta.add(new MetaDataModel("File Name", name));
+                    long fileSizeInBytes = videoFile.length();
 
-                String fileSize;
-                String fileSize2;
+                    String fileSize;
+                    String fileSize2;
 
-                NumberFormat df = new DecimalFormat("#.##");
-                if (fileSizeInBytes >= 1048576) {
-                    // More than one megabyte
-                    fileSize2 = String.valueOf(df.format((double) fileSizeInBytes / (1024 * 1024)));
-                    fileSize = fileSize2 + " MB";
-                } else if (fileSizeInBytes < 1024) {
-                    // Less than one kilobyte
-                    fileSize = fileSizeInBytes + " bytes";
-                } else {
-                    // Less than one megabyte
-                    fileSize2 = String.valueOf(df.format((double) fileSizeInBytes / 1024));
-                    fileSize = fileSize2 + " KB";
-                }
-
-                // File size
-                meta.add(new MetaDataModel("File Size", fileSize));
-
-                // MIME Type
-                String mimeType = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
-                meta.add(new MetaDataModel("File Type", mimeType == null ? "N/A" : mimeType));
-
-                // File extension: the part of the name after the last dot
-                String videoFileName = videoFile.getName();
-                int dotIndex = videoFileName.lastIndexOf('.');
-                String fileExtension = dotIndex == -1 ? "" : videoFileName.substring(dotIndex + 1);
-                meta.add(new MetaDataModel("File Type Extension", fileExtension.length() == 0 ? "N/A" : fileExtension));
-
-                // Duration
-                String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                Long duration = null;
-                if (durationStr != null) {
-                    try {
-                        duration = Long.parseLong(durationStr);
-                    } catch (NumberFormatException e) {
-                        duration = null;
+                    NumberFormat df = new DecimalFormat("#.##");
+                    if (fileSizeInBytes >= 1048576) {
+                        // More than one megabyte
+                        fileSize2 = String.valueOf(df.format((double) fileSizeInBytes / (1024 * 1024)));
+                        fileSize = fileSize2 + " MB";
+                    } else if (fileSizeInBytes < 1024) {
+                        // Less than one kilobyte
+                        fileSize = fileSizeInBytes + " bytes";
+                    } else {
+                        // Less than one megabyte
+                        fileSize2 = String.valueOf(df.format((double) fileSizeInBytes / 1024));
+                        fileSize = fileSize2 + " KB";
                     }
-                }
 
-                meta.add(new MetaDataModel("Duration", MediaUtils.formatDuration(duration != null ? duration : 0L)));
+                    // File size
+                    meta.add(new MetaDataModel("File Size", fileSize));
 
-                // Create Date and Modify Date (using file's last modified time)
-                meta.add(new MetaDataModel("Create Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
-                meta.add(new MetaDataModel("Modify Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
+                    // MIME Type
+                    String mimeType = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_MIMETYPE);
+                    meta.add(new MetaDataModel("File Type", mimeType == null ? "N/A" : mimeType));
 
-                // Resolution
-                String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-                String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-                meta.add(new MetaDataModel("X Resolution", width == null ? "N/A" : width));
-                meta.add(new MetaDataModel("Y Resolution", height == null ? "N/A" : height));
+                    // File extension: the part of the name after the last dot
+                    String videoFileName = videoFile.getName();
+                    int dotIndex = videoFileName.lastIndexOf('.');
+                    String fileExtension = dotIndex == -1 ? "" : videoFileName.substring(dotIndex + 1);
+                    meta.add(new MetaDataModel("File Type Extension", fileExtension.length() == 0 ? "N/A" : fileExtension));
 
-                // Release the MediaMetadataRetriever
-                try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
+                    // Duration
+                    String durationStr = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    Long duration = null;
+                    if (durationStr != null) {
+                        try {
+                            duration = Long.parseLong(durationStr);
+                        } catch (NumberFormatException e) {
+                            duration = null;
+                        }
+                    }
 
-                // Extract additional metadata using FFmpeg
-                CommandRunner.run("-i " + quoteArgument(videoFile.getAbsolutePath()) + " -f null -", new DbTaskRunner(meta, this, onMetadataExtracted, 0));
+                    meta.add(new MetaDataModel("Duration", MediaUtils.formatDuration(duration != null ? duration : 0L)));
+
+                    // Create Date and Modify Date (using file's last modified time)
+                    meta.add(new MetaDataModel("Create Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
+                    meta.add(new MetaDataModel("Modify Date", MediaUtils.formatTimestamp(videoFile.lastModified())));
+
+                    // Resolution
+                    String width = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+                    String height = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+                    meta.add(new MetaDataModel("X Resolution", width == null ? "N/A" : width));
+                    meta.add(new MetaDataModel("Y Resolution", height == null ? "N/A" : height));
+
+                    // Release the MediaMetadataRetriever
+                    try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
+
+                    // Extract additional metadata using FFmpeg
+                    CommandRunner.run("-i " + quoteArgument(videoFile.getAbsolutePath()) + " -f null -", new DbTaskRunner(meta, this, onMetadataExtracted, 0));
                 } catch (RuntimeException e) {
                     Log.e("Metadata Extraction", "Unable to read video: " + videoFile.getAbsolutePath(), e);
                     try { mediaMetadataRetriever.release(); } catch (Exception ignored) { }
