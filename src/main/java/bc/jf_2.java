@@ -35,8 +35,7 @@ public abstract class jf_2 implements CollectionUtils {
         // Equal when the map views are equal. The other object must also extend jf_2, or it is
         // not equal.
         if (object instanceof jf_2) {
-            CollectionUtils that = (CollectionUtils) object;
-            return this.a().equals(((jf_2) that).a());
+            return this.a().equals(((jf_2) object).a());
         }
         return false;
     }
