@@ -823,11 +823,11 @@ public abstract class MediaUtils implements markers.Marker {
      */
     public static final Object awaitCallback(
             com.google.android.gms.tasks.Task pendingResult, Continuation continuation) {
-        coroutines.CancellableSuspension cancellableSuspension =
-                new coroutines.CancellableSuspension(1, runtime.Intrinsics.intercepted(continuation));
+        kotlinx.coroutines.CancellableContinuationImpl cancellableSuspension =
+                new kotlinx.coroutines.CancellableContinuationImpl(runtime.Intrinsics.intercepted(continuation), 1);
         // The suspension is prepared before the listeners are attached, so an early success or
         // failure has something to resume.
-        cancellableSuspension.prepare();
+        cancellableSuspension.initCancellability();
         ImageSaver detector =
                 new ImageSaver(cancellableSuspension, 0);
         ButtonClickListener listener =
@@ -835,8 +835,8 @@ public abstract class MediaUtils implements markers.Marker {
         pendingResult.addOnSuccessListener(tasks.DirectExecutor.instance, listener);
         pendingResult.addOnFailureListener(
                 new FailureResumer(cancellableSuspension));
-        cancellableSuspension.cancel(SaveFailure.cancellation);
-        return cancellableSuspension.result();
+        cancellableSuspension.invokeOnCancellation(SaveFailure.cancellation);
+        return cancellableSuspension.getResult();
     }
 
     public static p2_2 parseTextAttribute(int i, String str, kf0 atomReader) {
