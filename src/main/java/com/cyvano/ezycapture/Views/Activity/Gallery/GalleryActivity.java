@@ -91,8 +91,8 @@ public final class GalleryActivity extends BaseBillingActivity implements FrameA
             Intrinsics.throwUninitializedPropertyAccessException("galleryAdapter");
         }
 
-        // removeSelected returns how many items it dropped, which keeps selectedCount in step with
-        // the adapter.
+        // deleteSelected returns how many items left the selection, which keeps selectedCount in
+        // step with the adapter.
         activity.selectedCount -= adapter.deleteSelected();
         selectedCountText.setText("(" + MediaUtils.formatCount(activity.selectedCount) + ")");
         bottomNavGallery.setVisibility(hiddenVisibility);
