@@ -249,8 +249,10 @@ class TimeCaptureFragment : BaseInjectedFragment() {
         dialog = Dialog(requireActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
-        ((binding!!.b as LinearLayout).parent as? ViewGroup)?.removeView(binding!!.b as LinearLayout)
-        dialog.setContentView(binding!!.b as LinearLayout)
+        // The same content view comes back on every onStart, so it leaves the last dialog first.
+        val content = binding!!.b as LinearLayout
+        (content.parent as? ViewGroup)?.removeView(content)
+        dialog.setContentView(content)
 
         val handler = Handler()
         viewModel

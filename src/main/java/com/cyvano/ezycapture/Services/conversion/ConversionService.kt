@@ -133,9 +133,10 @@ class ConversionService : HiltInjectedService(1) {
         }
         if (intent != null) {
             isFromThumbnail = intent.getBooleanExtra(EXTRA_FROM_THUMBNAIL, false)
-            thumbnailModes[intent.getLongExtra(EXTRA_TASK_ID, -1L)] = isFromThumbnail
+            val taskId = intent.getLongExtra(EXTRA_TASK_ID, -1L)
+            thumbnailModes[taskId] = isFromThumbnail
             // The task is already queued; its id keys the mode asked for.
-            Log.d(TAG, "Start request for task " + intent.getLongExtra(EXTRA_TASK_ID, -1L))
+            Log.d(TAG, "Start request for task $taskId")
         }
         serviceScope.launch { processNextTask() }
         return START_NOT_STICKY
