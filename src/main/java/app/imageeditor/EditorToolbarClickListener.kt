@@ -2,6 +2,7 @@ package app.imageeditor
 
 import android.content.Context
 import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -543,10 +544,11 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 // -90, -180, -270, then -0.0 (from -360), so the angle never becomes positive here
                 // and always stays strictly between -360 and 360.
                 activity.rotation = (activity.rotation - 90f) % 360
-                // The bitmap is always rebuilt from activity.originalBitmap using the total angle.
-                // Each press therefore replaces the shown image instead of turning the shown image
-                // again.
-                val rotatedBitmap = ThumbnailEditActivity.rotateBitmap(activity.originalBitmap, activity.rotation)
+                // The bitmap is rebuilt from activity.originalBitmap using the total angle, so each
+                // press replaces the shown image. After a crop the shown (cropped) image is turned
+                // by the step instead, so the crop stays.
+                val rotatedBitmap = if (activity.cropped) ThumbnailEditActivity.rotateBitmap((binding.photoEditor.source.drawable as BitmapDrawable).bitmap, -90f)
+                    else ThumbnailEditActivity.rotateBitmap(activity.originalBitmap, activity.rotation)
                 binding.photoEditor.source.setImageBitmap(rotatedBitmap)
                 // FIT_CENTER keeps the whole turned image in view, since a 90 degree turn swaps
                 // width and height.
@@ -567,7 +569,8 @@ class EditorToolbarClickListener(val activity: ThumbnailEditActivity,
                 // From 270 a right turn gives 360 % 360 = 0. Mixed with left turns the angle can
                 // be negative, for example -90 + 90 = 0.
                 activity.rotation = (activity.rotation + 90f) % 360
-                val rotatedBitmap = ThumbnailEditActivity.rotateBitmap(activity.originalBitmap, activity.rotation)
+                val rotatedBitmap = if (activity.cropped) ThumbnailEditActivity.rotateBitmap((binding.photoEditor.source.drawable as BitmapDrawable).bitmap, 90f)
+                    else ThumbnailEditActivity.rotateBitmap(activity.originalBitmap, activity.rotation)
                 binding.photoEditor.source.setImageBitmap(rotatedBitmap)
                 binding.photoEditor.source.scaleType = ImageView.ScaleType.FIT_CENTER
                 binding.toolPanel.visibility = View.VISIBLE

@@ -154,13 +154,15 @@ public class PhotoEditorTest extends AppTest {
         com.canhub.cropper.CropImageView cropper = editor.findViewById(R.id.cropView);
         cropper.setCropRect(new android.graphics.Rect(0, 0, 100, 80));
         click(editor, R.id.cropOverlay);
-        assertTrue(shown(editor).getWidth() < 320);
+        Bitmap cropped = shown(editor);
+        assertTrue(cropped.getWidth() < 320);
 
+        // A turn after the crop turns the cropped picture.
         click(editor, R.id.btnRotateLeft);
-        assertEquals(240, shown(editor).getWidth());
+        assertEquals(cropped.getHeight(), shown(editor).getWidth());
         click(editor, R.id.btnRotateRight);
         click(editor, R.id.btnRotateRight);
-        assertEquals(240, shown(editor).getWidth());
+        assertEquals(cropped.getHeight(), shown(editor).getWidth());
         assertEquals(90f, editor.rotation, 0f);
 
         click(editor, R.id.btnReset);
