@@ -65,9 +65,10 @@ suspend fun ViewAllActivity.loadAlbums() {
             }
             finish()
         } else {
-            // A placeholder follows every fourth file. For example, 9 files produce 11 entries,
-            // with placeholders after files 4 and 8.
-            val updatedDataList = fileItems.mapIndexed { index, item ->
+            // Valid media only, newest first, as scanAlbumFiles lists them. A placeholder follows
+            // every fourth file. For example, 9 files produce 11 entries, with placeholders after
+            // files 4 and 8.
+            val updatedDataList = fileItems.filter { it.file?.let(MediaUtils::isValidMediaFile) == true }.sortedWith(compareByDescending { it.lastModified }).mapIndexed { index, item ->
                 val data = FileItemData(item)
                 val adIndex = index + 1
 

@@ -67,7 +67,11 @@ public class ViewAllTest extends AppTest {
     @Test
     public void selectsTwoAndDeletes() throws Exception {
         AlbumDetailTest.image(new File(AlbumDetailTest.section(), "Zoo"), "c.jpg");
+        File broken = new File(AlbumDetailTest.section(), "Broken");
+        broken.mkdirs();
+        java.nio.file.Files.writeString(new File(broken, "x.gif").toPath(), "not a picture");
         ViewAllActivity activity = viewAll();
+        assertEquals(3, activity.getAdapter().l().size());
         View card = activity.findViewById(R.id.cv_view_all_selection);
         assertEquals(View.GONE, card.getVisibility());
         row(activity, "Trip").performLongClick();
@@ -81,6 +85,8 @@ public class ViewAllTest extends AppTest {
         assertFalse(new File(AlbumDetailTest.section(), "Trip").exists());
         assertFalse(new File(AlbumDetailTest.section(), "Beach").exists());
         assertTrue(new File(AlbumDetailTest.section(), "Zoo").exists());
+        // The reloaded list leaves out the folder without media, as the first listing did.
+        assertEquals(1, activity.getAdapter().l().size());
         activity.findViewById(R.id.iv_view_all_select_all).performClick();
         assertEquals(View.VISIBLE, card.getVisibility());
         activity.findViewById(R.id.iv_view_all_select_all).performClick();
