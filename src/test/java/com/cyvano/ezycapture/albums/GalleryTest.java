@@ -29,6 +29,7 @@ import com.cyvano.ezycapture.Views.Activity.Gallery.NewGalleryActivity;
 
 import java.io.File;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 import java.util.Map;
@@ -88,7 +89,10 @@ public class GalleryTest extends AppTest {
 
         Intent sent = Shadows.shadowOf(gallery).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, sent.getAction());
-        assertEquals(3, sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        ArrayList<Uri> streams = sent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+        assertEquals(3, streams.size());
+        // Other apps can read only content URIs of the app's files.
+        assertEquals("content", streams.get(0).getScheme());
     }
 
     @Test

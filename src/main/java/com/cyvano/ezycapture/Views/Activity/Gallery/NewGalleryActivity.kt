@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -335,7 +336,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                 if (filePath!!.substring(filePath.lastIndexOf(".")) == ".jpg") {
                     try {
                         withContext(Dispatchers.IO) {
-                            imageUris.add(Uri.fromFile(File(list[i].path!!)))
+                            imageUris.add(FileProvider.getUriForFile(this@NewGalleryActivity, "com.cyvano.ezycapture", File(list[i].path!!)))
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -344,7 +345,7 @@ class NewGalleryActivity : BaseActivity(), GalleryItemListener {
                     // Each GIF opens its own single-share chooser at once. It is also added to the
                     // multi-share list sent below.
                     val gifUri = withContext(Dispatchers.IO) {
-                        Uri.fromFile(File(list[i].path!!))
+                        FileProvider.getUriForFile(this@NewGalleryActivity, "com.cyvano.ezycapture", File(list[i].path!!))
                     }
                     val gifIntent = Intent(Intent.ACTION_SEND)
                     gifIntent.type = "image/gif"
