@@ -72,8 +72,8 @@ public final class DriveFileUploader extends SuspendLambda implements Function2<
                 if (image.path != null) {
                     File file = new File(image.path);
                     je.a_2 metaData = new je.a_2();
-                    file.getName();
-                    Collections.singletonList(folderId);
+                    metaData.setName(file.getName());
+                    metaData.setParents(Collections.singletonList(folderId));
 
                     String mimeType = FileUtils.getMimeType(file);
                     be.e_2 fileBody = new be.e_2(file, mimeType);
